@@ -1,0 +1,95 @@
+package com.zenronix.umcext.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.umcext.dao.po.UmcSupInfoTempPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * <p>
+ * 临时供应商审批时的对应 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+@Repository
+public interface UmcSupInfoTempMapper {
+
+    /**
+     * 插入
+     *
+     * @param po 待插入实体
+     * @return
+     */
+    int insert(UmcSupInfoTempPO po);
+
+    /**
+     * 删除
+     *
+     * @param po 待删除实体
+     * @return
+     */
+    int deleteBy(UmcSupInfoTempPO po);
+
+    /**
+     * 唯一键更新
+     *
+     * @param po 待更新实体
+     * @return
+     */
+    @Deprecated
+    int updateById(UmcSupInfoTempPO po);
+
+    /**
+     * 条件更新
+     *
+     * @param set   待更新的单条实体
+     * @param where 待更新的条件
+     * @return
+     */
+    int updateBy(@Param("set") UmcSupInfoTempPO set, @Param("where") UmcSupInfoTempPO where);
+
+    /**
+     * 条件查询条数
+     *
+     * @param po 参数
+     * @return
+     */
+    int getCheckBy(UmcSupInfoTempPO po);
+
+    /**
+     * 查询单条
+     *
+     * @param po 待查询实体
+     * @return
+     */
+    UmcSupInfoTempPO getModelBy(UmcSupInfoTempPO po);
+
+    /**
+     * 查询多条
+     *
+     * @param po 待查询实体
+     * @return
+     */
+    List<UmcSupInfoTempPO> getList(UmcSupInfoTempPO po);
+
+    /**
+     * 分页查询多条
+     *
+     * @param po   待查询实体
+     * @param page 分页条件
+     * @return
+     */
+    List<UmcSupInfoTempPO> getListPage(UmcSupInfoTempPO po, Page<UmcSupInfoTempPO> page);
+
+    /**
+     * 批量新增
+     *
+     * @param list 待插入的参数列表
+     */
+    void insertBatch(List<UmcSupInfoTempPO> list);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.umc.ability;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Scheduled-task trigger exposed over Feign; the path keeps group and version in step with the
+ * annotation.
+ */
+@TempServiceInfo(version = "1.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.UmcCltGrowValueTimingTaskAbilityService")
+public interface UmcCltGrowValueTimingTaskAbilityService {
+    // Returns nothing, so callers get no result, only failures from the HTTP call.
+    @PostMapping(value = "execute")
+    void execute(@RequestBody String param);
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+/**
+ * Response with no fields of its own; outcome is in the base response.
+ */
+public class UmcCouponDeleteAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 4187745046086788410L;
+
+    @Override
+    public String toString() {
+        // Base fields print first, followed by the empty class tag.
+        return super.toString()+"UmcCouponDeleteAbilityRspBO{}";
+    }
+}

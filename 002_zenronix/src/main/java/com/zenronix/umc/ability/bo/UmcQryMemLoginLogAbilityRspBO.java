@@ -1,0 +1,11 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.common.UmcLoginLogBO;
+import lombok.Data;
+
+@Data
+public class UmcQryMemLoginLogAbilityRspBO extends UmcRspPageBO<UmcLoginLogBO> {
+
+    private static final long serialVersionUID = -7067493463899416431L;
+}

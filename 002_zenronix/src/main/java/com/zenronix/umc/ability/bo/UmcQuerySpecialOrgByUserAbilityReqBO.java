@@ -1,0 +1,12 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+
+/**
+ * Adds no fields; the query is driven by the inherited request info.
+ */
+public class UmcQuerySpecialOrgByUserAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = 515384447516001823L;
+
+}

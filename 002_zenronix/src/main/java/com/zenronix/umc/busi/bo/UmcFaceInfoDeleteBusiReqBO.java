@@ -1,0 +1,41 @@
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Delete request with the same shape as the add request; the list is stored and returned by
+ * reference, not copied.
+ */
+public class UmcFaceInfoDeleteBusiReqBO implements Serializable {
+    /**
+     * Keep this value stable so serialized requests from other builds still deserialize.
+     */
+    private static final long serialVersionUID = -6187061375580738224L;
+    private Long memId;
+    private List<FaceInfoBusiBO> faceInfoList;
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
+
+    public List<FaceInfoBusiBO> getFaceInfoList() {
+        return faceInfoList;
+    }
+
+    public void setFaceInfoList(List<FaceInfoBusiBO> faceInfoList) {
+        this.faceInfoList = faceInfoList;
+    }
+
+    @Override
+    public String toString() {
+        return "UmcFaceInfoDeleteBusiReqBO{" +
+                "memId=" + memId +
+                ", faceInfoList=" + faceInfoList +
+                '}';
+    }
+}

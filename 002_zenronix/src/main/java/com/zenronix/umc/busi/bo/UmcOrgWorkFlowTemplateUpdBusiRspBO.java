@@ -1,0 +1,13 @@
+package com.zenronix.umc.busi.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+/**
+ * The response carries only the base result fields inherited from UmcRspBaseBO.
+ */
+public class UmcOrgWorkFlowTemplateUpdBusiRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 649575993540730150L;
+
+
+}

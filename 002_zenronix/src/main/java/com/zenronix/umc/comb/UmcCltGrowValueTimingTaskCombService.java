@@ -1,0 +1,12 @@
+package com.zenronix.umc.comb;
+
+/**
+ * Scheduled job entry for growth values, with its arguments passed as one string.
+ */
+public interface UmcCltGrowValueTimingTaskCombService {
+    /**
+     * 成长值定时任务服务
+     * @param args
+     */
+    void execute(String args);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.umc.external.commodity;
+
+import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
+import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
+
+/**
+ * 商品外部服务接口
+ */
+public interface UmcExternalCommodityQryService {
+
+    /**
+     * 查询供应商品目
+     */
+    UmcMasterDataCategoryQryRspBO qryCategory(UmcMasterDataCategoryQryReqBO umcMasterDataCategoryQryReqBO);
+}

@@ -1,0 +1,29 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description: 供应商价格体系详情查询能力
+ */
+@FeignClient("umc-service")
+@TempServiceInfo(version = "1.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@RequestMapping("UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.UmcQryPriceSystemDetailAbilityService")
+public interface UmcQryPriceSystemDetailAbilityService {
+    /**
+     * 供应商价格体系详情查询
+     *
+     * @param umcQryPriceSystemDetailAbilityReqBO
+     * @return
+     */
+    @PostMapping("qryPriceSystemDetail")
+    UmcQryPriceSystemDetailAbilityRspBO qryPriceSystemDetail(@RequestBody UmcQryPriceSystemDetailAbilityReqBO umcQryPriceSystemDetailAbilityReqBO);
+}

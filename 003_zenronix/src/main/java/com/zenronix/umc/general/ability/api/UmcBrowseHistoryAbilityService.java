@@ -1,0 +1,17 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcBrowseHistoryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcBrowseHistoryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * HSF service in group UMC_GROUP_DEV, version 2.1.0, bound by group and version on the consumer
+ * side.
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = { ServiceInvokeType.HSF })
+public interface UmcBrowseHistoryAbilityService {
+
+    UmcBrowseHistoryAbilityRspBO dealBrowseHistory(UmcBrowseHistoryAbilityReqBO reqBO);
+}

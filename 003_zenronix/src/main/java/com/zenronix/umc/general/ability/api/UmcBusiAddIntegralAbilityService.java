@@ -1,0 +1,16 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcBusiAddIntegralAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcBusiAddIntegralAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * HSF service in group UMC_GROUP_DEV, version 2.1.0; consumers must reference the same pair.
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = { ServiceInvokeType.HSF })
+public interface UmcBusiAddIntegralAbilityService {
+
+    UmcBusiAddIntegralAbilityRspBO busiAddIntegral(UmcBusiAddIntegralAbilityReqBO reqBO);
+}

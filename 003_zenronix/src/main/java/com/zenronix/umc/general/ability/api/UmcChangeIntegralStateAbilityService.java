@@ -1,0 +1,16 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcChangeIntegralStateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcChangeIntegralStateAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * HSF service in group UMC_GROUP_DEV, version 2.1.0; consumers must reference the same pair.
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = { ServiceInvokeType.HSF })
+public interface UmcChangeIntegralStateAbilityService {
+
+    UmcChangeIntegralStateAbilityRspBO changeState(UmcChangeIntegralStateAbilityReqBO reqBO);
+}

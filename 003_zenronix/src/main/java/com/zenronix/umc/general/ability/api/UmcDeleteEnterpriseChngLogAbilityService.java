@@ -1,0 +1,16 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcDeleteEnterpriseChngLogAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDeleteEnterpriseChngLogAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * HSF service in group UMC_GROUP_DEV, version 2.1.0; both values must match on the consumer side.
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = { ServiceInvokeType.HSF })
+public interface UmcDeleteEnterpriseChngLogAbilityService {
+
+    UmcDeleteEnterpriseChngLogAbilityRspBO deleteEnterpriseChngLog(UmcDeleteEnterpriseChngLogAbilityReqBO reqBO);
+}

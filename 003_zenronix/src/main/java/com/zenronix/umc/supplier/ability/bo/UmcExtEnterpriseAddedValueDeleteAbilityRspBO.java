@@ -1,0 +1,11 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+/**
+ * 企业增值信息；
+ */
+@Data
+public class UmcExtEnterpriseAddedValueDeleteAbilityRspBO extends UmcRspBaseBO {
+}

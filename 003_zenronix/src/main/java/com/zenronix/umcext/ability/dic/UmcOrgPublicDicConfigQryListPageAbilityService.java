@@ -1,0 +1,30 @@
+package com.zenronix.umcext.ability.dic;
+
+import com.zenronix.umcext.ability.dic.bo.UmcOrgPublicDicConfigQryListPageAbilityReqBO;
+import com.zenronix.umcext.ability.dic.bo.UmcOrgPublicDicConfigQryListPageAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 公共字典配置表列表查询
+ *
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.dic.UmcOrgPublicDicConfigQryListPageAbilityService")
+public interface UmcOrgPublicDicConfigQryListPageAbilityService {
+
+	/**
+	 * 公共字典配置表列表查询
+	 *
+	 */
+	@PostMapping("qryOrgPublicDicConfigListPage")
+    UmcOrgPublicDicConfigQryListPageAbilityRspBO qryOrgPublicDicConfigListPage(@RequestBody UmcOrgPublicDicConfigQryListPageAbilityReqBO umcOrgPublicDicConfigQryListPageAbilityReqBO);
+
+}

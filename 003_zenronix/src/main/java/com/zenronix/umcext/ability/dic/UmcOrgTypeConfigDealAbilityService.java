@@ -1,0 +1,31 @@
+package com.zenronix.umcext.ability.dic;
+
+import com.zenronix.umcext.ability.dic.bo.UmcOrgTypeConfigDealAbilityReqBO;
+import com.zenronix.umcext.ability.dic.bo.UmcOrgTypeConfigDealAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 组织机构类型配置表单条数据维护
+ *
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.dic.UmcOrgTypeConfigDealAbilityService")
+public interface UmcOrgTypeConfigDealAbilityService {
+
+    /**
+     * 组织机构类型配置表单条数据维护
+     *
+     */
+    @PostMapping("dealOrgTypeConfig")
+    UmcOrgTypeConfigDealAbilityRspBO dealOrgTypeConfig(@RequestBody UmcOrgTypeConfigDealAbilityReqBO umcOrgTypeConfigDealAbilityReqBO);
+
+
+}

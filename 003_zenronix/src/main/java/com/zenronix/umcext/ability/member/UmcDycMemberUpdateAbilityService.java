@@ -1,0 +1,27 @@
+package com.zenronix.umcext.ability.member;
+
+import com.zenronix.umcext.ability.member.bo.UmcDycMemberUpdateAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcDycMemberUpdateAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @desc:人员修改服务
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.member.UmcDycMemberUpdateAbilityService")
+public interface UmcDycMemberUpdateAbilityService {
+
+    /**
+     * 功能描述  修改人员
+     */
+    @PostMapping(value = "updateMemberInfo")
+    UmcDycMemberUpdateAbilityRspBO updateMemberInfo(@RequestBody UmcDycMemberUpdateAbilityReqBO umcDycMemberUpdateAbilityReqBO);
+}

@@ -1,0 +1,34 @@
+package com.zenronix.umcext.ability.ocr.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 证件识别操作入参
+ */
+@Data
+public class UmcCertDistinguishAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 217961884109041983L;
+    /**
+     * 图片的base64值
+     */
+    private String image;
+
+    /**
+     * 可选配置，身份证正反面的识别操作配置
+     */
+    private Configure configure;
+
+    /**
+     * Configure is a non-static inner class, so each instance needs an enclosing request object.
+     */
+    @Data
+    public class Configure{
+        /**
+         * 是否识别人像面  face 是    back 否
+         */
+        private String side;
+    }
+}

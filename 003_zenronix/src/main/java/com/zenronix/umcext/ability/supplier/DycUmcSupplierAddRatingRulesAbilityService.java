@@ -1,0 +1,28 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.DycUmcSupplierAddRatingRulesAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.DycUmcSupplierAddRatingRulesAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 增加评分规则
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.supplier.DycUmcSupplierAddRatingRulesAbilityService")
+public interface DycUmcSupplierAddRatingRulesAbilityService {
+    /**
+     * 增加评分规则
+     * @param dycUmcSupplierAddRatingRulesAbilityReqBO
+     * @return
+     */
+    @PostMapping("addRatingRules")
+    DycUmcSupplierAddRatingRulesAbilityRspBO addRatingRules(@RequestBody DycUmcSupplierAddRatingRulesAbilityReqBO dycUmcSupplierAddRatingRulesAbilityReqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Version, group and the interface name in the request mapping together form the remote path and
+ * must stay in step.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.supplier.UmcQryEntrustPartyAbilityService")
+public interface UmcQryEntrustPartyAbilityService {
+    /**
+     * The mapping uses a get prefix but is bound to POST, so the request object goes in the JSON
+     * body.
+     */
+    @PostMapping(value = "getEntrustPartyList")
+    UmcQryEntrustPartyAbilityRspBO getEntrustPartyList(@RequestBody UmcQryEntrustPartyAbilityReqBO umcQryEntrustPartyAbilityReqBO);
+}

@@ -1,0 +1,34 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankQryListAbilityServiceReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankQryListAbilityServiceRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 银行账户信息查询列表 Service
+ */
+@TempServiceInfo(
+        version = "2.0.0",
+        group = "UMC_GROUP_DEV",
+        invokeTypes = ServiceInvokeType.SpringCloud
+)
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.umcext.ability.supplier.UmcSupBankQryListAbilityService")
+public interface UmcSupBankQryListAbilityService {
+
+    /**
+     * 银行账户信息查询列表
+     *
+     * @param reqBO 银行账户
+     * @return UmcSupBankQryListAbilityServiceRspBO
+     */
+    @PostMapping("umcSupBankQryList")
+    UmcSupBankQryListAbilityServiceRspBO umcSupBankQryList(@RequestBody UmcSupBankQryListAbilityServiceReqBO reqBO);
+}

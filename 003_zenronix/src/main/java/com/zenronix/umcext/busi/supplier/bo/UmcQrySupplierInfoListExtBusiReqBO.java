@@ -1,0 +1,21 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+
+@Data
+public class UmcQrySupplierInfoListExtBusiReqBO extends UmcReqPageBO {
+
+	/**
+	 * Keep this value fixed; changing it stops previously serialized instances from deserializing.
+	 */
+	private static final long serialVersionUID = 1200205046282032815L;
+	/**
+	 * 供应商名称
+	 */
+	private String supplierName;
+	/**
+	 * 供应商编码
+	 */
+	private String supplierCode;
+}

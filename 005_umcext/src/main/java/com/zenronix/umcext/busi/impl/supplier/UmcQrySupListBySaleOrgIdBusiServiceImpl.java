@@ -1,0 +1,69 @@
+package com.zenronix.umcext.busi.impl.supplier;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.umc.busi.DictionaryBusiService;
+import com.zenronix.umcext.busi.supplier.UmcQrySupListBySaleOrgIdBusiService;
+import com.zenronix.umcext.busi.supplier.bo.UmcQrySupListBySaleOrgIdBusiServiceReqBO;
+import com.zenronix.umcext.busi.supplier.bo.UmcQrySupListBySaleOrgIdBusiServiceRspBO;
+import com.zenronix.umcext.busi.supplier.bo.UmcSupplierInfoAndDepositBO;
+import com.zenronix.umcext.dao.SupplierDepositMapper;
+import com.zenronix.umcext.dao.po.UmcSupplierInfoExtPO;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * 销售供应商查询业务实现类
+ */
+@Service("umcQrySupListBySaleOrgIdBusiService")
+public class UmcQrySupListBySaleOrgIdBusiServiceImpl implements UmcQrySupListBySaleOrgIdBusiService {
+    @Autowired
+    private SupplierDepositMapper supplierDepositMapper;
+    @Autowired
+    private DictionaryBusiService dictionaryBusiService;
+    /**
+     * 销售供应商查询业务实现类
+     * @param reqBO
+     */
+    @Override
+    public UmcQrySupListBySaleOrgIdBusiServiceRspBO qrySupListBySaleOrgId(UmcQrySupListBySaleOrgIdBusiServiceReqBO reqBO) {
+        UmcQrySupListBySaleOrgIdBusiServiceRspBO busiRspBO = new UmcQrySupListBySaleOrgIdBusiServiceRspBO();
+        UmcSupplierInfoExtPO qryParam = new UmcSupplierInfoExtPO();
+        List<UmcSupplierInfoAndDepositBO> rows = new ArrayList<>();
+
+        Page<UmcSupplierInfoExtPO> page = new Page<>(reqBO.getPageNo(),reqBO.getPageSize());
+        BeanUtils.copyProperties(reqBO, qryParam);
+        List<UmcSupplierInfoAndDepositBO> resultList = supplierDepositMapper.getListBySaleOrgIdAndDepositAmount(qryParam, page);
+        if(CollectionUtils.isEmpty(resultList)){
+            busiRspBO.setRespCode("0000");
+            busiRspBO.setRespDesc("查询结果为空！");
+            return busiRspBO;
+        }
+        Map<String, String> depositStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "SUP_DEPOSIT_STATUS");
+        Map<String, String> statuspayerMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "AUDIT_STATUS_INSERT");
+        for (UmcSupplierInfoAndDepositBO umcSupplierInfoAndDepositBO:resultList){
+            if (null != umcSupplierInfoAndDepositBO.getDepositStatus()){
+                umcSupplierInfoAndDepositBO.setDepositStatusStr(
+                        depositStatusMap.get(umcSupplierInfoAndDepositBO.getDepositStatus().toString()));
+            }
+            if (null != umcSupplierInfoAndDepositBO.getStatus()){
+                umcSupplierInfoAndDepositBO.setStatusName(
+                        statuspayerMap.get(umcSupplierInfoAndDepositBO.getStatus().toString()));
+            }
+            rows.add(umcSupplierInfoAndDepositBO);
+        }
+        busiRspBO.setRows(rows);
+        busiRspBO.setRecordsTotal(page.getTotalCount());
+        busiRspBO.setTotal(page.getTotalPages());
+        busiRspBO.setPageNo(page.getPageNo());
+        busiRspBO.setRespCode("0000");
+        busiRspBO.setRespDesc("查询成功！");
+        return busiRspBO;
+    }
+}

@@ -1,0 +1,27 @@
+package com.zenronix.umcext.ability.org;
+
+import com.zenronix.umcext.ability.org.bo.UmcOrgAmountDeductAbilityReqBO;
+import com.zenronix.umcext.ability.org.bo.UmcOrgAmountDeductAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The group and version here must match the path prefix in the request mapping below, or calls
+ * reach no handler.
+ */
+@TempServiceInfo(version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud, group = "UMC_GROUP_DEV")
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.org.UmcOrgAmountDeductAbilityService")
+public interface UmcOrgAmountDeductAbilityService {
+    /**
+     * The method path differs from the interface name; the provider must expose this exact path.
+     */
+    @PostMapping("editOrgAmount")
+    UmcOrgAmountDeductAbilityRspBO editOrgAmount(@RequestBody UmcOrgAmountDeductAbilityReqBO abilityReqBO);
+}

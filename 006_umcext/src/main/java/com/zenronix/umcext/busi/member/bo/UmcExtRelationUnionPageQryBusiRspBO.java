@@ -1,0 +1,11 @@
+package com.zenronix.umcext.busi.member.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.umcext.ability.member.bo.UmcExtRelationUnionBO;
+import lombok.Data;
+
+@Data
+public class UmcExtRelationUnionPageQryBusiRspBO extends RspPage<UmcExtRelationUnionBO> {
+
+    private static final long serialVersionUID = -7634742470161557353L;
+}

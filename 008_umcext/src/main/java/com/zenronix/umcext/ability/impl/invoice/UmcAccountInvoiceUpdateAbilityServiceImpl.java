@@ -1,0 +1,112 @@
+package com.zenronix.umcext.ability.impl.invoice;
+
+import com.zenronix.umc.util.UmcBusinessException;
+import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService;
+import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityReqBO;
+import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityRspBO;
+import com.zenronix.umcext.busi.invoice.UmcAccountInvoiceUpdateBusiService;
+import com.zenronix.umcext.busi.invoice.bo.UmcAccountInvoiceUpdateBusiReqBO;
+import com.zenronix.umcext.busi.invoice.bo.UmcAccountInvoiceUpdateBusiRspBO;
+import com.zenronix.umcext.constant.UmcCommConstant;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService")
+public class UmcAccountInvoiceUpdateAbilityServiceImpl implements UmcAccountInvoiceUpdateAbilityService {
+    private static final Logger log =  LoggerFactory.getLogger(UmcAccountInvoiceUpdateAbilityServiceImpl.class);
+    @Autowired
+    private UmcAccountInvoiceUpdateBusiService umcAccountInvoiceUpdateBusiService;
+    private String updateInfo = "1";
+    private String setMainFlag = "2";
+    private String msgHead = "发票修改服务入参";
+
+    @PostMapping("updateAccountInvoice")
+    public UmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoice(@RequestBody UmcAccountInvoiceUpdateAbilityReqBO reqBO) {
+        if (null == reqBO) {
+            throw new UmcBusinessException("8000", msgHead + "对象BO不能为空");
+        }
+        if (StringUtils.isEmpty(reqBO.getOperType())) {
+            throw new UmcBusinessException("8000", msgHead + "操作类型[operType]不能为空");
+        }
+        //1.修改发票信息 2.设置默认发票
+        if(reqBO.getOperType().equals(setMainFlag)){
+            if (null == reqBO.getInvoiceId()) {
+                throw new UmcBusinessException("8000", msgHead + "发票ID[invoiceId]参数不能为空");
+            }
+            if (null == reqBO.getAccountId()) {
+                throw new UmcBusinessException("8000", msgHead + "发票ID[accountId]参数不能为空");
+            }
+            if (null == reqBO.getMainFlag()) {
+                throw new UmcBusinessException("8000", msgHead + "是否默认发票[mainFlag]参数不能为空");
+            }
+            if (!(UmcCommConstant.EntInvMainFlag.YES.equals(reqBO.getMainFlag())
+                    || UmcCommConstant.EntInvMainFlag.NO.equals(reqBO.getMainFlag()))) {
+                throw new UmcBusinessException("8000", msgHead + "是否默认发票[mainFlag]参数值只能为0或1");
+            }
+        }
+        //完善校验项
+        if(reqBO.getOperType().equals(updateInfo)){
+            validationParams(reqBO);
+
+            if(reqBO.getInvoiceType().equals("00")){
+                validationParamsInvoice(reqBO);
+            }
+
+        }
+
+        UmcAccountInvoiceUpdateAbilityRspBO rspBO = new UmcAccountInvoiceUpdateAbilityRspBO();
+        UmcAccountInvoiceUpdateBusiReqBO busiReqBO = new UmcAccountInvoiceUpdateBusiReqBO();
+        BeanUtils.copyProperties(reqBO, busiReqBO);
+        UmcAccountInvoiceUpdateBusiRspBO busiRspBO = umcAccountInvoiceUpdateBusiService.updateAccountInvoice(busiReqBO);
+        BeanUtils.copyProperties(busiRspBO, rspBO);
+        return rspBO;
+    }
+
+    private void validationParams(UmcAccountInvoiceUpdateAbilityReqBO reqBO) {
+        if (null == reqBO.getInvoiceId()) {
+            throw new UmcBusinessException("8000", msgHead + "发票ID[invoiceId]参数不能为空");
+        }
+        if (null == reqBO.getAccountId()) {
+            throw new UmcBusinessException("8000", msgHead + "账套ID[accountId]参数不能为空");
+        }
+        if (null == reqBO.getMainFlag()) {
+            throw new UmcBusinessException("8000", msgHead + "是否默认发票[mainFlag]参数不能为空");
+        }
+        if (!(UmcCommConstant.EntInvMainFlag.YES.equals(reqBO.getMainFlag())
+                || UmcCommConstant.EntInvMainFlag.NO.equals(reqBO.getMainFlag()))) {
+            throw new UmcBusinessException("8000", msgHead + "是否默认发票[mainFlag]参数值只能为0或1");
+        }
+        if (null == reqBO.getOrgIdWeb()) {
+            throw new UmcBusinessException("8000", msgHead + "机构ID[orgIdWeb]参数不能为空");
+        }
+        if (StringUtils.isEmpty(reqBO.getInvoiceType())) {
+            throw new UmcBusinessException("8000", msgHead + "发票类型[invoiceType]参数不能为空");
+        }
+        if (!"00".equals(reqBO.getInvoiceType()) && !"01".equals(reqBO.getInvoiceType()) && !"02".equals(reqBO.getInvoiceType())) {
+            throw new UmcBusinessException("8000", msgHead + "发票类型[invoiceType]参数值只能为[00、01、02]");
+        }
+
+    }
+
+    private void validationParamsInvoice(UmcAccountInvoiceUpdateAbilityReqBO reqBO) {
+        if (StringUtils.isEmpty(reqBO.getAccount())) {
+            throw new UmcBusinessException("8000", msgHead + "账户[account]参数不能为空");
+        }
+        if (StringUtils.isEmpty(reqBO.getBank())) {
+            throw new UmcBusinessException("8000", msgHead + "开户行[bank]参数不能为空");
+        }
+        if (StringUtils.isEmpty(reqBO.getAddress())) {
+            throw new UmcBusinessException("8000", msgHead + "地址[address]参数不能为空");
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umcext.dao;
+
+import com.zenronix.umcext.ability.midDB.bo.SupplierBankBO;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper that inserts SupplierBankBO values; returns the affected row count.
+ */
+@Repository
+public interface Cxstwo {
+
+    /**
+     * 新增银行信息
+     */
+    public int insert(SupplierBankBO paramsBO);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.umcext.ability.account;
+
+import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @description: 账户管理-查询账户明细
+ */
+@TempServiceInfo(version = "2.0.0-HSF-PROD", group = "UMC_GROUP_PROD", invokeTypes = {ServiceInvokeType.HSF})
+public interface UmcQryEnterpriseAccountDetailAbilityService {
+    /**
+     * 账户管理-查询账户明细服务
+     *
+     * @param reqBO 服务请求对象BO
+     * @return 服务响应对象BO
+     */
+    UmcQryEnterpriseAccountDetailAbilityRspBO qryEnterpriseAccountDetail(UmcQryEnterpriseAccountDetailAbilityReqBO reqBO);
+}

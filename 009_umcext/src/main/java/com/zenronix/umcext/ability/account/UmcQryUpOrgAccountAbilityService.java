@@ -1,0 +1,22 @@
+package com.zenronix.umcext.ability.account;
+
+import com.zenronix.umcext.ability.account.bo.UmcQryUpOrgAccountAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcQryUpOrgAccountAbilityRspBO;
+import com.zenronix.umcext.bo.base.UmcRspListBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @description: 上级账户查询服务
+ */
+@TempServiceInfo(version = "2.0.0-HSF-PROD", group = "UMC_GROUP_PROD", invokeTypes = {ServiceInvokeType.HSF})
+public interface UmcQryUpOrgAccountAbilityService {
+    /**
+     * 上级账户查询服务
+     *
+     * @param reqBO 服务请求对象BO
+     * @return 服务响应对象BO
+     */
+    UmcRspListBO<UmcQryUpOrgAccountAbilityRspBO> qryUpOrgAccount(UmcQryUpOrgAccountAbilityReqBO reqBO);
+}

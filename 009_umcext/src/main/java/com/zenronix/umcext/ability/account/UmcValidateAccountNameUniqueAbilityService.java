@@ -1,0 +1,21 @@
+package com.zenronix.umcext.ability.account;
+
+import com.zenronix.umcext.ability.account.bo.UmcValidateAccountNameUniqueAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcValidateAccountNameUniqueAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @description: 账户管理-验证账户名称唯一性服务
+ */
+@TempServiceInfo(version = "2.0.0-HSF-PROD", group = "UMC_GROUP_PROD", invokeTypes = {ServiceInvokeType.HSF})
+public interface UmcValidateAccountNameUniqueAbilityService {
+    /**
+     * 账户管理-验证账户名称唯一性服务
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    UmcValidateAccountNameUniqueAbilityRspBO checkAccountNameUnique(UmcValidateAccountNameUniqueAbilityReqBO reqBO);
+}

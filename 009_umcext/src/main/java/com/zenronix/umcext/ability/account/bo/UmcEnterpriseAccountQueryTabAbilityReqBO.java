@@ -1,0 +1,30 @@
+package com.zenronix.umcext.ability.account.bo;
+
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+
+/**
+ * Takes only orgIdWeb plus the inherited request fields.
+ */
+public class UmcEnterpriseAccountQueryTabAbilityReqBO extends UmcReqInfoBO {
+
+    private static final long serialVersionUID = -7210587423421784164L;
+
+    private Long orgIdWeb;
+
+    public Long getOrgIdWeb() {
+        return orgIdWeb;
+    }
+
+    public void setOrgIdWeb(Long orgIdWeb) {
+        this.orgIdWeb = orgIdWeb;
+    }
+
+    @Override
+    public String toString() {
+        // The label differs from the class name; log searches must use this printed text.
+        return super.toString() + "UmcEnterpriseAccountQueryAbilityReqBO{" +
+                "orgIdWeb=" + orgIdWeb +
+                '}';
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+/**
+ * 供应商入驻审核 能力出参
+ */
+public class UmcSupAdmittanceAduitAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = 3248662336787445934L;
+
+    /**
+     * Equality ignores every inherited field, so any two instances of this class compare equal.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof UmcSupAdmittanceAduitAbilityRspBO)) return false;
+        final UmcSupAdmittanceAduitAbilityRspBO other = (UmcSupAdmittanceAduitAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof UmcSupAdmittanceAduitAbilityRspBO;
+    }
+
+    /**
+     * The hash is always 1, matching the equals that treats all instances as equal.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "UmcSupAdmittanceAduitAbilityRspBO()";
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenronix.umcext.controller;
+
+public class UmcCouponIssueTimingTaskTestController {
+}

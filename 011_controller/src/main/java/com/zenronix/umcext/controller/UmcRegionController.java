@@ -1,0 +1,90 @@
+package com.zenronix.umcext.controller;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.zenronix.umc.ability.UmcRegionManageAbilityService;
+import com.zenronix.umc.ability.bo.UmcQueryRegionAbilityReqBO;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.busi.bo.AddrAreaBO;
+import com.zenronix.umc.busi.bo.AddrCityBO;
+import com.zenronix.umc.busi.bo.AddrProvinceBO;
+import com.zenronix.umc.busi.bo.AddrTownsBO;
+import com.zenronix.umc.busi.bo.UmcQueryRegionBusiReqBO;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("umc/")
+public class UmcRegionController {
+
+    @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
+    private UmcRegionManageAbilityService umcRegionManageAbilityService;
+
+
+    @PostMapping("province/queryProvinceList")
+    public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth() {
+        UmcQueryRegionAbilityReqBO abilityReqBO = new UmcQueryRegionAbilityReqBO();
+        abilityReqBO.setPageNo(1);
+        // 用最大条数一次查出全部省份
+        abilityReqBO.setPageSize(999999);
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        return rspListBO;
+
+    }
+
+    /**
+     * Overloads the no-argument method; callers choose paging through this mapping and their own
+     * pageNo and pageSize.
+     */
+    @PostMapping("province/queryProvinceListPage")
+    public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        return rspListBO;
+
+    }
+
+    @PostMapping("city/queryCityList")
+    public UmcRspListBO<AddrCityBO> queryCityList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
+        // The copied request object is not passed on; the service receives the original ability
+        // request.
+        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
+        UmcRspListBO<AddrCityBO> rspListBO = umcRegionManageAbilityService.queryCityList(abilityReqBO);
+        return rspListBO;
+
+    }
+
+    @PostMapping("area/queryArea")
+    public UmcRspListBO<AddrAreaBO> queryAreaList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
+        UmcRspListBO<AddrAreaBO> rspListBO = umcRegionManageAbilityService.queryAreaList(abilityReqBO);
+        return rspListBO;
+
+    }
+
+    @PostMapping("town/queryTown")
+    public UmcRspListBO<AddrTownsBO> queryTownList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
+        UmcRspListBO<AddrTownsBO> rspListBO = umcRegionManageAbilityService.queryTownList(abilityReqBO);
+        return rspListBO;
+
+    }
+
+    /**
+     * Takes no parameters and is mapped under the town path, yet it triggers the service's full
+     * region update.
+     */
+    @PostMapping("town/updateRegionAll")
+    public UmcRspBaseBO updateRegionAll() {
+        UmcRspBaseBO rspBO = umcRegionManageAbilityService.updateRegionAll();
+        return rspBO;
+
+    }
+}

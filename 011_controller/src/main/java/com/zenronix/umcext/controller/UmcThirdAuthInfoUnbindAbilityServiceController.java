@@ -1,0 +1,45 @@
+package com.zenronix.umcext.controller;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.zenronix.umc.ability.UmcThirdAuthInfoUnbindAbilityService;
+import com.zenronix.umc.ability.bo.ThirdAuthInfoAbilitySmpBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityRspBO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("umc/thirdAuth/")
+public class UmcThirdAuthInfoUnbindAbilityServiceController {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(UmcThirdAuthInfoUnbindAbilityServiceController.class);
+
+    @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
+    private UmcThirdAuthInfoUnbindAbilityService umcThirdAuthInfoUnbindAbilityService;
+
+    @PostMapping("umcThirdAuthInfoUnbindAbilityService")
+    public UmcThirdAuthInfoUnbindAbilityRspBO demoTest(UmcThirdAuthInfoUnbindAbilityReqBO demoAbilityReqBO) {
+        if (LOGGER.isInfoEnabled()) {
+            LOGGER.info("三方鉴权删除服务Controller类中");
+        }
+        List<ThirdAuthInfoAbilitySmpBO> thirdAuthInfoAbilitySmpList = new ArrayList<>();
+        ThirdAuthInfoAbilitySmpBO thirdAuthInfoAbilitySmpBO =new ThirdAuthInfoAbilitySmpBO();
+        thirdAuthInfoAbilitySmpBO.setAuthId("111");
+        thirdAuthInfoAbilitySmpBO.setAuthType(1);
+        thirdAuthInfoAbilitySmpList.add(thirdAuthInfoAbilitySmpBO);
+        demoAbilityReqBO.setThirdAuthInfoAbilitySmpList(thirdAuthInfoAbilitySmpList);
+        UmcThirdAuthInfoUnbindAbilityRspBO rspBO = umcThirdAuthInfoUnbindAbilityService.unbindThirdAuthInfo(demoAbilityReqBO);
+
+        if (LOGGER.isInfoEnabled()) {
+            LOGGER.info("三方鉴权删除HSF/DUBBO服务返回出参：" + rspBO.toString());
+        }
+        return rspBO;
+    }
+}
