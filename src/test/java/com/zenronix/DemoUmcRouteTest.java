@@ -1,0 +1,35 @@
+package com.zenronix;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+
+/**
+ * The demo routes of the started program, called over HTTP.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class DemoUmcRouteTest {
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @Test
+    void testRouteAnswersSuccess() {
+        Map<?, ?> rsp = rest.postForObject("/demo/umc/test", Map.of("userId", 1), Map.class);
+        assertThat(rsp.get("respCode")).isEqualTo("0000");
+    }
+
+    @Test
+    void redisSetThenGetGivesBackTheValue() {
+        String key = "demo-" + System.nanoTime();
+        Map<?, ?> set = rest.postForObject("/demo/umc/redis/set", Map.of("redisKey", key, "redisValue", "stored"), Map.class);
+        assertThat(set.get("respCode")).isEqualTo("0000");
+        Map<?, ?> get = rest.postForObject("/demo/umc/redis/get", Map.of("redisKey", key), Map.class);
+        assertThat(get.get("redisValue")).isEqualTo("stored");
+    }
+}
