@@ -1,7 +1,7 @@
 package com.zenronix.umc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.busi.bo.InfoRspDescConvertBO;
+import com.zenronix.umc.general.ability.bo.InfoRspDescConvertBO;
 import com.zenronix.umc.po.InfoRspDescConvertPO;
 
 import java.util.List;

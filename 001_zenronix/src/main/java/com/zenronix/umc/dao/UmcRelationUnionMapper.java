@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
+import com.zenronix.umc.busi.bo.UmcRelationUnionBusiBO;
 
 /**
  * @ClassName UmcRelationUnionMapper
@@ -55,4 +56,10 @@ public interface UmcRelationUnionMapper {
      * 查单个
      */
     UmcRelationUnionPO getRelationLimitOne(UmcRelationUnionPO inPO);
+
+    List<UmcRelationUnionBusiBO> getRelationUnionList(UmcRelationUnionPO umcRelationUnionPO);
+
+    List<UmcRelationUnionBusiBO> getRelationUnionListWithoutOrg(UmcRelationUnionPO umcRelationUnionPO);
+
+    List<UmcRelationUnionBusiBO> getRelationUnionPage(UmcRelationUnionPO umcRelationUnionPO, Page<UmcRelationUnionPO> page);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.dao;
 
-import com.zenronix.umcext.common.ActivityAndWalletBO;
+import com.zenronix.umc.general.ability.bo.ActivityAndWalletBO;
 
 import feign.Param;
 

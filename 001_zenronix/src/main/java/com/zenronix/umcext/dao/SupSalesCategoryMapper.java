@@ -1,7 +1,7 @@
 package com.zenronix.umcext.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umcext.common.SupSalesCategoryBO;
+import com.zenronix.umc.general.ability.bo.SupSalesCategoryBO;
 import com.zenronix.umcext.dao.po.SupSalesCategoryPO;
 
 import java.util.List;

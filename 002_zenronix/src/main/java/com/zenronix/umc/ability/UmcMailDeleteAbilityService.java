@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMailDeleteAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

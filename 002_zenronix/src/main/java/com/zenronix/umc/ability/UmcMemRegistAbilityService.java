@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

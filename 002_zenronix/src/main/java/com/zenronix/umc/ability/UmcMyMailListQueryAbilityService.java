@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMyMailListQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

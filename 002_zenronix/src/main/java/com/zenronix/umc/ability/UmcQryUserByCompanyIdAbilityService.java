@@ -2,7 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.zenronix.umc.ability.bo.UmcQryUserByCompanyIdAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcRelationUnionAddAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcRelationUnionAddAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcRelationUnionAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -4,7 +4,7 @@ import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.bo.MemberBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryUserByCompanyIdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQueryMemBaseInfoBusiReqBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 
 /**
  * 会员信息管理

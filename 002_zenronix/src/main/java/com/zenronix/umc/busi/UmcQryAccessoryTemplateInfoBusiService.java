@@ -1,6 +1,6 @@
 package com.zenronix.umc.busi;
 
-import com.zenronix.umc.common.QryAccessoryTemplateInfoReqBO;
+import com.zenronix.umc.general.ability.bo.QryAccessoryTemplateInfoReqBO;
 import com.zenronix.umc.common.QryAccessoryTemplateInfoRspBO;
 
 /**

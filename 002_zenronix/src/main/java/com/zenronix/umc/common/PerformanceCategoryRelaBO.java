@@ -3,6 +3,7 @@ package com.zenronix.umc.common;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.umc.general.ability.bo.PerformanceTypeBO;
 
 /**
  * description：绩效分类关联

@@ -247,4 +247,14 @@ public class UscShoppingCartBO implements Serializable {
                 ", spuId=" + spuId +
                 '}';
     }
+
+    private Long relationId;
+
+    public Long getRelationId() {
+        return relationId;
+    }
+
+    public void setRelationId(Long relationId) {
+        this.relationId = relationId;
+    }
 }

@@ -47,4 +47,12 @@ public class UmcSupplierInfoExtBO implements Serializable {
 
     /** 用户状态描述 */
     private String userStopStatusStr;
+
+    private Integer contractStatus;
+
+    private String contractStatusStr;
+
+    private String esbOrgCode;
+
+    private String srmSupplierUrl;
 }

@@ -28,4 +28,5 @@ public class UmcAccountBalanceRspBO implements Serializable {
     //预警标记：0-预算    1-余额
     private Integer warnFlag;
 
+    private String refreshAmount;
 }

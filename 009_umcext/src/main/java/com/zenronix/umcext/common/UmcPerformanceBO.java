@@ -666,4 +666,34 @@ public class UmcPerformanceBO implements Serializable {
                 ", performanceScopeName='" + performanceScopeName + '\'' +
                 '}';
     }
+
+    private String contSupplyScopepage;
+
+    public String getContSupplyScopepage() {
+        return contSupplyScopepage;
+    }
+
+    public void setContSupplyScopepage(String contSupplyScopepage) {
+        this.contSupplyScopepage = contSupplyScopepage;
+    }
+
+    private String dissentStatus;
+
+    public String getDissentStatus() {
+        return dissentStatus;
+    }
+
+    public void setDissentStatus(String dissentStatus) {
+        this.dissentStatus = dissentStatus;
+    }
+
+    private String dissentStatusStr;
+
+    public String getDissentStatusStr() {
+        return dissentStatusStr;
+    }
+
+    public void setDissentStatusStr(String dissentStatusStr) {
+        this.dissentStatusStr = dissentStatusStr;
+    }
 }

@@ -2,7 +2,7 @@ package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.UmcMailDeleteAbilityService;
-import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMailDeleteAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -3,7 +3,7 @@ package com.zenronix.umcext.controller;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.UmcMemRegistAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistAbilityRspBO;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
 import org.slf4j.Logger;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.umc.ability.bo.UmcMemWalletImportTimingTaskAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemWalletImportTimingTaskAbilityReqBO;
 import com.zenronix.umc.ability.user.UmcMemWalletImportTimingTaskAbilityService;
 
 import org.springframework.web.bind.annotation.PostMapping;

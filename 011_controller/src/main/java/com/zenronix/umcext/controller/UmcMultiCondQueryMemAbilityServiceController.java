@@ -2,7 +2,7 @@ package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.UmcMultiCondQueryMemAbilityService;
-import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityRspBO;
 
 import org.slf4j.Logger;

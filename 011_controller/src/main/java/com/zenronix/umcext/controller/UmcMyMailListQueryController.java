@@ -2,7 +2,7 @@ package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.UmcMyMailListQueryAbilityService;
-import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMyMailListQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityRspBO;
 
 import org.slf4j.Logger;

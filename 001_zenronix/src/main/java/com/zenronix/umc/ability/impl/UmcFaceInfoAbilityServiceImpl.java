@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcFaceInfoAbilityService;
-import com.zenronix.umc.ability.bo.FaceInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityRspBO;
 import com.zenronix.umc.busi.UmcFaceInfoAddBusiService;

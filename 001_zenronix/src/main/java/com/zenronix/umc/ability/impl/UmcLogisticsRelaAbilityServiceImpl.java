@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
-import com.zenronix.umc.ability.bo.LogisticsRelaAbilityBO;
+import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMailDeleteAbilityService;
-import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMailDeleteAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityRspBO;
 import com.zenronix.umc.busi.UmcMailDeleteBusiService;
 import com.zenronix.umc.busi.bo.UmcMailDeleteBusiReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.bo.UmcMobileBindAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMobileBindAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMobileBindAbilityRspBO;
 import com.zenronix.umc.ability.user.UmcMobileBindAbilityService;
 import com.zenronix.umc.busi.UmcVfCodeCheckBusiService;
 import com.zenronix.umc.busi.bo.UmcVfCodeCheckBusiReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMultiCondQueryMemAbilityService;
 import com.zenronix.umc.ability.bo.MemberInfoAbilityBO;
-import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityRspBO;
 import com.zenronix.umc.busi.UmcMultiCondQueryMemBusiService;
 import com.zenronix.umc.busi.bo.UmcMultiCondQueryMemBusiReqBO;

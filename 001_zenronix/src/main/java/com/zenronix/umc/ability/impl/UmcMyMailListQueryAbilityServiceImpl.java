@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMyMailListQueryAbilityService;
 import com.zenronix.umc.ability.bo.MsgAbilityBO;
-import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMyMailListQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityRspBO;
 import com.zenronix.umc.busi.UmcMyMailListQueryBusiService;
 import com.zenronix.umc.busi.bo.MsgBusiBO;

@@ -6,7 +6,7 @@ import com.aliyun.oss.OSSException;
 import com.zenronix.umc.ability.UmcOssUploadFileAbilityService;
 import com.zenronix.umc.ability.bo.UccOssUploadFileAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcOssUploadFileAbilityRspBO;
-import com.zenronix.umc.util.Base64;
+import com.zenronix.umc.external.util.bestpay.util.Base64;
 import com.zenronix.umc.util.ImageUtil;
 import com.zenronix.umc.util.PrevImgBase64;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -5,7 +5,7 @@ import com.zenronix.umc.ability.bo.UmcQryUserByCompanyIdAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.UmcMemManageBusiService;
 import com.zenronix.umc.busi.bo.UmcQryUserByCompanyIdBusiReqBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import org.slf4j.Logger;

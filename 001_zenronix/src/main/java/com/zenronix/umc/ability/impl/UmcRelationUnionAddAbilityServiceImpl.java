@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcRelationUnionAddAbilityService;
-import com.zenronix.umc.ability.bo.UmcRelationUnionAddAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcRelationUnionAddAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcRelationUnionAddAbilityRspBO;
 import com.zenronix.umc.busi.UmcRelationUnionAddBusiService;
 import com.zenronix.umc.busi.bo.UmcRelationUnionAddBusiReqBO;

@@ -16,7 +16,7 @@ import com.zenronix.umc.busi.bo.UmcMemDetailQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemDetailQueryBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcQryInvoiceListBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryInvoiceListBusiRspBO;
-import com.zenronix.umc.common.UmcOriginOrderInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcOriginOrderInfoBO;
 import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.ConfInvoiceTitleMapper;

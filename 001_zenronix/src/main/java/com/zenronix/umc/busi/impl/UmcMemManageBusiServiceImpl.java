@@ -6,7 +6,7 @@ import com.zenronix.umc.busi.UmcMemManageBusiService;
 import com.zenronix.umc.busi.bo.MemberBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryUserByCompanyIdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQueryMemBaseInfoBusiReqBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemUserMapper;

@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcQryEnterpriseBalanceChngLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryEnterpriseBalanceChngLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryEnterpriseBalanceChngLogBusiRspBO;
-import com.zenronix.umc.common.EnterpriseAccountBalanceChngLogBO;
+import com.zenronix.umc.general.ability.bo.EnterpriseAccountBalanceChngLogBO;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceChngLogDAO;
 import com.zenronix.umc.po.EnterpriseAccountBalanceChngLogPO;
 import com.zenronix.umc.util.UmcBusinessException;

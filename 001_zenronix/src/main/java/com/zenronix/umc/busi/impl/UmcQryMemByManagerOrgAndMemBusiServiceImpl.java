@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcQryMemByManagerOrgAndMemBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemByManagerOrgAndMemBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemByManagerOrgAndMemBusiRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.EnterpriseOrgPO;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.UmcQryMemLoginLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemLoginLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemLoginLogBusiRspBO;
-import com.zenronix.umc.common.UmcLoginLogBO;
+import com.zenronix.umc.general.ability.bo.UmcLoginLogBO;
 import com.zenronix.umc.dao.LoginLogMapper;
 import com.zenronix.umc.po.LoginLogPO;
 

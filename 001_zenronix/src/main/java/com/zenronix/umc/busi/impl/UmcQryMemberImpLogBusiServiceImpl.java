@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcQryMemberImpLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemberImpLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemberImpLogBusiRspBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 import com.zenronix.umc.dao.MemberImpLogMapper;
 import com.zenronix.umc.po.MemberImpLogPO;
 

@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcQryWalletChngLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryWalletChngLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryWalletChngLogBusiRspBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 import com.zenronix.umc.dao.MemberWalletChngLogMapper;
 import com.zenronix.umc.po.MemberWalletChngLogPO;
 

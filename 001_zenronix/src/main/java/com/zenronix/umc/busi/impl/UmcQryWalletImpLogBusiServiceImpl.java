@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcQryWalletImpLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryWalletImpLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryWalletImpLogBusiRspBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 import com.zenronix.umc.dao.MemberWalletImpLogMapper;
 import com.zenronix.umc.po.MemberWalletImpLogPO;
 import com.zenronix.umc.util.UmcBusinessException;

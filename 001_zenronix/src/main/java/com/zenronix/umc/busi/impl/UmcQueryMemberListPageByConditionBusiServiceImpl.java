@@ -5,7 +5,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.UmcQueryMemberListPageByConditionBusiService;
 import com.zenronix.umc.busi.bo.UmcQueryMemberListPageByConditionBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQueryMemberListPageByConditionBusiRspBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemberPO;
 

@@ -31,7 +31,7 @@ import com.zenronix.umc.po.MemberPO;
 import com.zenronix.umc.po.MemberWalletChngLogPO;
 import com.zenronix.umc.po.MemberWalletPO;
 import com.zenronix.umc.util.UmcBusinessException;
-import com.zenronix.umcext.common.UmcMemRegistBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -18,4 +18,6 @@ public class UmcAddMemLoginLogAbilityReqBO extends UmcReqInfoBO {
      * session id
      */
     private String jsessionId;
+
+    private Long memIdIn;
 }

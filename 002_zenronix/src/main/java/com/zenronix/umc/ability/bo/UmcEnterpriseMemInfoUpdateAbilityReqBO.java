@@ -66,4 +66,5 @@ public class UmcEnterpriseMemInfoUpdateAbilityReqBO extends UmcReqInfoBO {
 	 */
 	private String vfCode;
 
+	private Long orgId;
 }

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 
 /**
  * @描述 人脸信息服务接口

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.busi.bo.InfoRspDescConvertBO;
+import com.zenronix.umc.general.ability.bo.InfoRspDescConvertBO;
 
 import lombok.Data;
 

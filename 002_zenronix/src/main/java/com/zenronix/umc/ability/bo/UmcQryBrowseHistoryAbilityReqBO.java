@@ -97,4 +97,24 @@ public class UmcQryBrowseHistoryAbilityReqBO extends UmcReqPageNoDefaultBO {
     public String toString() {
         return "UmcQryBrowseHistoryAbilityReqBO(memId=" + this.getMemId() + ", skuId=" + this.getSkuId() + ")";
     }
+
+    private Integer pageNo;
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
+import java.util.List;
 
 /**
  * Paged member query for the management side; every filter is optional and null means not applied.
@@ -147,5 +148,35 @@ public class UmcQryMemByManagementAbilityReqBO extends UmcReqPageBO {
                 ", orgIdWeb=" + orgIdWeb +
                 ", regAccount='" + regAccount + '\'' +
                 '}';
+    }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcLoginLogBO;
+import com.zenronix.umc.general.ability.bo.UmcLoginLogBO;
 import lombok.Data;
 
 @Data

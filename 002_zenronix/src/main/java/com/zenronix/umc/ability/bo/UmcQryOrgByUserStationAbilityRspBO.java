@@ -54,4 +54,13 @@ public class UmcQryOrgByUserStationAbilityRspBO extends UmcRspListBO<UmcEnterpri
         this.orgListThrough = orgListThrough;
     }
 
+    private List<String> stationCodes;
+
+    public List<String> getStationCodes() {
+        return stationCodes;
+    }
+
+    public void setStationCodes(List<String> stationCodes) {
+        this.stationCodes = stationCodes;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
+import java.util.List;
 
 /**
  * Request for a member's organisations, paged through the inherited page fields.
@@ -41,5 +42,25 @@ public class UmcQryPartTimeOrgListAbilityReqBO extends UmcReqPageBO {
 
     public void setOrgNameWeb(String orgNameWeb) {
         this.orgNameWeb = orgNameWeb;
+    }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
     }
 }

@@ -54,4 +54,6 @@ public class UmcQrySupMemAbilityPageReqBO extends UmcReqPageNoDefaultBaseBO {
      * 角色ID
      */
     private String roleId;
+
+    private Long orgId;
 }

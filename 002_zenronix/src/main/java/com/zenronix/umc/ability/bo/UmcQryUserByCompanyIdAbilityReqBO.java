@@ -29,4 +29,13 @@ public class UmcQryUserByCompanyIdAbilityReqBO extends UmcReqInfoBO {
         this.companyIdWeb = companyIdWeb;
     }
 
+    private String companyIdExt;
+
+    public String getCompanyIdExt() {
+        return companyIdExt;
+    }
+
+    public void setCompanyIdExt(String companyIdExt) {
+        this.companyIdExt = companyIdExt;
+    }
 }

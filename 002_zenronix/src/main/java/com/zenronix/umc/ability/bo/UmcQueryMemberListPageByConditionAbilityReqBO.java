@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
+import java.util.List;
 
 public class UmcQueryMemberListPageByConditionAbilityReqBO extends UmcReqPageBO {
 
@@ -174,5 +175,25 @@ public class UmcQueryMemberListPageByConditionAbilityReqBO extends UmcReqPageBO 
             + balanceMin + '\'' + ", balanceMax='" + balanceMax + '\'' + ", loginInTimeEff='" + loginInTimeEff + '\''
             + ", loginInTimeExp='" + loginInTimeExp + '\'' + ", registerTimeEff='" + registerTimeEff + '\''
             + ", registerTimeExp='" + registerTimeExp + '\'' + ", stopStatus='" + stopStatus + '\'' + '}';
+    }
+
+    private List<Long> orgId;
+
+    public List<Long> getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(List<Long> orgId) {
+        this.orgId = orgId;
+    }
+
+    private List<Long> orgIdIn;
+
+    public List<Long> getOrgIdIn() {
+        return orgIdIn;
+    }
+
+    public void setOrgIdIn(List<Long> orgIdIn) {
+        this.orgIdIn = orgIdIn;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 
 public class UmcQueryMemberListPageByConditionAbilityRspBO extends UmcRspPageBO<UmcMemberInfoBO> {
     private static final long serialVersionUID = -3192841820193155788L;

@@ -9,4 +9,14 @@ import com.zenronix.umc.base.bo.UmcReqInfoBO;
 public class UmcQueryPurchaseOrgByUserAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = -1907675548953672538L;
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -9,4 +9,13 @@ public class UmcQuerySpecialOrgByUserAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 515384447516001823L;
 
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

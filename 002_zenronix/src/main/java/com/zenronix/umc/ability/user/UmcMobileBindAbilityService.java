@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.user;
 
 import com.zenronix.umc.ability.bo.UmcMobileBindAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMobileBindAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMobileBindAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -52,4 +52,10 @@ public class UmcEnterpriseBalanceKindQryBusiReqBO extends UmcReqPageNoDefaultBas
      * 排序属性
      */
     private String OrderBy;
+
+    private Long admOrgId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -107,4 +107,5 @@ public class UmcEnterpriseRechargeBusiReqBO extends UmcReqInfoBO {
 	 */
 	private Long tenantOrgId;
 
+	private Long orgId;
 }

@@ -2,6 +2,7 @@ package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import lombok.Data;
+import com.zenronix.umc.general.ability.bo.InfoRspDescConvertBO;
 
 /**
  * @Description: 获取响应描述转换关联busi服务RspBo

@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.EnterpriseAccountBalanceChngLogBO;
+import com.zenronix.umc.general.ability.bo.EnterpriseAccountBalanceChngLogBO;
 
 /**
  * @Description 企业会员账户余额变更记录查询服务响应实体。

@@ -112,4 +112,10 @@ public class UmcQryMemByManagementBusiReqBO extends UmcReqPageBO {
      * regAccount,regMobile综合查询
      */
     private String          regAccountCombQuery;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long orgId;
+
+    private String orgName;
 }

@@ -2,7 +2,7 @@ package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 import lombok.Data;
 
 import java.util.List;

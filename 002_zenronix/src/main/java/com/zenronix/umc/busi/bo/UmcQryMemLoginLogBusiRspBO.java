@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcLoginLogBO;
+import com.zenronix.umc.general.ability.bo.UmcLoginLogBO;
 
 public class UmcQryMemLoginLogBusiRspBO extends UmcRspPageBO<UmcLoginLogBO>{
 

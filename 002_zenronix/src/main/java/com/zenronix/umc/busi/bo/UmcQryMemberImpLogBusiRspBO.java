@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 
 /**
  * 会员积分、经验日志明细查询接口返回参数

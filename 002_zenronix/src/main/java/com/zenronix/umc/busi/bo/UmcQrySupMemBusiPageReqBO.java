@@ -65,4 +65,8 @@ public class UmcQrySupMemBusiPageReqBO extends UmcReqPageNoDefaultBO {
      * 角色ID
      */
     private Long roleId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 
 /**
  * Paged wallet change-log rows. toString wraps the parent's text, so it shows whatever the page

@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberInfoBO;
 
 /**
  * Paged list of UmcMemberInfoBO; rows and counts live in UmcRspPageBO.

@@ -3,6 +3,7 @@ package com.zenronix.umc.busi.bo;
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * <p>Description: 钱包金额变动(动账业务方法)<br/>
@@ -271,5 +272,15 @@ public class UmcWalletBalanceChngBusiReqBO extends UmcReqInfoBO {
     public String toString() {
         // Unlike the sibling classes, leaves out the base class fields.
         return "UmcWalletBalanceChngBusiReqBO(memId=" + this.getMemId() + ", walletId=" + this.getWalletId() + ", walletType=" + this.getWalletType() + ", consumeType=" + this.getConsumeType() + ", orderId=" + this.getOrderId() + ", chargeAmount=" + this.getChargeAmount() + ", title=" + this.getTitle() + ", detail=" + this.getDetail() + ", remark=" + this.getRemark() + ", checkFalg=" + this.getCheckFalg() + ", chngLogFlag=" + this.getChngLogFlag() + ", refundOrderId=" + this.getRefundOrderId() + ")";
+    }
+
+    private List<Long> admOrgId;
+
+    public List<Long> getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(List<Long> admOrgId) {
+        this.admOrgId = admOrgId;
     }
 }

@@ -34,6 +34,8 @@ import com.zenronix.umc.external.authority.bo.UmcAuthorityUserAuthReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserIdBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserReqBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserRspBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectUserByStationCodeReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectUserByStationCodeRspBO;
 
 /**
  * User operations that are forwarded to the external unified authentication system. Every method
@@ -208,4 +210,6 @@ public interface UmcExternalAuthorityUserService {
      * @return
      */
     UmcAuthoritySelectByStationAndOrgRspBO selectUserByStationAndOrg(UmcAuthoritySelectByStationAndOrgReqBO umcAuthoritySelectByStationAndOrgReqBO);
+
+    UmcAuthoritySelectUserByStationCodeRspBO selectUsersByStationCode(UmcAuthoritySelectUserByStationCodeReqBO reqBO);
 }

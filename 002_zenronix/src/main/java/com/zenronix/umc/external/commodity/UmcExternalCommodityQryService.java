@@ -2,6 +2,8 @@ package com.zenronix.umc.external.commodity;
 
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
+import com.zenronix.umc.external.commodity.bo.UmcToUccStoreBrandReqBO;
+import com.zenronix.umc.external.commodity.bo.UmcToUccStoreBrandRspBO;
 
 /**
  * 商品外部服务接口
@@ -12,4 +14,6 @@ public interface UmcExternalCommodityQryService {
      * 查询供应商品目
      */
     UmcMasterDataCategoryQryRspBO qryCategory(UmcMasterDataCategoryQryReqBO umcMasterDataCategoryQryReqBO);
+
+    UmcToUccStoreBrandRspBO toUccStoreBrand(UmcToUccStoreBrandReqBO reqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.org;
 
-import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseInfoQryDetailAbilityReqBO;
-import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseInfoQryDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseInfoQryDetailAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseInfoQryDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

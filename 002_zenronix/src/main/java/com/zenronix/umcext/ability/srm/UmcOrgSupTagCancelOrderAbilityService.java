@@ -29,4 +29,6 @@ public interface UmcOrgSupTagCancelOrderAbilityService {
 
     @PostMapping("dealOrgSupTagCancelOrderConsumer")
     UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrderConsumer(@RequestBody UmcOrgSupTagCancelOrderAbilityReqBO reqBO);
+
+    UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrder(UmcOrgSupTagCancelOrderAbilityReqBO reqBO);
 }

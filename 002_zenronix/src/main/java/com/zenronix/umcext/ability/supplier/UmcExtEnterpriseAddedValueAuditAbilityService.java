@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueAuditAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcExtEnterpriseAddedValueAuditAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueAuditAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueDeleteAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcExtEnterpriseAddedValueDeleteAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemAddAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemAddAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAddAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemDeleteAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemDeleteAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

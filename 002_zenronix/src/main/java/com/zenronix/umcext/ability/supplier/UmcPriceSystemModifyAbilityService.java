@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemModifyAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemModifyAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemModifyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

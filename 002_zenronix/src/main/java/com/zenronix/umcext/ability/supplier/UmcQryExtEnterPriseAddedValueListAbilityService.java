@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterPriseAddedValueListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterPriseAddedValueListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterPriseAddedValueListAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterPriseAddedValueListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

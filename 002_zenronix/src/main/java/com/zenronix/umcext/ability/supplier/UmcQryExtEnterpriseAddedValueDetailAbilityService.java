@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterpriseAddedValueDetailAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterpriseAddedValueDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterpriseAddedValueDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
 import com.zenronix.umcext.ability.supplier.bo.UmcQryMisNoticeTemplateListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryMisNoticeTemplateListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryMisNoticeTemplateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

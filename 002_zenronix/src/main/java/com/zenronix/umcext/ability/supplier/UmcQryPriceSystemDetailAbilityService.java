@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

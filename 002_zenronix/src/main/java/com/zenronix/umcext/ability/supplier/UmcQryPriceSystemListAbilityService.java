@@ -1,8 +1,8 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemListAbilityRspBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemRelationListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemListAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemRelationListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

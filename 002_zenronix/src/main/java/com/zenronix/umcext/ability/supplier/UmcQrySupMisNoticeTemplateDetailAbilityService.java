@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisNoticeTemplateDetailAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisNoticeTemplateDetailAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisNoticeTemplateDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

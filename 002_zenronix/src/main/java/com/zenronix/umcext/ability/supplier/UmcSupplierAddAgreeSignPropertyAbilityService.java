@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierAddAgreeSignPropertyAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierAddAgreeSignPropertyAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierAddAgreeSignPropertyAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierAddAgreeSignPropertyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

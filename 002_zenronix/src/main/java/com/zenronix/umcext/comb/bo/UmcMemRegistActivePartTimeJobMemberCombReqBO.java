@@ -52,4 +52,6 @@ public class UmcMemRegistActivePartTimeJobMemberCombReqBO extends UmcReqInfoBO {
      * 福利金账户交易流水详细描述
      */
     private String walletChnnLogDetail;
+
+    private Long companyIdExt;
 }

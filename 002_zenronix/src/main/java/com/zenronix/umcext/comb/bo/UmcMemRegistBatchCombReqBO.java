@@ -57,4 +57,6 @@ public class UmcMemRegistBatchCombReqBO extends UmcReqInfoBO {
      * 福利金账户交易流水详细描述
      */
     private String walletChnnLogDetail;
+
+    private Long companyIdExt;
 }

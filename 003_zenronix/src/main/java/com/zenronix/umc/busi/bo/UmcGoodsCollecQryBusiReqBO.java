@@ -49,4 +49,23 @@ public class UmcGoodsCollecQryBusiReqBO extends UmcReqPageBO {
                 '}';
     }
 
+    private String skuSource;
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    private String spuId;
+
+    public String getSpuId() {
+        return spuId;
+    }
+
+    public void setSpuId(String spuId) {
+        this.spuId = spuId;
+    }
 }

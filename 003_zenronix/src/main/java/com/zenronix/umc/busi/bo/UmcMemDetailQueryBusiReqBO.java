@@ -50,4 +50,24 @@ public class UmcMemDetailQueryBusiReqBO implements Serializable {
                 ", regAccount='" + regAccount + '\'' +
                 '}';
     }
+
+    private String occupation;
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -1,6 +1,8 @@
 package com.zenronix.umc.busi.bo;
 
 import java.io.Serializable;
+import com.zenronix.umc.ability.bo.member.MemExtMapSaveBO;
+import java.util.List;
 
 /**
  * Input for moving a member to another department, optionally with a new login account.
@@ -73,5 +75,35 @@ public class UmcMemPartMemBusiReqBO implements Serializable {
                 ", userId=" + userId +
                 ", newRegAccount='" + newRegAccount + '\'' +
                 '}';
+    }
+
+    private String addAccountFlag;
+
+    public String getAddAccountFlag() {
+        return addAccountFlag;
+    }
+
+    public void setAddAccountFlag(String addAccountFlag) {
+        this.addAccountFlag = addAccountFlag;
+    }
+
+    private List<MemExtMapSaveBO> memExtMapList;
+
+    public List<MemExtMapSaveBO> getMemExtMapList() {
+        return memExtMapList;
+    }
+
+    public void setMemExtMapList(List<MemExtMapSaveBO> memExtMapList) {
+        this.memExtMapList = memExtMapList;
+    }
+
+    private String userType;
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
     }
 }

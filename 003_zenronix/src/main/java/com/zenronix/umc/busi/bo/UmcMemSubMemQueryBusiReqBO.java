@@ -1,6 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import java.util.List;
 
 /**
  * 描述：查询会员下的子会员列表接口入参信息
@@ -29,5 +30,35 @@ public class UmcMemSubMemQueryBusiReqBO extends UmcReqInfoBO {
         return "UmcMemSubMemQueryBusiReqBO{" +
                 "subMemType='" + subMemType + '\'' +
                 "} " + super.toString();
+    }
+
+    private Long memIdExt;
+
+    public Long getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(Long memIdExt) {
+        this.memIdExt = memIdExt;
+    }
+
+    private String stopStatus;
+
+    public String getStopStatus() {
+        return stopStatus;
+    }
+
+    public void setStopStatus(String stopStatus) {
+        this.stopStatus = stopStatus;
+    }
+
+    private List<String> userTypeNotInList;
+
+    public List<String> getUserTypeNotInList() {
+        return userTypeNotInList;
+    }
+
+    public void setUserTypeNotInList(List<String> userTypeNotInList) {
+        this.userTypeNotInList = userTypeNotInList;
     }
 }

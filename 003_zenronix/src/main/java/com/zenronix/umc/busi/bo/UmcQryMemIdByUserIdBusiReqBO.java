@@ -1,6 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * status and memClassify are Long here, unlike the String memClassify in
@@ -57,5 +58,15 @@ public class UmcQryMemIdByUserIdBusiReqBO implements Serializable {
                 ", status=" + status +
                 ", memClassify=" + memClassify +
                 '}';
+    }
+
+    private List<Long> memIds;
+
+    public List<Long> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<Long> memIds) {
+        this.memIds = memIds;
     }
 }

@@ -61,4 +61,14 @@ public class UmcSupplierInfoSelectBO implements Serializable{
                 ", supplierEnName='" + supplierEnName + '\'' +
                 '}';
     }
+
+    private Long orgCode;
+
+    public Long getOrgCode() {
+        return orgCode;
+    }
+
+    public void setOrgCode(Long orgCode) {
+        this.orgCode = orgCode;
+    }
 }

@@ -6,8 +6,8 @@ import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryDetailAbilityRe
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryDetailAbilityRspBO;
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryListAbilityReqBO;
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryListAbilityRspBO;
-import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoUpdateAbilityReqBO;
-import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcPublicBankInfoUpdateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcPublicBankInfoUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

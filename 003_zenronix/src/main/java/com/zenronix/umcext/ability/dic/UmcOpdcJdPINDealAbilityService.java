@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.dic;
 
-import com.zenronix.umcext.ability.dic.bo.UmcOpdcJdPINDealAbilityReqBO;
-import com.zenronix.umcext.ability.dic.bo.UmcOpdcJdPINDealAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcOpdcJdPINDealAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcOpdcJdPINDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

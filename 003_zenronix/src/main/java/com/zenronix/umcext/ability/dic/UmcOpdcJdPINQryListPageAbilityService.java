@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.dic;
 
-import com.zenronix.umcext.ability.dic.bo.UmcOpdcJdPINQryListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcOpdcJdPINQryListPageAbilityReqBO;
 import com.zenronix.umcext.ability.dic.bo.UmcOpdcJdPINQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

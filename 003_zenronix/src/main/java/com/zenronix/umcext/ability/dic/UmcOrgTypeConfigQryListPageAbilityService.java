@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.dic;
 
-import com.zenronix.umcext.ability.dic.bo.UmcOrgTypeConfigQryListPageAbilityReqBO;
-import com.zenronix.umcext.ability.dic.bo.UmcOrgTypeConfigQryListPageAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcOrgTypeConfigQryListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcOrgTypeConfigQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

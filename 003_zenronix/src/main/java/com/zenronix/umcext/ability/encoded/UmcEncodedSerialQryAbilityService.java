@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.encoded;
 
-import com.zenronix.umcext.ability.encoded.bo.UmcEncodedSerialQryAbilityReqBO;
-import com.zenronix.umcext.ability.encoded.bo.UmcEncodedSerialQryAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEncodedSerialQryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEncodedSerialQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

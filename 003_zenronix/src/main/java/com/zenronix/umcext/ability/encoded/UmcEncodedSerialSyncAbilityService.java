@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.encoded;
 
-import com.zenronix.umcext.ability.encoded.bo.UmcEncodedSerialSyncAbilityReqBO;
-import com.zenronix.umcext.ability.encoded.bo.UmcEncodedSerialSyncAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEncodedSerialSyncAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEncodedSerialSyncAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

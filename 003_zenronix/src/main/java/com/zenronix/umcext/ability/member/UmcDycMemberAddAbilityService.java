@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberAddAbilityReqBO;
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberAddAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberAddAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

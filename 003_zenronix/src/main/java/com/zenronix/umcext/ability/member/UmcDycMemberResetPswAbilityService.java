@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberResetPswAbilityReqBO;
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberResetPswAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberResetPswAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberResetPswAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

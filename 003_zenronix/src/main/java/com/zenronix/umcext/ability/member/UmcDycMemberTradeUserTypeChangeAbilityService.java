@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberTradeUserTypeChangeAbilityReqBO;
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberTradeUserTypeChangeAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberTradeUserTypeChangeAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberTradeUserTypeChangeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

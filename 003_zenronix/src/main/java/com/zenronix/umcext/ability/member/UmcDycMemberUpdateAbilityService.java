@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberUpdateAbilityReqBO;
-import com.zenronix.umcext.ability.member.bo.UmcDycMemberUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberUpdateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycMemberUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

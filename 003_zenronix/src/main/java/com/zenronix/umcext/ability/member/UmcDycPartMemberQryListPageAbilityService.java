@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycPartMemberQryListPageAbilityReqBO;
-import com.zenronix.umcext.ability.member.bo.UmcDycPartMemberQryListPageAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycPartMemberQryListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycPartMemberQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.org;
 
-import com.zenronix.umcext.ability.org.bo.UmcDycInnerEnterpriseOrgDealAbilityReqBO;
-import com.zenronix.umcext.ability.org.bo.UmcDycInnerEnterpriseOrgDealAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcDycInnerEnterpriseOrgDealAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycInnerEnterpriseOrgDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.org;
 
-import com.zenronix.umcext.ability.org.bo.UmcEnterpriseOrgAuditAddAbilityReqBO;
-import com.zenronix.umcext.ability.org.bo.UmcEnterpriseOrgAuditAddAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAuditAddAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAuditAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcGoodsCollecManyAddAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcGoodsCollecManyAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

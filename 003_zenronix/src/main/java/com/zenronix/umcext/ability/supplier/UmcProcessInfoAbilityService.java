@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcProcessInfoAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcProcessInfoAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcProcessInfoAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcProcessInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
 import com.zenronix.umcext.ability.supplier.bo.UmcQryRecNoticeTemplateListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryRecNoticeTemplateListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryRecNoticeTemplateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier;
 
 import com.zenronix.umcext.ability.supplier.bo.UmcSupplierLevelQryAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierLevelQryAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierLevelQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.ability;
 
 import com.zenronix.usc.api.ability.bo.UscCnncGoodsExportAbilityReqBO;
-import com.zenronix.usc.api.ability.bo.UscCnncGoodsExportAbilityRspBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncGoodsExportAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.ability;
 
 import com.zenronix.usc.api.ability.bo.UscCnncGoodsImportAbilityReqBO;
-import com.zenronix.usc.api.ability.bo.UscCnncGoodsImportAbilityRspBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncGoodsImportAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscCnncGoodsListAddAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscCnncGoodsListAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

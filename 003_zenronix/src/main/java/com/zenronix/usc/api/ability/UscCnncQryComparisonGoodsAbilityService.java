@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscCnncQryComparisonGoodsAbilityReqBO;
-import com.zenronix.usc.api.ability.bo.UscCnncQryComparisonGoodsAbilityRspBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncQryComparisonGoodsAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncQryComparisonGoodsAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

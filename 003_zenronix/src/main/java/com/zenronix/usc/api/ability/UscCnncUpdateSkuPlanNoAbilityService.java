@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscCnncUpdateSkuPlanNoAbilityReqBO;
-import com.zenronix.usc.api.ability.bo.UscCnncUpdateSkuPlanNoAbilityRspBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncUpdateSkuPlanNoAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncUpdateSkuPlanNoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

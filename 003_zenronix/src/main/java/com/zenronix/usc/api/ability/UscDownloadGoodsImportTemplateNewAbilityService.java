@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscDownloadGoodsImportTemplateNewAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscGoodsNumUpdateAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

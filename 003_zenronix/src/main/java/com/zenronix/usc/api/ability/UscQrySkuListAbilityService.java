@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.api.ability.bo.UscQrySkuListAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscQrySkuListAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscQrySkuListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -464,4 +464,24 @@ public class EnterpriseAccountPO {
                 ", isOpen=" + isOpen +
                 '}';
     }
+
+    private String accountOwner;
+
+    public String getAccountOwner() {
+        return accountOwner;
+    }
+
+    public void setAccountOwner(String accountOwner) {
+        this.accountOwner = accountOwner;
+    }
+
+    private Long ownerMemId;
+
+    public Long getOwnerMemId() {
+        return ownerMemId;
+    }
+
+    public void setOwnerMemId(Long ownerMemId) {
+        this.ownerMemId = ownerMemId;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.member;
 
-import com.zenronix.umcext.ability.member.bo.UmcMemUserManageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemUserManageAbilityReqBO;
 import com.zenronix.umcext.ability.member.bo.UmcMemUserManageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.invoice;
 
-import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceListAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.common.util.IPUtils;
 import com.zenronix.umcext.perf.ability.login.UmcGetPicVfCodeAbilityService;
 import com.zenronix.umcext.perf.ability.login.bo.UmcGetPicVfCodeAbilityReqBO;
-import com.zenronix.umcext.perf.ability.login.bo.UmcGetPicVfCodeAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcGetPicVfCodeAbilityRspBO;
 
 import javax.servlet.http.HttpServletRequest;
 

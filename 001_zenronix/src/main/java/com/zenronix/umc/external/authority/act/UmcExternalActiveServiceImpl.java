@@ -5,7 +5,7 @@ import com.zenronix.active.app.ability.ActQryActiveByMemIdsAbilityService;
 import com.zenronix.active.app.ability.bo.ActQryActiveByMemIdsAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryActiveByMemIdsAbilityRspBO;
 import com.zenronix.umc.external.act.UmcExternalActiveService;
-import com.zenronix.umc.external.act.bo.UmcActivitiesBO;
+import com.zenronix.umcext.ability.user.bo.UmcActivitiesBO;
 import com.zenronix.umc.external.act.bo.UmcExternalQryActiveByMemIdsReqBO;
 import com.zenronix.umc.external.act.bo.UmcExternalQryActiveByMemIdsRspBO;
 import com.zenronix.umc.external.util.UmcExtBusinessException;

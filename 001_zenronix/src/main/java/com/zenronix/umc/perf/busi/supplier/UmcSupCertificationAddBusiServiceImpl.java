@@ -11,7 +11,7 @@ import com.zenronix.umc.external.audit.bo.UmcExternalNoTaskAuditCreateRspBO;
 import com.zenronix.umc.facde.AuditServiceHolder;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCertificationAddBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCertificationAddBusiRspBO;
-import com.zenronix.umc.perf.common.SupplierCertificationPO;
+import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.zenronix.umc.external.audit.bo.UmcExternalNoTaskAuditOrderAuditRspBO;
 import com.zenronix.umc.facde.AuditServiceHolder;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCertificationAuditBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCertificationAuditBusiRspBO;
-import com.zenronix.umc.perf.common.SupplierCertificationPO;
+import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.ArrayList;

@@ -8,8 +8,8 @@ import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryDetailAbilityRe
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryDetailAbilityRspBO;
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryListAbilityReqBO;
 import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoQueryListAbilityRspBO;
-import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoUpdateAbilityReqBO;
-import com.zenronix.umcext.ability.bank.bo.UmcPublicBankInfoUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcPublicBankInfoUpdateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcPublicBankInfoUpdateAbilityRspBO;
 import com.zenronix.umcext.busi.bank.UmcPublicBankInfoBusiService;
 import com.zenronix.umcext.busi.bank.bo.UmcPublicBankInfoAddBusiReqBO;
 import com.zenronix.umcext.busi.bank.bo.UmcPublicBankInfoAddBusiRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.umcext.ability.impl.invoice;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.invoice.UmcQryAccountInvoiceListAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceAbilityBO;
-import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryAccountInvoiceListAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityRspBO;
 import com.zenronix.umcext.busi.invoice.UmcQryAccountInvoiceListBusiService;
 import com.zenronix.umcext.busi.invoice.bo.UmcAccountInvoiceBusiBO;

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
-import com.zenronix.umc.ability.bo.FaceInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcEnterpriseOrgManageBusiService;
@@ -41,7 +41,7 @@ import com.zenronix.umcext.comb.bo.UmcMemRegistActivePartTimeJobMemberCombReqBO;
 import com.zenronix.umcext.comb.bo.UmcMemRegistActivePartTimeJobMemberCombRspBO;
 import com.zenronix.umcext.comb.bo.UmcMemRegistBatchCombReqBO;
 import com.zenronix.umcext.comb.bo.UmcMemRegistBatchCombRspBO;
-import com.zenronix.umcext.common.UmcMemRegistBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 import com.zenronix.umcext.util.UmcRu;
 
 import java.math.BigDecimal;

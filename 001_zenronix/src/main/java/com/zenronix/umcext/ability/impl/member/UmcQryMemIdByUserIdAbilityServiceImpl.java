@@ -37,7 +37,7 @@ import com.zenronix.umcext.busi.member.bo.UmcQryMemInfoByUserIdBusiRspBO;
 import com.zenronix.umcext.busi.wallet.UmcQryActivityListBusiService;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityListBusiReqBO;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityListBusiRspBO;
-import com.zenronix.umcext.common.UmcSettlementModeBO;
+import com.zenronix.umc.general.ability.bo.UmcSettlementModeBO;
 import com.zenronix.umcext.facde.ExtActServiceHolder;
 import com.zenronix.umcext.facde.ExtFscServiceHolder;
 

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.impl.member;
 
 import com.zenronix.umc.dao.MemberMapper;
-import com.zenronix.umc.external.act.bo.UmcActivitiesBO;
+import com.zenronix.umcext.ability.user.bo.UmcActivitiesBO;
 import com.zenronix.umc.external.act.bo.UmcExternalQryActiveByMemIdsReqBO;
 import com.zenronix.umc.external.act.bo.UmcExternalQryActiveByMemIdsRspBO;
 import com.zenronix.umc.po.MemberPO;

@@ -2,8 +2,8 @@ package com.zenronix.umcext.ability.impl.org;
 
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.org.UmcExtEnterpriseInfoQryDetailAbilityService;
-import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseInfoQryDetailAbilityReqBO;
-import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseInfoQryDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseInfoQryDetailAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseInfoQryDetailAbilityRspBO;
 import com.zenronix.umcext.busi.org.UmcExtEnterpriseInfoQryDetailBusiService;
 import com.zenronix.umcext.busi.org.bo.UmcExtEnterpriseInfoQryDetailBusiReqBO;
 import com.zenronix.umcext.busi.org.bo.UmcExtEnterpriseInfoQryDetailBusiRspBO;

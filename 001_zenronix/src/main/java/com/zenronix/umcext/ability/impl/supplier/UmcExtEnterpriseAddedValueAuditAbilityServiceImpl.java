@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcExtEnterpriseAddedValueAuditAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueAuditAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcExtEnterpriseAddedValueAuditAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueAuditAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcExtEnterpriseAddedValueAuditBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcExtEnterpriseAddedValueAuditBusiReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.supplier.UmcExtEnterpriseAddedValueDeleteAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueDeleteAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcExtEnterpriseAddedValueDeleteAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcExtEnterpriseAddedValueDeleteAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcExtEnterpriseAddedValueDeleteBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcExtEnterpriseAddedValueDeleteBusiReqBO;

@@ -2,8 +2,8 @@ package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.supplier.UmcPriceSystemAddAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemAddAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemAddAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAddAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAddAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcPriceSystemAddBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemAddBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemAddBusiRspBO;

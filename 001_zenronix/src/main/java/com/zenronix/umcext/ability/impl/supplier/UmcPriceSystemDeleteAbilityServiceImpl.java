@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcPriceSystemDeleteAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemDeleteAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemDeleteAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemDeleteAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcPriceSystemDeleteBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemDeleteBusiReqBO;

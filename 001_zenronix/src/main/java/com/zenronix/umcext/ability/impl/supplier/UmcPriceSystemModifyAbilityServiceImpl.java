@@ -1,8 +1,8 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcPriceSystemModifyAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemModifyAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemModifyAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemModifyAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcPriceSystemModifyBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemBusiBO;

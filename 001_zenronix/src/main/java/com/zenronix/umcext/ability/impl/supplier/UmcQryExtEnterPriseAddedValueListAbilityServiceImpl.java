@@ -1,8 +1,8 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcQryExtEnterPriseAddedValueListAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterPriseAddedValueListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterPriseAddedValueListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterPriseAddedValueListAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterPriseAddedValueListAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryExtEnterPriseAddedValueListBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryExtEnterPriseAddedValueListBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryExtEnterPriseAddedValueListBusiRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcQryExtEnterpriseAddedValueDetailAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterpriseAddedValueDetailAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryExtEnterpriseAddedValueDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryExtEnterpriseAddedValueDetailAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryExtEnterpriseAddedValueDetailBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryExtEnterpriseAddedValueDetailBusiReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcQryMisNoticeTemplateListAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryMisNoticeTemplateListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryMisNoticeTemplateListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryMisNoticeTemplateListAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryMisNoticeTemplateListBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryMisNoticeTemplateListBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryMisNoticeTemplateListBusiRspBO;

@@ -1,8 +1,8 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcQryPriceSystemDetailAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemAbilityBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAbilityBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryPriceSystemDetailBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemBusiRelationBO;

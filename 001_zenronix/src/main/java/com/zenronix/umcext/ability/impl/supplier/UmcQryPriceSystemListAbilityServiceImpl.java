@@ -2,9 +2,9 @@ package com.zenronix.umcext.ability.impl.supplier;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.umcext.ability.supplier.UmcQryPriceSystemListAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemListAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemListAbilityRspBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemRelationListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemListAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemListAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemRelationListAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryPriceSystemListBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiRspBO;

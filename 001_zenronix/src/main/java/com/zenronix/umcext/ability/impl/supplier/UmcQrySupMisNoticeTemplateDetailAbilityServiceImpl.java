@@ -3,7 +3,7 @@ package com.zenronix.umcext.ability.impl.supplier;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.supplier.UmcQrySupMisNoticeTemplateDetailAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisNoticeTemplateDetailAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisNoticeTemplateDetailAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisNoticeTemplateDetailAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQrySupMisNoticeTemplateDetailBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQrySupMisNoticeTemplateDetailBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQrySupMisNoticeTemplateDetailBusiRspBO;

@@ -1,8 +1,8 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
 import com.zenronix.umcext.ability.supplier.UmcSupplierAddAgreeSignPropertyAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierAddAgreeSignPropertyAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierAddAgreeSignPropertyAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierAddAgreeSignPropertyAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierAddAgreeSignPropertyAbilityRspBO;
 import com.zenronix.umcext.busi.user.UmcSupplierAddAgreeSignPropertyBusiService;
 import com.zenronix.umcext.busi.user.bo.UmcSupplierAddAgreeSignPropertyBusiReqBO;
 import com.zenronix.umcext.busi.user.bo.UmcSupplierAddAgreeSignPropertyBusiRspBO;

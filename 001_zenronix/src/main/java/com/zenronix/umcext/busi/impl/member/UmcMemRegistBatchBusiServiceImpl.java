@@ -51,7 +51,7 @@ import com.zenronix.umcext.busi.member.bo.UmcMemRegistActivePartTimeJobMemberBus
 import com.zenronix.umcext.busi.member.bo.UmcMemRegistActivePartTimeJobMemberBusiRspBO;
 import com.zenronix.umcext.busi.member.bo.UmcMemRegistBatchBusiReqBO;
 import com.zenronix.umcext.busi.member.bo.UmcMemRegistBatchBusiRspBO;
-import com.zenronix.umcext.common.UmcMemRegistBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 import com.zenronix.umcext.dao.UmcPushOpsLogMapper;
 import com.zenronix.umcext.dao.UmcPushSsoLogMapper;
 import com.zenronix.umcext.dao.po.UmcPushOpsLogPO;

@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.UmcMemUserManageBusiService;
 import com.zenronix.umc.busi.bo.MemUserBO;
 import com.zenronix.umc.busi.bo.UmcMemUserBusiReqBO;
 import com.zenronix.umcext.ability.member.UmcMemUserManageAbilityService;
-import com.zenronix.umcext.ability.member.bo.UmcMemUserManageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemUserManageAbilityReqBO;
 import com.zenronix.umcext.ability.member.bo.UmcMemUserManageAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;

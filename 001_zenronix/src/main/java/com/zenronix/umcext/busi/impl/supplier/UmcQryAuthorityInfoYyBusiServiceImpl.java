@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.dao.SupplierInfoDAO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
-import com.zenronix.umc.perf.busi.supplier.bo.UmcBusinPriceAuthorityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcBusinPriceAuthorityRspBO;
 import com.zenronix.umc.po.SupplierInfoPO;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.busi.supplier.UmcQryAuthorityInfoYyBusiService;

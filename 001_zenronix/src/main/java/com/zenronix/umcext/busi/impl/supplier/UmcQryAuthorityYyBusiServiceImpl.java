@@ -3,7 +3,7 @@ package com.zenronix.umcext.busi.impl.supplier;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.dao.SupplierInfoDAO;
-import com.zenronix.umc.perf.busi.supplier.bo.UmcBusinPriceAuthorityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcBusinPriceAuthorityRspBO;
 import com.zenronix.umc.po.SupplierInfoPO;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.busi.supplier.UmcQryAuthorityYyBusiService;

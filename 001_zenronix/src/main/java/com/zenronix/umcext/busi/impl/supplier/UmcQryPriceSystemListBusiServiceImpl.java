@@ -2,8 +2,8 @@ package com.zenronix.umcext.busi.impl.supplier;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemListBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemRelationBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemListBO;
+import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemRelationBO;
 import com.zenronix.umcext.busi.supplier.UmcQryPriceSystemListBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiRspBO;

@@ -10,7 +10,7 @@ import com.zenronix.umc.dao.EnterpriseOrgExtMapMapper;
 import com.zenronix.umc.dao.PerformanceMapper;
 import com.zenronix.umc.dao.SupplierCertificationMapper;
 import com.zenronix.umc.dao.SupplierQualifInfoMapper;
-import com.zenronix.umc.perf.common.SupplierCertificationPO;
+import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 import com.zenronix.umc.po.EnterpriseOrgExtMapOrgSupPO;
 import com.zenronix.umc.po.PerformancePO;
 import com.zenronix.umc.po.SupplierInfoPO;

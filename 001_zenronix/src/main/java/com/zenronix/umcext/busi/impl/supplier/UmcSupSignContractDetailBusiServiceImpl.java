@@ -8,7 +8,7 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
 import com.zenronix.umcext.busi.supplier.UmcSupSignContractDetailBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcSupSignContractDetailBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcSupSignContractDetailBusiRspBO;
-import com.zenronix.umcext.common.SupSalesCategoryBO;
+import com.zenronix.umc.general.ability.bo.SupSalesCategoryBO;
 import com.zenronix.umcext.dao.SupSalesCategoryMapper;
 import com.zenronix.umcext.dao.SupSignContractMapper;
 import com.zenronix.umcext.dao.po.SupSalesCategoryPO;

@@ -5,7 +5,7 @@ import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.busi.wallet.UmcQryActivityListBusiService;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityListBusiReqBO;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityListBusiRspBO;
-import com.zenronix.umcext.common.ActivityAndWalletBO;
+import com.zenronix.umc.general.ability.bo.ActivityAndWalletBO;
 import com.zenronix.umcext.dao.CnncMemberWalletMapper;
 
 import java.util.List;

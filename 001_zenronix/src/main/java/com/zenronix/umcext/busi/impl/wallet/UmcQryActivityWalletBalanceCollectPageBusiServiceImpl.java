@@ -2,13 +2,13 @@ package com.zenronix.umcext.busi.impl.wallet;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.DictionaryBusiService;
-import com.zenronix.umc.common.QryActivityAmountCollectBO;
+import com.zenronix.umc.general.ability.bo.QryActivityAmountCollectBO;
 import com.zenronix.umc.dao.ActivityAmountCollectMapper;
 import com.zenronix.umc.po.ActivityAmountCollectPO;
 import com.zenronix.umcext.busi.wallet.UmcQryActivityWalletBalanceCollectPageBusiService;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityWalletBalanceCollectPageBusiReqBO;
 import com.zenronix.umcext.busi.wallet.bo.UmcQryActivityWalletBalanceCollectPageBusiRspBO;
-import com.zenronix.umcext.common.UmcWalletBalanceCollectBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletBalanceCollectBO;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

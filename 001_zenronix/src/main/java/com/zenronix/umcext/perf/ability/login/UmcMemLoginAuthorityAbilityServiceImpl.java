@@ -31,7 +31,7 @@ import com.zenronix.umcext.busi.member.bo.UmcThirdBindAddBusiReqBO;
 import com.zenronix.umcext.busi.member.bo.UmcThirdBindAddBusiRspBO;
 import com.zenronix.umcext.facde.ExtAuthorityServiceHolder;
 import com.zenronix.umcext.facde.ExtWxServiceHolder;
-import com.zenronix.umcext.perf.ability.login.bo.UmcMemLoginAuthorityAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLoginAuthorityAbilityReqBO;
 import com.zenronix.umcext.perf.ability.login.bo.UmcMemLoginAuthorityAbilityRspBO;
 
 import org.apache.commons.lang3.StringUtils;

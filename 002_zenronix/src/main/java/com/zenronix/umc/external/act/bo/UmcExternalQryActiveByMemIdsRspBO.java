@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.Data;
+import com.zenronix.umcext.ability.user.bo.UmcActivitiesBO;
 
 @Data
 public class UmcExternalQryActiveByMemIdsRspBO extends UmcExternalRspBaseBO {

@@ -17,4 +17,13 @@ public class UmcExternalAuditAccountCreateRspBO extends UmcExternalAuditOrderCre
         return super.toString() + "UmcExternalAuditAccountCreateRspBO:{}";
     }
 
+    private UmcExternalApprovalObjInfoMQBO approvalObjInfo;
+
+    public UmcExternalApprovalObjInfoMQBO getApprovalObjInfo() {
+        return approvalObjInfo;
+    }
+
+    public void setApprovalObjInfo(UmcExternalApprovalObjInfoMQBO approvalObjInfo) {
+        this.approvalObjInfo = approvalObjInfo;
+    }
 }

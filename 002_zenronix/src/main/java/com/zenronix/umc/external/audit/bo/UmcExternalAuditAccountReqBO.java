@@ -18,4 +18,53 @@ public class UmcExternalAuditAccountReqBO extends UmcExternalAuditObjectAuditReq
         return super.toString() + "UmcExternalAuditAccountReqBO{}";
     }
 
+    private String auditAdvice;
+
+    public String getAuditAdvice() {
+        return auditAdvice;
+    }
+
+    public void setAuditAdvice(String auditAdvice) {
+        this.auditAdvice = auditAdvice;
+    }
+
+    private String auditResult;
+
+    public String getAuditResult() {
+        return auditResult;
+    }
+
+    public void setAuditResult(String auditResult) {
+        this.auditResult = auditResult;
+    }
+
+    private String operId;
+
+    public String getOperId() {
+        return operId;
+    }
+
+    public void setOperId(String operId) {
+        this.operId = operId;
+    }
+
+    private Long orderId;
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    private String taskId;
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
 }

@@ -18,4 +18,13 @@ public class UmcExternalAuditAccountRspBO extends UmcExternalAuditObjectAuditRsp
         return super.toString() + "UmcExternalAuditAccountRspBO{}";
     }
 
+    private UmcExternalApprovalObjInfoMQBO approvalObjInfo;
+
+    public UmcExternalApprovalObjInfoMQBO getApprovalObjInfo() {
+        return approvalObjInfo;
+    }
+
+    public void setApprovalObjInfo(UmcExternalApprovalObjInfoMQBO approvalObjInfo) {
+        this.approvalObjInfo = approvalObjInfo;
+    }
 }

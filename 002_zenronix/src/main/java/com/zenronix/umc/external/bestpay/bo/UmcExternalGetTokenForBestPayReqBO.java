@@ -30,4 +30,12 @@ public class UmcExternalGetTokenForBestPayReqBO extends UmcExternalBestPayBaseRe
 	 * 加密信息
 	 */
 	private UmcExternalBestPayEncryptInfoBO umcExternalBestPayEncryptInfoBO;
+
+	private String clientId;
+
+	private String timestamp;
+
+	private Long traceLogId;
+
+	private String version;
 }

@@ -27,4 +27,10 @@ public class UmcInvoiceAddressOutPersonAbilityReqBO extends UmcReqInfoBO {
 	private Long addressId;
 	private String elcInvoiceEmail;//电子邮箱
 	private String elcInvoiceMobile;//手机号
+
+	private String companyName;
+
+	private Long orgId;
+
+	private String memIdExt;
 }

@@ -151,4 +151,24 @@ public class DycGluttonTriggerTaskReqBO extends UmcReqInfoBO {
         // whole content.
         return "DycGluttonTriggerTaskReqBO(functionCode=" + this.getFunctionCode() + ", fileUrl=" + this.getFileUrl() + ", requestParam=" + this.getRequestParam() + ", impType=" + this.getImpType() + ", fileName=" + this.getFileName() + ", impId=" + this.getImpId() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    private String orgPath;
+
+    public String getOrgPath() {
+        return orgPath;
+    }
+
+    public void setOrgPath(String orgPath) {
+        this.orgPath = orgPath;
+    }
 }

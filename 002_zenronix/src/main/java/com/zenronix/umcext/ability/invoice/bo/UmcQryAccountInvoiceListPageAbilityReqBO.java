@@ -2,6 +2,7 @@ package com.zenronix.umcext.ability.invoice.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 
 /**
  * 分页查询电子发票列表能力入参请求实体类
@@ -43,4 +44,8 @@ public class UmcQryAccountInvoiceListPageAbilityReqBO extends UmcReqPageBO {
      * 抬头类型
      */
     private String titleType;
+
+    private Long admOrgId;
+
+    private List<Long> mgOrgIdsExt;
 }

@@ -92,4 +92,14 @@ public class UmcQryOrgExtMapListAbilityReqBO extends UmcReqInfoBO {
         result = result * PRIME + ($fieldName == null ? 43 : $fieldName.hashCode());
         return result;
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -276,4 +276,14 @@ public class UmcQrySupplierDropdownAbilityReqBO extends UmcReqPageBO {
                 + ", queryOrgName=" + this.getQueryOrgName() + ", queryProFlag=" + this.getQueryProFlag()
                 + ", proCompanyIdList=" + this.getProCompanyIdList() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -72,4 +72,8 @@ public class UmcQryTaxCodeListReqBO extends ReqPage {
      * 编码列表
      */
     private List<String> taxCodeList;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -27,4 +27,7 @@ public class UmcUdeskOrderEvaluateTicketAbilityReqBO extends UmcReqInfoBO {
      */
     private String ticketContent;
 
+    private String cellphone;
+
+    private Long memIdExt;
 }

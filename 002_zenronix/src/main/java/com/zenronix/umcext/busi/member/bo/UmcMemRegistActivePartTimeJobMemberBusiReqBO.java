@@ -203,4 +203,14 @@ public class UmcMemRegistActivePartTimeJobMemberBusiReqBO extends UmcReqInfoBO {
     public String toString() {
         return "UmcMemRegistActivePartTimeJobMemberBusiReqBO(partTimeJobMemberList=" + this.getPartTimeJobMemberList() + ", activityOrgId=" + this.getActivityOrgId() + ", activityOrgName=" + this.getActivityOrgName() + ", activityName=" + this.getActivityName() + ", activityCode=" + this.getActivityCode() + ", welfareType=" + this.getWelfareType() + ", walletChnnLogTitle=" + this.getWalletChnnLogTitle() + ", walletChnnLogDetail=" + this.getWalletChnnLogDetail() + ")";
     }
+
+    private Long companyIdExt;
+
+    public Long getCompanyIdExt() {
+        return companyIdExt;
+    }
+
+    public void setCompanyIdExt(Long companyIdExt) {
+        this.companyIdExt = companyIdExt;
+    }
 }

@@ -4,7 +4,7 @@ import com.zenronix.umc.common.UmcMemberBO;
 import com.zenronix.umcext.ability.push.bo.UmcPushRoleToOpsAbilityReqBo;
 import com.zenronix.umcext.ability.push.bo.UmcPushSsoUserAbilityReqBO;
 import com.zenronix.umcext.bo.base.UmcRspBaseBO;
-import com.zenronix.umcext.common.UmcMemRegistBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 
 import java.util.List;
 

@@ -32,4 +32,6 @@ public class UmcOutPersonInvoiceAddressUpdateBusiReqBO extends UmcReqInfoBO {
      * 电子发票手机号
      */
     private String elcInvoiceMobile;
+
+    private Long orgId;
 }

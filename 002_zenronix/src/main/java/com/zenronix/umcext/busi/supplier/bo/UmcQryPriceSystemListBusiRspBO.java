@@ -1,6 +1,6 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemListBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemListBO;
 import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import lombok.Data;
 

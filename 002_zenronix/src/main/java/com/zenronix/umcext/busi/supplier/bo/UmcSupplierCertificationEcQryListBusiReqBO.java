@@ -12,4 +12,6 @@ public class UmcSupplierCertificationEcQryListBusiReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -617820857673483501L;
     private Long supplierId;
     private Long extEnterpriseId;
+
+    private Long orgId;
 }

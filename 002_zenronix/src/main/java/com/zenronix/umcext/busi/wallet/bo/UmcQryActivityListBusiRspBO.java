@@ -1,7 +1,7 @@
 package com.zenronix.umcext.busi.wallet.bo;
 
 import com.zenronix.umcext.bo.base.UmcRspListBO;
-import com.zenronix.umcext.common.ActivityAndWalletBO;
+import com.zenronix.umc.general.ability.bo.ActivityAndWalletBO;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

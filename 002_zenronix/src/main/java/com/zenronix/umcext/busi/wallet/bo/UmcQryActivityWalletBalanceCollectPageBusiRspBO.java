@@ -1,7 +1,7 @@
 package com.zenronix.umcext.busi.wallet.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umcext.common.UmcWalletBalanceCollectBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletBalanceCollectBO;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

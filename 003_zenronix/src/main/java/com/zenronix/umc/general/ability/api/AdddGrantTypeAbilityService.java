@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.AdddGrantTypeAbilityReqBO;
+import com.zenronix.umcext.ability.grant.bo.AdddGrantTypeAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.AdddGrantTypeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

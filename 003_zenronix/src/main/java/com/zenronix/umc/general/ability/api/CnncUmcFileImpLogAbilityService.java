@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.CnncQryUmcFileImpLogListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.CnncQryUmcFileImpLogListAbilityRspBO;
+import com.zenronix.umcext.ability.fileDownload.bo.CnncQryUmcFileImpLogListAbilityReqBO;
+import com.zenronix.umcext.ability.fileDownload.bo.CnncQryUmcFileImpLogListAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcAccountInvoiceOperAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcAccountInvoiceOperAbilityRspBO;
+import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

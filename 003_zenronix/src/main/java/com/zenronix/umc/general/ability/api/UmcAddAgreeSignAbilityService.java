@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcAddAgreeSignAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcAddAgreeSignAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcAddAgreeSignAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcAddMemLoginLogAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcAddMemLoginLogAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcAddMemLoginLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

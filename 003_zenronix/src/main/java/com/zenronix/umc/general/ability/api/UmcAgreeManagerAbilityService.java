@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcAgreeManagerAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcAgreeManagerAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcAgreeManagerAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcCreateQrAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcCreateQrAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcCreateQrAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcDeleteEnterpriseChngLogAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcDeleteEnterpriseChngLogAbilityRspBO;
+import com.zenronix.umcext.ability.org.bo.UmcDeleteEnterpriseChngLogAbilityReqBO;
+import com.zenronix.umcext.ability.org.bo.UmcDeleteEnterpriseChngLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

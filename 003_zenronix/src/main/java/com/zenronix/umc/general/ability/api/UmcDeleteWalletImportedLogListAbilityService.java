@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcDeleteWalletImportedLogListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcDeleteWalletImportedLogListAbilityRspBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcDeleteWalletImportedLogListAbilityReqBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcDeleteWalletImportedLogListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

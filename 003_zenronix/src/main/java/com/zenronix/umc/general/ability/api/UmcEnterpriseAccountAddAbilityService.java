@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountAddAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountOperAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountOperAbilityRspBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

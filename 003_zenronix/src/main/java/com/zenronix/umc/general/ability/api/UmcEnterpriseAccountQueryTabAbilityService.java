@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountQueryTabAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountQueryTabAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

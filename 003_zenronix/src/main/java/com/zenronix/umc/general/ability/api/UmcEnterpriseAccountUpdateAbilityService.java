@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountUpdateAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountUpdateAbilityRspBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseBalanceSummaryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseBalanceSummaryAbilityRspBO;
+import com.zenronix.umcext.ability.org.bo.UmcEnterpriseBalanceSummaryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -6,8 +6,8 @@ import com.zenronix.umc.general.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityRe
 import com.zenronix.umc.general.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

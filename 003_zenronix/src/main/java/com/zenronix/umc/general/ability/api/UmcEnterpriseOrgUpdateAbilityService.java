@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

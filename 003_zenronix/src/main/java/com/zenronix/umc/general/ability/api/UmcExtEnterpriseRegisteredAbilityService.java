@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseRegisteredAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcExtEnterpriseRegisteredAbilityRspBO;
+import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseRegisteredAbilityReqBO;
+import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseRegisteredAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcInfoRspDescConvertAddAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcInfoRspDescConvertAddAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcInfoRspDescConvertAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

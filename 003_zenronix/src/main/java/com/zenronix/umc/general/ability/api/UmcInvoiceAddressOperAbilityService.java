@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcInvoiceAddressOperAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcInvoiceAddressOperAbilityRspBO;
+import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityRspBO;
+import com.zenronix.umcext.ability.login.bo.UmcLoginExpTimeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

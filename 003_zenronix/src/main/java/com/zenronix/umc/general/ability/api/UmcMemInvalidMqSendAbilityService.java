@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemInvalidMqSendAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInvalidMqSendAbilityRspBO;
+import com.zenronix.umcext.ability.mq.bo.UmcMemInvalidMqSendAbilityReqBO;
+import com.zenronix.umcext.ability.mq.bo.UmcMemInvalidMqSendAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemLoginAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemLoginAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemLoginAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemLoginAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemPartMemAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemPartMemAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemPartMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemPasswdFreeLoginAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemPasswdFreeLoginAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcMemPasswdFreeLoginAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcMemPasswdFreeLoginAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcMemTokenBatchCleanAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemTokenBatchCleanAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcMemTokenBatchCleanAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

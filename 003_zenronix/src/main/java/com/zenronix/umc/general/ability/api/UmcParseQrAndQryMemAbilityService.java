@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcParseQrAndQryMemAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcParseQrAndQryMemAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcParseQrAndQryMemAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcParseQrAndQryMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcPesDicQryListPageAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcPesDicQryListPageAbilityRspBO;
+import com.zenronix.umcext.ability.dic.bo.UmcPesDicQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

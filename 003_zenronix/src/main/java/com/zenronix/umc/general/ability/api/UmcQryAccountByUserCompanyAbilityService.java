@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountBO;
-import com.zenronix.umc.general.ability.bo.UmcQryAccountByUserCompanyAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcQryAccountByUserCompanyAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcQryAgreeSignAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryAgreeSignAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryAgreeSignAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

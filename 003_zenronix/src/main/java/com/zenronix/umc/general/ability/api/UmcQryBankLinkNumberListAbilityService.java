@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcQryBankLinkNumberListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryBankLinkNumberListAbilityRspBO;
+import com.zenronix.umcext.ability.bank.bo.UmcQryBankLinkNumberListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryBrowseHistoryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryBrowseHistoryAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryBrowseHistoryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryBrowseHistoryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountBO;
-import com.zenronix.umc.general.ability.bo.UmcQryCompanyAccountAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcQryCompanyAccountAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

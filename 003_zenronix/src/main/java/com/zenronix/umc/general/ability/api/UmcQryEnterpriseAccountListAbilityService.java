@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseAccountAbilityBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcQryEnterpriseAccountListAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryEnterpriseAccountListAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcQryEnterpriseAccountListNoPageAbilityReqBO;

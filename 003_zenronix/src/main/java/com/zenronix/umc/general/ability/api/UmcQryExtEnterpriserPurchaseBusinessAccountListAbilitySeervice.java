@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryExtEnterpriserPurchaseBusinessAccountListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryExtEnterpriserPurchaseBusinessAccountListAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryExtEnterpriserPurchaseBusinessAccountListAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryExtEnterpriserPurchaseBusinessAccountListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

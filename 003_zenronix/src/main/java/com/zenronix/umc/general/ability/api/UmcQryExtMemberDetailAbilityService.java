@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryExtMemberDetailAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryExtMemberDetailAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryExtMemberDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

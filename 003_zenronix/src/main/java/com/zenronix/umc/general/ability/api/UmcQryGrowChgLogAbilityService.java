@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryGrowChgLogAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryGrowChgLogAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryGrowChgLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

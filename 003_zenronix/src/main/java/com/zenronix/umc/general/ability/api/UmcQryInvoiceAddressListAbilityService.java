@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryInvoiceAddressListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryInvoiceAddressListAbilityRspBO;
+import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityReqBO;
+import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

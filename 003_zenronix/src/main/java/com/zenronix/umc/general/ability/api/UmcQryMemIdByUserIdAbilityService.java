@@ -1,9 +1,9 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryMemIdByUserIdAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryMemIdByUserIdAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemIdByUserIdAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcQryMemInfoByUserIdAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryMemInfoByUserIdAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryMemInfoByUserIdAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcQryMemInfoByUserIdAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryMemLoginLogAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryMemLoginLogAbilityRspBO;
+import com.zenronix.umc.ability.UmcQryMemLoginLogAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryMemLoginLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcQryOrgBaseInfoAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryOrgBaseInfoAbilityRspBO;
+import com.zenronix.umcext.ability.org.bo.UmcQryOrgBaseInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcQryOrgByUserStationAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryOrgByUserStationAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryOrgByUserStationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

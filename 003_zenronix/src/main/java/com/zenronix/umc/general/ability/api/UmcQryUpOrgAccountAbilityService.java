@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.UmcQryEnterpriseAccountListAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcQryUpOrgAccountAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcQryUpOrgAccountAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryUpOrgAccountAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

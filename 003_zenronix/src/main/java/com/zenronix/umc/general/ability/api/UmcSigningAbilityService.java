@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcGetSigningInfoAbilityServiceReqBO;
+import com.zenronix.umcext.ability.user.bo.UmcGetSigningInfoAbilityServiceReqBO;
 import com.zenronix.umc.general.ability.bo.UmcGetSigningInfoAbilityServiceRspBO;
 import com.zenronix.umc.general.ability.bo.UmcSigningAbilityServiceReqBO;
 import com.zenronix.umc.general.ability.bo.UmcSigningAbilityServiceRspBO;

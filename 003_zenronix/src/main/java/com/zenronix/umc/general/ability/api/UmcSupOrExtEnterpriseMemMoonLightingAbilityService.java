@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcSupOrExtEnterpriseMemMoonLightingAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSupOrExtEnterpriseMemMoonLightingAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcSupOrExtEnterpriseMemMoonLightingAbilityReqBO;
+import com.zenronix.umcext.ability.member.bo.UmcSupOrExtEnterpriseMemMoonLightingAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcSysDicDictionaryQryListPageAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSysDicDictionaryQryListPageAbilityRspBO;
+import com.zenronix.umcext.ability.dic.bo.UmcSysDicDictionaryQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

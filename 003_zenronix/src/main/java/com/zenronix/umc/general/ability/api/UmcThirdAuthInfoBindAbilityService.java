@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcThirdAuthInfoBindAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcThirdAuthInfoBindAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoBindAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoBindAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

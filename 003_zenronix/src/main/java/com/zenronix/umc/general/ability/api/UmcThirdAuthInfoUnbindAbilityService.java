@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcThirdAuthInfoUnbindAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcThirdAuthInfoUnbindAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

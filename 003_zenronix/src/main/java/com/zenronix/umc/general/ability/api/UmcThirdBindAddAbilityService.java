@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcThirdBindAddAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcThirdBindAddAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcThirdBindAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcThirdBindDeleteAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcThirdBindDeleteAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcThirdBindDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcThirdBindQryListPageAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcThirdBindQryListPageAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcThirdBindQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcUpdateCouponStateAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcUpdateCouponStateAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcUpdateCouponStateAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcUpdateCouponStateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcUpdateCouponStateTimingTaskAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcUpdateCouponStateTimingTaskAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

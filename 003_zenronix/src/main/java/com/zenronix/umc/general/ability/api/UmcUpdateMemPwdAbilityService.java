@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcUpdateMemPwdAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcUpdateMemPwdAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcUserDownloadRecodrDelAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcUserDownloadRecodrDelAbilityRspBO;
+import com.zenronix.umcext.ability.user.bo.UmcUserDownloadRecodrDelAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

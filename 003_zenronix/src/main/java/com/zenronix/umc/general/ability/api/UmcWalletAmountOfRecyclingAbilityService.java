@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcWalletAmountOfRecyclingAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcWalletAmountOfRecyclingAbilityRspBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcWalletAmountOfRecyclingAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

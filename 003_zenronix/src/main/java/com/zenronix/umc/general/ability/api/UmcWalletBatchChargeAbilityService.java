@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcWalletBatchChargeAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcWalletBatchChargeAbilityRspBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcWalletBatchChargeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcWalletBatchSetAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcWalletBatchSetAbilityRspBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcWalletBatchSetAbilityReqBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcWalletBatchSetAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcWalletConsumeAbilityReqBO;
+import com.zenronix.umcext.ability.wallet.bo.UmcWalletConsumeAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcWalletConsumeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

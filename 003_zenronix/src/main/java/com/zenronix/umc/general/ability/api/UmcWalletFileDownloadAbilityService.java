@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcWalletFileDownloadAbilityReqBO;
+import com.zenronix.umcext.ability.fileDownload.bo.UmcWalletFileDownloadAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcWalletFileDownloadAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

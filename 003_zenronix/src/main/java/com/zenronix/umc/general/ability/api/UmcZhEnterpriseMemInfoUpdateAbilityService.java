@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseMemInfoUpdateAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcZhMemInfoUpdateAbilityRspBO;
 

@@ -9,8 +9,8 @@ import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgNewAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgTreeAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgAbilityReqPageBO;
-import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgDetailAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgQueryAbilityReqBO;
+import com.zenronix.umcext.ability.org.bo.UmcZhEnterpriseOrgDetailAbilityRspBO;
+import com.zenronix.umcext.ability.org.bo.UmcZhEnterpriseOrgQueryAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

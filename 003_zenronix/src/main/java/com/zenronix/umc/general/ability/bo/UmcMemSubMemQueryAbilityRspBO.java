@@ -2,6 +2,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import lombok.Data;
+import com.zenronix.umc.common.UmcSubMemInfoBO;
 
 /**
  * @Description: 子帐号查询 - 出参

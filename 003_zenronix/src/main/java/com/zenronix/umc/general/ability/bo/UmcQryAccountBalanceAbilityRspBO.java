@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
 import java.util.List;
+import com.zenronix.umcext.common.UmcAccountBalanceRspBO;
 
 public class UmcQryAccountBalanceAbilityRspBO extends UmcRspBaseBO {
     /**

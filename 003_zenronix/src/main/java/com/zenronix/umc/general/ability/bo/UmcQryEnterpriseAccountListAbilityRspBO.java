@@ -2,6 +2,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import lombok.Data;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAbilityBO;
 
 /**
  * @类功能说明: 分页查询企业账户信息实体

@@ -2,6 +2,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import lombok.Data;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAbilityBO;
 
 /**
  * @类功能说明: 企业账户信息不分页响应实体

@@ -2,6 +2,7 @@ package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import lombok.Data;
+import com.zenronix.umcext.ability.member.bo.UmcExtMemberBO;
 
 /**
  * 描述：扩展会员信息列表查询

@@ -4,6 +4,7 @@ import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.umcext.ability.module.bo.WorkBenchRelDealBO;
 
 /**
  * Batch request; each WorkBenchRelDealBO entry is one relation to process.

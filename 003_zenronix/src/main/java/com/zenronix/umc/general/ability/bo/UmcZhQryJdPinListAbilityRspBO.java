@@ -4,6 +4,7 @@ import com.zenronix.umc.base.bo.UmcRspListBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.umcext.ability.org.bo.UmcJdPinBO;
 
 /**
  * Equality ignores inherited list and paging fields because callSuper is false, so two responses

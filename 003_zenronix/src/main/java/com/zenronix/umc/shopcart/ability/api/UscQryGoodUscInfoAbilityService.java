@@ -1,6 +1,6 @@
 package com.zenronix.umc.shopcart.ability.api;
 
-import com.zenronix.umc.shopcart.ability.bo.UscQryGoodUscInfoAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscQryGoodUscInfoAbilityReqBO;
 import com.zenronix.umc.shopcart.ability.bo.UscQryGoodUscInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

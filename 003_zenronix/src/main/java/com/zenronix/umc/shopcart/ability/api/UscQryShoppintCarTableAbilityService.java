@@ -1,7 +1,7 @@
 package com.zenronix.umc.shopcart.ability.api;
 
 import com.zenronix.umc.shopcart.ability.bo.UscQryShoppintCarTableAbilityReqBO;
-import com.zenronix.umc.shopcart.ability.bo.UscQryShoppintCarTableAbilityRspBO;
+import com.zenronix.usc.api.ability.bo.UscQryShoppintCarTableAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

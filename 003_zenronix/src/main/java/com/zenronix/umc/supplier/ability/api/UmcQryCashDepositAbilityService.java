@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
 import com.zenronix.umc.supplier.ability.bo.UmcQryCashDepositAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQryCashDepositAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryCashDepositAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcQryEntrustPartyAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQryEntrustPartyAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

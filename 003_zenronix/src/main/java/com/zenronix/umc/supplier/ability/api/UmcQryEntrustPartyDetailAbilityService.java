@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcQryEntrustPartyDetailAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQryEntrustPartyDetailAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyDetailAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQryEntrustPartyDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductListAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcQrySupMisconductListAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisconductListAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupMisconductListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

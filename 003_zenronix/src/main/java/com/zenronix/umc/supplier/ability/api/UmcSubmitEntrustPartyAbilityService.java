@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSubmitEntrustPartyAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSubmitEntrustPartyAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSubmitEntrustPartyAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSubmitEntrustPartyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
 import com.zenronix.umc.supplier.ability.bo.UmcSupBankAddAbilityServiceReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupBankAddAbilityServiceRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankAddAbilityServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

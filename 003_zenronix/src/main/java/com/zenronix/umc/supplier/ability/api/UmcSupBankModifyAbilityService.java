@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
 import com.zenronix.umc.supplier.ability.bo.UmcSupBankModifyAbilityServiceReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupBankModifyAbilityServiceRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankModifyAbilityServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupBankQryListAbilityServiceReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupBankQryListAbilityServiceRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankQryListAbilityServiceReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupBankQryListAbilityServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupFieldOnlyCheckAbilityServiceReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupFieldOnlyCheckAbilityServiceRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupFieldOnlyCheckAbilityServiceReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupFieldOnlyCheckAbilityServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
 import com.zenronix.umc.supplier.ability.bo.UmcSupMisNoticeTemplateUpdateAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisNoticeTemplateUpdateAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisNoticeTemplateUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

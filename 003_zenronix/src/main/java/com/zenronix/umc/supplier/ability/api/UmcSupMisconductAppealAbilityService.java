@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAppealAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAppealAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductAppealAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductAppealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

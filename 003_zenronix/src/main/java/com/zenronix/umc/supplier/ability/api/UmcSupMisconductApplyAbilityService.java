@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductApplyAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductApplyAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductApplyAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductApplyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAuditAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductAuditAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductAuditAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductAuditAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

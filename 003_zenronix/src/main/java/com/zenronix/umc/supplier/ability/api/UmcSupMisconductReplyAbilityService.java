@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductReplyAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupMisconductReplyAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductReplyAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductReplyAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

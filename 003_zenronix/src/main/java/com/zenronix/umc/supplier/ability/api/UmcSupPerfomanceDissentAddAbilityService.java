@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.api;
 
-import com.zenronix.umc.supplier.ability.bo.UmcSupPerfomanceDissentAddAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcSupPerfomanceDissentAddAbilityRspBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerfomanceDissentAddAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerfomanceDissentAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

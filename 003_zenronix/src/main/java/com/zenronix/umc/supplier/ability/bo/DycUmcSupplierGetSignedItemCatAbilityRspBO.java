@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.general.ability.bo.UmcSupSalesCategoryBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
 
 /**
  * The page rows and counts live in UmcRspPageBO. Equality ignores them, so any two responses are

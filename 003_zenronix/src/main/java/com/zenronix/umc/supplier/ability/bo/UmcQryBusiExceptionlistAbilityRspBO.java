@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.general.ability.bo.UmcSupplierBusiExceptionlistBO;
+import com.zenronix.umcext.common.UmcSupplierBusiExceptionlistBO;
 
 /**
  * 供应商业务异常名单查询Rsp

@@ -2,6 +2,7 @@ package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import lombok.Data;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupMisconductNoticeBO;
 
 @Data
 public class UmcQrySupMisNoticeDetailAbilityRspBO extends UmcRspBaseBO {

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.bo.UmcSupplierRatingInfoBO;
+import com.zenronix.umcext.common.UmcSupplierRatingInfoBO;
 
 /**
  * Wraps one rating record; a null record prints as "null" in toString.

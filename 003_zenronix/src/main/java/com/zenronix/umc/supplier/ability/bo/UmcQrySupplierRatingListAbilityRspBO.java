@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.general.ability.bo.UmcSupplierRatingInfoBO;
+import com.zenronix.umcext.common.UmcSupplierRatingInfoBO;
 
 /**
  * Declares no fields of its own; the page of UmcSupplierRatingInfoBO rows is held by the parent.

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.bo.UmcBusiCircleBasicInfoBO;
+import com.zenronix.umcext.common.UmcBusiCircleBasicInfoBO;
 
 /**
  * Response wrapping one UmcBusiCircleBasicInfoBO; the field may be null and toString still works.

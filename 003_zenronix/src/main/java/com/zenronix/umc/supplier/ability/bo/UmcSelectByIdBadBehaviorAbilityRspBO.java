@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.bo.UmcBadBehaviorAndDisposeOpinionBO;
+import com.zenronix.umcext.common.UmcBadBehaviorAndDisposeOpinionBO;
 
 /**
  * Returns one UmcBadBehaviorAndDisposeOpinionBO through the standard base response.

@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.bo.UmcSupSalesCategoryBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
 import lombok.Data;
 
 import java.util.List;

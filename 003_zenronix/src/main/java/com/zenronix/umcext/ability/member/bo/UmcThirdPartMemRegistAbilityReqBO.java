@@ -236,4 +236,54 @@ public class UmcThirdPartMemRegistAbilityReqBO implements Serializable {
     public String toString() {
         return "UmcThirdPartMemRegistAbilityReqBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", thirdInfoBOS=" + this.getThirdInfoBOS() + ", headUrl=" + this.getHeadUrl() + ", memName=" + this.getMemName() + ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", thirdUserId=" + this.getThirdUserId() + ")";
     }
+
+    private String agent;
+
+    public String getAgent() {
+        return agent;
+    }
+
+    public void setAgent(String agent) {
+        this.agent = agent;
+    }
+
+    private String ip;
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    private List<Long> roleIds;
+
+    public List<Long> getRoleIds() {
+        return roleIds;
+    }
+
+    public void setRoleIds(List<Long> roleIds) {
+        this.roleIds = roleIds;
+    }
+
+    private List<Long> thirdOrgIds;
+
+    public List<Long> getThirdOrgIds() {
+        return thirdOrgIds;
+    }
+
+    public void setThirdOrgIds(List<Long> thirdOrgIds) {
+        this.thirdOrgIds = thirdOrgIds;
+    }
+
+    private String userType;
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import com.zenronix.umcext.ability.member.bo.UmcDycPartMemberBO;
+import com.zenronix.umc.general.ability.bo.UmcDycPartMemberBO;
 import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
 /**

@@ -1,9 +1,11 @@
 package com.zenronix.umcext.busi.member.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umcext.common.UmcMemRegistBO;
+import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 
 import java.util.List;
+import com.zenronix.umcext.ability.push.bo.UmcPushRoleToOpsAbilityReqBo;
+import com.zenronix.umcext.ability.push.bo.UmcPushSsoUserAbilityReqBO;
 
 /**
  * Response object for a batch member registration. It adds one list of registration records to the
@@ -57,5 +59,25 @@ public class UmcMemRegistBatchBusiRspBO extends UmcRspBaseBO {
     @Override
     public String toString() {
         return "UmcMemRegistBatchBusiRspBO(umcMemRegistBOS=" + this.getUmcMemRegistBOS() + ")";
+    }
+
+    private UmcPushRoleToOpsAbilityReqBo opsPushMqReqBo;
+
+    public UmcPushRoleToOpsAbilityReqBo getOpsPushMqReqBo() {
+        return opsPushMqReqBo;
+    }
+
+    public void setOpsPushMqReqBo(UmcPushRoleToOpsAbilityReqBo opsPushMqReqBo) {
+        this.opsPushMqReqBo = opsPushMqReqBo;
+    }
+
+    private UmcPushSsoUserAbilityReqBO ssoPushMqReqBo;
+
+    public UmcPushSsoUserAbilityReqBO getSsoPushMqReqBo() {
+        return ssoPushMqReqBo;
+    }
+
+    public void setSsoPushMqReqBo(UmcPushSsoUserAbilityReqBO ssoPushMqReqBo) {
+        this.ssoPushMqReqBo = ssoPushMqReqBo;
     }
 }

@@ -34,4 +34,14 @@ public class UmcOuterPersonMemRegistBusiRspBO extends UmcRspBaseBO {
     public String toString() {
         return "UmcOuterPersonMemRegistBusiRspBO()";
     }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
 }

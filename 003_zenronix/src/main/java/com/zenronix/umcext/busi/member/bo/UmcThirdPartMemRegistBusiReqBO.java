@@ -186,4 +186,44 @@ public class UmcThirdPartMemRegistBusiReqBO implements Serializable {
         // writes those values as well.
         return "UmcThirdPartMemRegistBusiReqBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", thirdInfoBOS=" + this.getThirdInfoBOS() + ", headUrl=" + this.getHeadUrl() + ", memName=" + this.getMemName() + ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", thirdUserId=" + this.getThirdUserId() + ")";
     }
+
+    private String regEmail;
+
+    public String getRegEmail() {
+        return regEmail;
+    }
+
+    public void setRegEmail(String regEmail) {
+        this.regEmail = regEmail;
+    }
+
+    private List<Long> roleIds;
+
+    public List<Long> getRoleIds() {
+        return roleIds;
+    }
+
+    public void setRoleIds(List<Long> roleIds) {
+        this.roleIds = roleIds;
+    }
+
+    private List<Long> thirdOrgIds;
+
+    public List<Long> getThirdOrgIds() {
+        return thirdOrgIds;
+    }
+
+    public void setThirdOrgIds(List<Long> thirdOrgIds) {
+        this.thirdOrgIds = thirdOrgIds;
+    }
+
+    private String userType;
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
 }

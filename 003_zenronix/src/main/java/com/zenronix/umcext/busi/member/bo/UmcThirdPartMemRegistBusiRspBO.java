@@ -78,4 +78,14 @@ public class UmcThirdPartMemRegistBusiRspBO extends UmcRspBaseBO {
         // The string omits the inherited base fields.
         return "UmcThirdPartMemRegistBusiRspBO(memId=" + this.getMemId() + ", defaultOrgId=" + this.getDefaultOrgId() + ")";
     }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+import java.util.List;
 
 /**
  * equals, hashCode and toString are written out by hand and cover only the eight fields below.
@@ -170,5 +171,35 @@ public class UmcSupMisconductApplyBusiReqBO extends UmcReqInfoBO{
     @Override
     public String toString() {
         return "UmcSupMisconductApplyBusiReqBO(misconductId=" + this.getMisconductId() + ", misconductCode=" + this.getMisconductCode() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", busiType=" + this.getBusiType() + ", misconductType=" + this.getMisconductType() + ", misconductAccessory=" + this.getMisconductAccessory() + ", misconductDesc=" + this.getMisconductDesc() + ")";
+    }
+
+    private Integer misconductStatus;
+
+    public Integer getMisconductStatus() {
+        return misconductStatus;
+    }
+
+    public void setMisconductStatus(Integer misconductStatus) {
+        this.misconductStatus = misconductStatus;
+    }
+
+    private String objDesc;
+
+    public String getObjDesc() {
+        return objDesc;
+    }
+
+    public void setObjDesc(String objDesc) {
+        this.objDesc = objDesc;
+    }
+
+    private List<String> questionNoList;
+
+    public List<String> getQuestionNoList() {
+        return questionNoList;
+    }
+
+    public void setQuestionNoList(List<String> questionNoList) {
+        this.questionNoList = questionNoList;
     }
 }

@@ -39,4 +39,7 @@ public class UmcSupSignContractListBusiReqBO extends UmcReqPageBO {
     //到期时间
     private String updateTime;
 
+    private String createTime;
+
+    private String supName;
 }

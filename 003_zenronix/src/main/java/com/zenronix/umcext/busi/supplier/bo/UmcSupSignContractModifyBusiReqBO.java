@@ -101,4 +101,12 @@ public class UmcSupSignContractModifyBusiReqBO extends UmcReqInfoBO {
      * 年收款节点
      */
     private String yearReceiveNode = null;
+
+    private Long createId;
+
+    private String createName;
+
+    private List<Long> signContractIdList;
+
+    private Long supId;
 }

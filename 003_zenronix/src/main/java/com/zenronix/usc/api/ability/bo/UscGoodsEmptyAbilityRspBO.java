@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 
 /**
  * Carries only the inherited status fields; the empty call returns no data of its own.

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 
 /**
  * The existence check returns only inherited status fields, with no data of its own.

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 
 /**
  * Response for the newer import call; like the other import response, it has status fields only.

@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.ability.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 
 /**
  * Add-goods response carrying only inherited status fields.

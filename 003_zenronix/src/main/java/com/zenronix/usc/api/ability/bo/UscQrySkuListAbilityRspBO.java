@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.ability.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
-import com.zenronix.usc.common.UscSkuInfoBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscSkuInfoBO;
 
 import java.util.List;
 

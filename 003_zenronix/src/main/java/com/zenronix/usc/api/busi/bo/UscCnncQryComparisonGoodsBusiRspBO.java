@@ -1,7 +1,7 @@
 package com.zenronix.usc.api.busi.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
-import com.zenronix.usc.common.bo.UscCnncGoodsInfoBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscCnncGoodsInfoBO;
 import lombok.Data;
 
 import java.util.List;

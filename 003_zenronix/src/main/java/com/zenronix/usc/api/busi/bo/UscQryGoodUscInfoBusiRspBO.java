@@ -1,6 +1,6 @@
 package com.zenronix.usc.api.busi.bo;
 
-import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.umc.shopcart.ability.bo.UscRspBaseBO;
 import com.zenronix.usc.common.UscShoppingCartBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.busi.impl.address;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.ability.bo.LogisticsRelaAbilityBO;
+import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 import com.zenronix.umc.po.LogisticsRelaPO;
 import com.zenronix.umcext.busi.address.UmcUserAddrUndistributeListQryBusiService;
 import com.zenronix.umcext.busi.address.bo.UmcUserAddrUndistributeListQryBusiReqBO;

@@ -4,8 +4,8 @@ import com.zenronix.umc.busi.UmcGoodsCollecAddBusiService;
 import com.zenronix.umc.busi.bo.UmcGoodsCollecManyAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcGoodsCollecManyAddBusiRspBO;
 import com.zenronix.umcext.ability.supplier.UmcGoodsCollecAddAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcGoodsCollecManyAddAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcGoodsCollecManyAddAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;

@@ -2,6 +2,7 @@ package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 
 /**
  * @className UmcExtQryMemByManagementAbilityReqBO
@@ -86,4 +87,10 @@ public class UmcExtQryMemByManagementAbilityReqBO extends UmcReqPageBO {
      * <p>1:冻结 空:未冻结<p>
      */
     private String stopStatus;
+
+    private Long admOrgId;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long orgId;
 }

@@ -11,4 +11,6 @@ public class UmcSupSignContractAddAbilityReqBO extends UmcReqInfoBO {
     private Long supId = null;
     private Integer status = null;
     List<UmcSupSalesCategoryBO> saleCategoryList;
+
+    private Long memIdExt;
 }

@@ -2,6 +2,7 @@ package com.zenronix.umcext.busi.invoice.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UmcQryAccountInvoiceListPageBusiReqBO extends UmcReqPageBO {
@@ -27,4 +28,11 @@ public class UmcQryAccountInvoiceListPageBusiReqBO extends UmcReqPageBO {
      */
     private Integer mainFlag;
 
+    private Long companyIdExt;
+
+    private String jdInvoiceType;
+
+    private List<Long> mgOrgIdsExt;
+
+    private String titleType;
 }

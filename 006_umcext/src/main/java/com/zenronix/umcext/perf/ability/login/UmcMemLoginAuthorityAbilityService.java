@@ -1,6 +1,6 @@
 package com.zenronix.umcext.perf.ability.login;
 
-import com.zenronix.umcext.perf.ability.login.bo.UmcMemLoginAuthorityAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLoginAuthorityAbilityReqBO;
 import com.zenronix.umcext.perf.ability.login.bo.UmcMemLoginAuthorityAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -278,4 +278,24 @@ public class UmcEnterpriseAccountAddAbilityReqBO extends UmcReqInfoBO {
                 ", isOpen=" + isOpen +
                 '}';
     }
+
+    private String isAbroad;
+
+    public String getIsAbroad() {
+        return isAbroad;
+    }
+
+    public void setIsAbroad(String isAbroad) {
+        this.isAbroad = isAbroad;
+    }
+
+    private String memIdExt;
+
+    public String getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(String memIdExt) {
+        this.memIdExt = memIdExt;
+    }
 }

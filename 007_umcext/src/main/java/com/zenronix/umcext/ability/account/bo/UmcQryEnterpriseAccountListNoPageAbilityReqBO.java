@@ -108,4 +108,14 @@ public class UmcQryEnterpriseAccountListNoPageAbilityReqBO extends UmcReqInfoBO 
     public void setOrgIds(List<Long> orgIds) {
         this.orgIds = orgIds;
     }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
+    }
 }

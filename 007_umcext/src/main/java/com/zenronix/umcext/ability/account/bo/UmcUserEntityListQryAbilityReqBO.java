@@ -31,4 +31,6 @@ public class UmcUserEntityListQryAbilityReqBO extends UmcReqPageBO {
      * 微服务OrgIdWeb
      */
     private Long orgIdWeb;
+
+    private Long orgId;
 }

@@ -76,7 +76,11 @@ public class UmcQryInvoiceAddressListAbilityReqBO extends UmcReqPageBO {
 
     private List<Long> invoiceIds;
 
+    private Long admOrgId;
 
+    private String companyOrgIdWeb;
 
+    private List<Long> mgOrgIdsExt;
 
+    private Long orgId;
 }

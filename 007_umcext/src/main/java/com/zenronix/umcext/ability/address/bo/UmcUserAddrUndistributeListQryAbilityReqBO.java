@@ -36,4 +36,5 @@ public class UmcUserAddrUndistributeListQryAbilityReqBO extends UmcReqPageBO {
      */
     private String contactName;
 
+    private Long orgId;
 }

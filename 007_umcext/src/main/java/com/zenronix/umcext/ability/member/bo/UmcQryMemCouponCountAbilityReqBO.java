@@ -83,4 +83,14 @@ public class UmcQryMemCouponCountAbilityReqBO extends UmcReqInfoBO {
     public String toString() {
         return "UmcQryMemCouponCountAbilityReqBO(memId=" + this.getMemId() + ", fmIdList=" + this.getFmIdList() + ", regMobile=" + this.getRegMobile() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Defines no equals or hashCode, so instances compare by identity and two requests with identical
@@ -70,5 +71,15 @@ public class UmcQryMemIdByUserIdAbilityReqBO implements Serializable {
                 ", status=" + status +
                 ", memClassify=" + memClassify +
                 '}';
+    }
+
+    private List<Long> memIds;
+
+    public List<Long> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<Long> memIds) {
+        this.memIds = memIds;
     }
 }

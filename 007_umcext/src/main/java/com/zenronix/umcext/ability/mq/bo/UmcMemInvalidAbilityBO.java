@@ -27,4 +27,6 @@ public class UmcMemInvalidAbilityBO implements Serializable {
      * 操作类型
      */
     private String operType;
+
+    private String memId;
 }

@@ -133,4 +133,14 @@ public class UmcEnterpriseOrgTreeListAbilityReqBO extends UmcReqInfoBO {
             this.getOrderBy() + ", isProfessionalOrg=" + this.getIsProfessionalOrg() + ", orgTypes=" +
             this.getOrgTypes() + ")";
     }
+
+    private String intExtPropertys;
+
+    public String getIntExtPropertys() {
+        return intExtPropertys;
+    }
+
+    public void setIntExtPropertys(String intExtPropertys) {
+        this.intExtPropertys = intExtPropertys;
+    }
 }

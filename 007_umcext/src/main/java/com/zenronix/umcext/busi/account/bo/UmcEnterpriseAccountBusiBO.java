@@ -546,4 +546,44 @@ public class UmcEnterpriseAccountBusiBO implements Serializable {
 		// this object puts those values in the log. Null fields appear as the text "null".
 		return "UmcEnterpriseAccountBusiBO(accountId=" + this.getAccountId() + ", parentAccountId=" + this.getParentAccountId() + ", orgId=" + this.getOrgId() + ", orgName=" + this.getOrgName() + ", accountName=" + this.getAccountName() + ", accountType=" + this.getAccountType() + ", isShadowAccount=" + this.getIsShadowAccount() + ", isShadowAccountStr=" + this.getIsShadowAccountStr() + ", purchaseOrgName=" + this.getPurchaseOrgName() + ", orgCertificateCode=" + this.getOrgCertificateCode() + ", legalPerson=" + this.getLegalPerson() + ", contact=" + this.getContact() + ", telephone=" + this.getTelephone() + ", trade=" + this.getTrade() + ", provinceId=" + this.getProvinceId() + ", deliveryCenterId=" + this.getDeliveryCenterId() + ", deliveryCenterName=" + this.getDeliveryCenterName() + ", checkStatus=" + this.getCheckStatus() + ", checkStatusStr=" + this.getCheckStatusStr() + ", operateNo=" + this.getOperateNo() + ", operateTime=" + this.getOperateTime() + ", delStatus=" + this.getDelStatus() + ", delStatusStr=" + this.getDelStatusStr() + ", status=" + this.getStatus() + ", statusStr=" + this.getStatusStr() + ", accountCode=" + this.getAccountCode() + ", isMainAccount=" + this.getIsMainAccount() + ", isReturnAccount=" + this.getIsReturnAccount() + ", isOpen=" + this.getIsOpen() + ")";
 	}
+
+	private String account;
+
+	public String getAccount() {
+		return account;
+	}
+
+	public void setAccount(String account) {
+		this.account = account;
+	}
+
+	private String address;
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String address) {
+		this.address = address;
+	}
+
+	private String bank;
+
+	public String getBank() {
+		return bank;
+	}
+
+	public void setBank(String bank) {
+		this.bank = bank;
+	}
+
+	private String isAbroad;
+
+	public String getIsAbroad() {
+		return isAbroad;
+	}
+
+	public void setIsAbroad(String isAbroad) {
+		this.isAbroad = isAbroad;
+	}
 }

@@ -132,4 +132,6 @@ public class UmcEnterpriseAccountReturnInfoReqBO extends UmcReqPageBO {
      * change it only when old copies must be rejected.
      */
     private static final long serialVersionUID =1L;
+
+    private String userName;
 }

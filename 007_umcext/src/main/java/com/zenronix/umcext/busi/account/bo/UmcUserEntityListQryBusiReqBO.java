@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.account.bo;
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * Paged query for user entities, filtered by member, distribution flag, account name and org.
@@ -30,4 +31,8 @@ public class UmcUserEntityListQryBusiReqBO extends UmcReqPageBO {
      * 组织结构编码
      */
     private Long orgIdWeb;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long orgId;
 }

@@ -46,5 +46,9 @@ public class UmcQryInvoiceAddressListBusiReqBO extends UmcReqPageBO {
     //发票IDS
     private List<Long> invoiceIds;
 
+    private Long admOrgId;
 
+    private String companyOrgId;
+
+    private Long orgId;
 }

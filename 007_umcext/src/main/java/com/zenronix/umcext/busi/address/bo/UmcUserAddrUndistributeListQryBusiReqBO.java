@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.address.bo;
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * Lombok generates equals and hashCode here that include the inherited paging fields, so two
@@ -30,4 +31,7 @@ public class UmcUserAddrUndistributeListQryBusiReqBO extends UmcReqPageBO {
      */
     private String contactName;
 
+    private List<Long> mgOrgIdsExt;
+
+    private Long orgId;
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * 银行下账机构汇款信息 请求参数对象
@@ -40,4 +41,8 @@ public class UmcBankTransferVoucherBusiReqBO extends UmcReqPageBO {
 	 * 付款时间
 	 */
     private Date payTime;
+
+    private List<Long> orgIdIn;
+
+    private String userName;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.busi.grant.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+import java.util.List;
 
 /**
  * Request to add a grant type; carries only the name on top of the inherited request fields. The
@@ -58,5 +59,15 @@ public class AdddGrantTypeBusiReqBO extends UmcReqInfoBO {
     @Override
     public String toString() {
         return "AdddGrantTypeBusiReqBO(grantTypeName=" + this.getGrantTypeName() + ")";
+    }
+
+    private List<Long> orgIdIn;
+
+    public List<Long> getOrgIdIn() {
+        return orgIdIn;
+    }
+
+    public void setOrgIdIn(List<Long> orgIdIn) {
+        this.orgIdIn = orgIdIn;
     }
 }

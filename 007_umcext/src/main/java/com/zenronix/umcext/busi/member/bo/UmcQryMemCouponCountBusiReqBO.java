@@ -93,4 +93,14 @@ public class UmcQryMemCouponCountBusiReqBO extends UmcReqInfoBO {
     public String toString() {
         return "UmcQryMemCouponCountBusiReqBO(memId=" + this.getMemId() + ", fmIdList=" + this.getFmIdList() + ", regMobile=" + this.getRegMobile() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -73,4 +73,8 @@ public class UmcEnterpriseOrgTreeListBusiReqBO extends UmcReqInfoBO {
     public void setOrgTypes(List<String> orgTypes) {
         this.orgTypes = orgTypes;
     }
+
+    private String intExtPropertys;
+
+    private Long orgId;
 }

@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
+import java.util.List;
 
 /**
  * Lombok builds accessors here, and equals/hashCode include the paging fields of UmcReqPageBO
@@ -23,4 +24,8 @@ public class UmcUserStockOrgListQryBusiReqBO extends UmcReqPageBO {
     private String erpOrgCode;
     private String orgCode;
     private Long orgIdWeb;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long orgId;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.account.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+import java.util.List;
 
 /**
  * Takes only orgIdWeb plus the inherited request fields.
@@ -27,4 +28,23 @@ public class UmcEnterpriseAccountQueryTabAbilityReqBO extends UmcReqInfoBO {
                 '}';
     }
 
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
+    }
 }

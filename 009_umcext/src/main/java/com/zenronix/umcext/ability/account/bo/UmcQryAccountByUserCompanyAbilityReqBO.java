@@ -29,4 +29,14 @@ public class UmcQryAccountByUserCompanyAbilityReqBO extends UmcReqPageBO {
     public void setAccountName(String accountName) {
         this.accountName = accountName;
     }
+
+    private String companyIdExt;
+
+    public String getCompanyIdExt() {
+        return companyIdExt;
+    }
+
+    public void setCompanyIdExt(String companyIdExt) {
+        this.companyIdExt = companyIdExt;
+    }
 }

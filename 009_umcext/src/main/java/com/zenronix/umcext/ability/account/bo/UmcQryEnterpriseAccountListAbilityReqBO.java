@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.account.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
+import java.util.List;
 
 /**
  * Paged filter for the enterprise account list; paging fields come from UmcReqPageBO and each
@@ -107,5 +108,25 @@ public class UmcQryEnterpriseAccountListAbilityReqBO extends UmcReqPageBO {
 
     public void setCheckStatus(Long checkStatus) {
         this.checkStatus = checkStatus;
+    }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
     }
 }

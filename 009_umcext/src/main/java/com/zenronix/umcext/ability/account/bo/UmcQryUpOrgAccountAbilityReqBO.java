@@ -27,4 +27,34 @@ public class UmcQryUpOrgAccountAbilityReqBO implements Serializable {
                 "orgIdWeb='" + orgIdWeb + '\'' +
                 '}';
     }
+
+    private Integer isShadowAccount;
+
+    public Integer getIsShadowAccount() {
+        return isShadowAccount;
+    }
+
+    public void setIsShadowAccount(Integer isShadowAccount) {
+        this.isShadowAccount = isShadowAccount;
+    }
+
+    private Integer pageNo;
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
 }

@@ -4,6 +4,7 @@ import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * 应收单确认收款
@@ -29,4 +30,5 @@ public class UmcBankTransferConfirmationAbilityReqBO extends UmcReqInfoBO {
 	 */
 	private String paySn;
 
+	private List<Long> orgIdIn;
 }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * Used for both adding and updating slips. It extends the paging BO even though neither operation
@@ -44,4 +45,6 @@ public class UmcBankTransferVoucherAbilityReqBO extends UmcReqPageBO {
 	 * 付款时间
 	 */
 	private String payTime;
+
+	private List<Long> orgIdIn;
 }

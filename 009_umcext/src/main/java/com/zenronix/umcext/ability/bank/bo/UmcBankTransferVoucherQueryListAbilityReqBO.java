@@ -43,5 +43,5 @@ public class UmcBankTransferVoucherQueryListAbilityReqBO extends UmcReqPageBO {
 	 */
 	private String payTimeExp;
 
-
+	private Long orgId;
 }

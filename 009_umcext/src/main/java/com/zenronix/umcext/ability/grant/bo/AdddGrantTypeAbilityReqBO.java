@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.grant.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+import java.util.List;
 
 /**
  * Request carrying the name of a new permission type; inherited request fields also take part in
@@ -69,5 +70,25 @@ public class AdddGrantTypeAbilityReqBO extends UmcReqInfoBO {
     @Override
     public String toString() {
         return "AdddGrantTypeAbilityReqBO(grantTypeName=" + this.getGrantTypeName() + ")";
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    private List<Long> orgIdIn;
+
+    public List<Long> getOrgIdIn() {
+        return orgIdIn;
+    }
+
+    public void setOrgIdIn(List<Long> orgIdIn) {
+        this.orgIdIn = orgIdIn;
     }
 }

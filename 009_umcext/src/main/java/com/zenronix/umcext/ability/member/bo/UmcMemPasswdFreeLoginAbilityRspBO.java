@@ -102,4 +102,14 @@ public class UmcMemPasswdFreeLoginAbilityRspBO extends UmcRspBaseBO{
 		// The session id is printed in full whenever this object is logged.
 		return "UmcMemPasswdFreeLoginAbilityRspBO(jsessionId=" + this.getJsessionId() + ", memId=" + this.getMemId() + ", orgId=" + this.getOrgId() + ")";
 	}
+
+	private String token;
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
 }

@@ -8,6 +8,8 @@ import lombok.Data;
 
 import java.util.Date;
 import java.util.List;
+import com.zenronix.umc.general.ability.bo.UmcSettlementModeBO;
+import com.zenronix.umcext.ability.user.bo.UmcActivitiesBO;
 
 @Data
 public class UmcQryMemInfoByUserIdAbilityRspBO extends UmcRspBaseBO {
@@ -209,4 +211,26 @@ public class UmcQryMemInfoByUserIdAbilityRspBO extends UmcRspBaseBO {
 	 *供应商所关联的机构基本信息
 	 */
 	private List<UmcSupSaleOrgBO> supSaleOrgList;
+
+    private List<UmcActivitiesBO> activityAndWalletBO;
+
+    private String auditType;
+
+    private String isActUser;
+
+    private String isProfessionalOrgExt;
+
+    private List<UmcActivitiesBO> notStaredActivityAndWalletBO;
+
+    private String settleModel;
+
+    private List<UmcSettlementModeBO> umcSettlementModeBOS;
+
+    private Long userAccountId;
+
+    private String userAccountName;
+
+    private String userType;
+
+    private List<UmcActivitiesBO> validActivityAndWalletBO;
 }

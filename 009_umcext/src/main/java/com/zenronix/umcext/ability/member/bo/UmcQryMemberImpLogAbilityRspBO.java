@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 
 /**
  * Paged response whose rows are typed as UmcWalletChngLogRspBO; toString prints no page content.

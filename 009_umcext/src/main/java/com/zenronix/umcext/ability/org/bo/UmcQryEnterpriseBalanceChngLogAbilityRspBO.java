@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.org.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.EnterpriseAccountBalanceChngLogBO;
+import com.zenronix.umc.general.ability.bo.EnterpriseAccountBalanceChngLogBO;
 
 public class UmcQryEnterpriseBalanceChngLogAbilityRspBO extends UmcRspPageBO<EnterpriseAccountBalanceChngLogBO> {
 

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.perf.busi.supplier.bo.UmcBusinPriceAuthorityRspBO;
+import com.zenronix.umc.supplier.ability.bo.UmcBusinPriceAuthorityRspBO;
 
 import java.util.Date;
 

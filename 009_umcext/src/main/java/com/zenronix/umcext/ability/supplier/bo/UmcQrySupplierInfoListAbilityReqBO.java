@@ -190,4 +190,24 @@ public class UmcQrySupplierInfoListAbilityReqBO extends UmcReqPageBO {
                 ", skuCategoryThird='" + skuCategoryThird + '\'' +
                 "} " + super.toString();
     }
+
+    private Date endAuditTime;
+
+    public Date getEndAuditTime() {
+        return endAuditTime;
+    }
+
+    public void setEndAuditTime(Date endAuditTime) {
+        this.endAuditTime = endAuditTime;
+    }
+
+    private Date startAuditTime;
+
+    public Date getStartAuditTime() {
+        return startAuditTime;
+    }
+
+    public void setStartAuditTime(Date startAuditTime) {
+        this.startAuditTime = startAuditTime;
+    }
 }

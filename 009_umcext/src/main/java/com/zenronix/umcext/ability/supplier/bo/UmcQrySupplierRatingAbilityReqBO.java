@@ -103,4 +103,14 @@ public class UmcQrySupplierRatingAbilityReqBO extends UmcReqInfoBO {
                 ", busiType=" + busiType +
                 "} " + super.toString();
     }
+
+    private String memIdExt;
+
+    public String getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(String memIdExt) {
+        this.memIdExt = memIdExt;
+    }
 }

@@ -171,4 +171,24 @@ public class UmcSelectPerformanceInfoBySupIdAbilityReqBO extends UmcReqPageBO {
                 ", auditStatus=" + auditStatus +
                 "} " + super.toString();
     }
+
+    private Date endAuditDate;
+
+    public Date getEndAuditDate() {
+        return endAuditDate;
+    }
+
+    public void setEndAuditDate(Date endAuditDate) {
+        this.endAuditDate = endAuditDate;
+    }
+
+    private Date startAuditDate;
+
+    public Date getStartAuditDate() {
+        return startAuditDate;
+    }
+
+    public void setStartAuditDate(Date startAuditDate) {
+        this.startAuditDate = startAuditDate;
+    }
 }

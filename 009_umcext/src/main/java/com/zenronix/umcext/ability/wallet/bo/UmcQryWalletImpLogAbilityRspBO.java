@@ -1,7 +1,7 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.common.UmcWalletChngLogRspBO;
+import com.zenronix.umc.general.ability.bo.UmcWalletChngLogRspBO;
 
 public class UmcQryWalletImpLogAbilityRspBO extends UmcRspPageBO<UmcWalletChngLogRspBO> {
 

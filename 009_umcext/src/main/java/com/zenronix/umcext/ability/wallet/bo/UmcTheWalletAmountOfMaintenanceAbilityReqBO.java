@@ -53,4 +53,14 @@ public class UmcTheWalletAmountOfMaintenanceAbilityReqBO extends UmcReqInfoBO {
     public void setAmount(String amount) {
         this.amount = amount;
     }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
 }

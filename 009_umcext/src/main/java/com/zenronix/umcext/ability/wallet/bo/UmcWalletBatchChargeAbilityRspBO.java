@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import com.zenronix.umc.common.WalletChargeResultBO;
+import com.zenronix.umc.general.ability.bo.WalletChargeResultBO;
 import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
 import java.util.List;

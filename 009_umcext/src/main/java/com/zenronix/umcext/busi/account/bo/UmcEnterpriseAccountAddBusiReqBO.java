@@ -164,4 +164,54 @@ public class UmcEnterpriseAccountAddBusiReqBO extends UmcReqInfoBO {
                 "deliveryCenterId=" + deliveryCenterId +
                 '}';
     }
+
+    private Long accountId;
+
+    public Long getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(Long accountId) {
+        this.accountId = accountId;
+    }
+
+    private String accountOwner;
+
+    public String getAccountOwner() {
+        return accountOwner;
+    }
+
+    public void setAccountOwner(String accountOwner) {
+        this.accountOwner = accountOwner;
+    }
+
+    private String memIdExt;
+
+    public String getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(String memIdExt) {
+        this.memIdExt = memIdExt;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    private Long ownerMemId;
+
+    public Long getOwnerMemId() {
+        return ownerMemId;
+    }
+
+    public void setOwnerMemId(Long ownerMemId) {
+        this.ownerMemId = ownerMemId;
+    }
 }

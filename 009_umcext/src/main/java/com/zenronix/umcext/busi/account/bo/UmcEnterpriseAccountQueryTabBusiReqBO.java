@@ -27,4 +27,14 @@ public class UmcEnterpriseAccountQueryTabBusiReqBO extends UmcReqInfoBO {
                 "orgIdWeb=" + orgIdWeb +
                 '}';
     }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
 }

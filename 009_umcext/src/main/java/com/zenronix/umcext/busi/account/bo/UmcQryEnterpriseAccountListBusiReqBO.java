@@ -123,4 +123,34 @@ public class UmcQryEnterpriseAccountListBusiReqBO extends UmcReqPageBO {
                 "checkStatus=" + checkStatus +
                 '}';
     }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -109,4 +109,34 @@ public class UmcQryEnterpriseAccountListNoPageBusiReqBO implements Serializable 
     public void setOrgIds(List<Long> orgIds) {
         this.orgIds = orgIds;
     }
+
+    private List<Long> inAccountIds;
+
+    public List<Long> getInAccountIds() {
+        return inAccountIds;
+    }
+
+    public void setInAccountIds(List<Long> inAccountIds) {
+        this.inAccountIds = inAccountIds;
+    }
+
+    private String orgCodeWeb;
+
+    public String getOrgCodeWeb() {
+        return orgCodeWeb;
+    }
+
+    public void setOrgCodeWeb(String orgCodeWeb) {
+        this.orgCodeWeb = orgCodeWeb;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -6,6 +6,8 @@ import com.zenronix.umcext.common.UmcSupSaleOrgBO;
 
 import java.util.Date;
 import java.util.List;
+import com.zenronix.umc.common.UmcSubMemInfoBO;
+import java.math.BigDecimal;
 
 /**
  * 个人信息
@@ -749,5 +751,175 @@ public class UmcQryMemInfoByUserIdBusiRspBO extends UmcRspBaseBO {
         // Prints every field, including nested lists, through each element's own toString. A null
         // field prints as the text "null".
         return "UmcQryMemInfoByUserIdBusiRspBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail() + ", headUrl=" + this.getHeadUrl() + ", passwd=" + this.getPasswd() + ", memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2() + ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", occupation=" + this.getOccupation() + ", state=" + this.getState() + ", memType=" + this.getMemType() + ", lastLoginTime=" + this.getLastLoginTime() + ", memId=" + this.getMemId() + ", orgId=" + this.getOrgId() + ", orgCode=" + this.getOrgCode() + ", officePhone=" + this.getOfficePhone() + ", workNo=" + this.getWorkNo() + ", memAffiliation=" + this.getMemAffiliation() + ", mainMemId=" + this.getMainMemId() + ", memClassify=" + this.getMemClassify() + ", stopStatus=" + this.getStopStatus() + ", stopStatusStr=" + this.getStopStatusStr() + ", orgName=" + this.getOrgName() + ", alias=" + this.getAlias() + ", companyId=" + this.getCompanyId() + ", companyName=" + this.getCompanyName() + ", userId=" + this.getUserId() + ", orgTreePath=" + this.getOrgTreePath() + ", orgFullName=" + this.getOrgFullName() + ", tenantId=" + this.getTenantId() + ", tenantName=" + this.getTenantName() + ", isprofess=" + this.getIsprofess() + ", umcStationsListWeb=" + this.getUmcStationsListWeb() + ", mgOrgIds=" + this.getMgOrgIds() + ", admOrgId=" + this.getAdmOrgId() + ", supId=" + this.getSupId() + ", supCode=" + this.getSupCode() + ", supStatus=" + this.getSupStatus() + ", supName=" + this.getSupName() + ", saleOrgId=" + this.getSaleOrgId() + ", saleOrgCode=" + this.getSaleOrgCode() + ", saleOrgName=" + this.getSaleOrgName() + ", supplierMemType=" + this.getSupplierMemType() + ", supSaleOrgList=" + this.getSupSaleOrgList() + ")";
+    }
+
+    private String cnerpMemCode;
+
+    public String getCnerpMemCode() {
+        return cnerpMemCode;
+    }
+
+    public void setCnerpMemCode(String cnerpMemCode) {
+        this.cnerpMemCode = cnerpMemCode;
+    }
+
+    private String companyEsbOrgCode;
+
+    public String getCompanyEsbOrgCode() {
+        return companyEsbOrgCode;
+    }
+
+    public void setCompanyEsbOrgCode(String companyEsbOrgCode) {
+        this.companyEsbOrgCode = companyEsbOrgCode;
+    }
+
+    private String companyNameAlias;
+
+    public String getCompanyNameAlias() {
+        return companyNameAlias;
+    }
+
+    public void setCompanyNameAlias(String companyNameAlias) {
+        this.companyNameAlias = companyNameAlias;
+    }
+
+    private String esbMemCode;
+
+    public String getEsbMemCode() {
+        return esbMemCode;
+    }
+
+    public void setEsbMemCode(String esbMemCode) {
+        this.esbMemCode = esbMemCode;
+    }
+
+    private String esbOrgCode;
+
+    public String getEsbOrgCode() {
+        return esbOrgCode;
+    }
+
+    public void setEsbOrgCode(String esbOrgCode) {
+        this.esbOrgCode = esbOrgCode;
+    }
+
+    private Integer isBranchUnit;
+
+    public Integer getIsBranchUnit() {
+        return isBranchUnit;
+    }
+
+    public void setIsBranchUnit(Integer isBranchUnit) {
+        this.isBranchUnit = isBranchUnit;
+    }
+
+    private String isProfessionalOrgExt;
+
+    public String getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public void setIsProfessionalOrgExt(String isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
+    private List<UmcSupMisconductShortBO> misconducts;
+
+    public List<UmcSupMisconductShortBO> getMisconducts() {
+        return misconducts;
+    }
+
+    public void setMisconducts(List<UmcSupMisconductShortBO> misconducts) {
+        this.misconducts = misconducts;
+    }
+
+    private Integer orgLevel;
+
+    public Integer getOrgLevel() {
+        return orgLevel;
+    }
+
+    public void setOrgLevel(Integer orgLevel) {
+        this.orgLevel = orgLevel;
+    }
+
+    private String orgType;
+
+    public String getOrgType() {
+        return orgType;
+    }
+
+    public void setOrgType(String orgType) {
+        this.orgType = orgType;
+    }
+
+    private BigDecimal psDiscountRate;
+
+    public BigDecimal getPsDiscountRate() {
+        return psDiscountRate;
+    }
+
+    public void setPsDiscountRate(BigDecimal psDiscountRate) {
+        this.psDiscountRate = psDiscountRate;
+    }
+
+    private String secondaryCompanyEsbOrgCode;
+
+    public String getSecondaryCompanyEsbOrgCode() {
+        return secondaryCompanyEsbOrgCode;
+    }
+
+    public void setSecondaryCompanyEsbOrgCode(String secondaryCompanyEsbOrgCode) {
+        this.secondaryCompanyEsbOrgCode = secondaryCompanyEsbOrgCode;
+    }
+
+    private Long secondaryCompanyId;
+
+    public Long getSecondaryCompanyId() {
+        return secondaryCompanyId;
+    }
+
+    public void setSecondaryCompanyId(Long secondaryCompanyId) {
+        this.secondaryCompanyId = secondaryCompanyId;
+    }
+
+    private String secondaryCompanyName;
+
+    public String getSecondaryCompanyName() {
+        return secondaryCompanyName;
+    }
+
+    public void setSecondaryCompanyName(String secondaryCompanyName) {
+        this.secondaryCompanyName = secondaryCompanyName;
+    }
+
+    private String secondaryCompanyOrgTreePath;
+
+    public String getSecondaryCompanyOrgTreePath() {
+        return secondaryCompanyOrgTreePath;
+    }
+
+    public void setSecondaryCompanyOrgTreePath(String secondaryCompanyOrgTreePath) {
+        this.secondaryCompanyOrgTreePath = secondaryCompanyOrgTreePath;
+    }
+
+    private String supCleanedFlag;
+
+    public String getSupCleanedFlag() {
+        return supCleanedFlag;
+    }
+
+    public void setSupCleanedFlag(String supCleanedFlag) {
+        this.supCleanedFlag = supCleanedFlag;
+    }
+
+    private List<UmcSubMemInfoBO> umcSubMemInfos;
+
+    public List<UmcSubMemInfoBO> getUmcSubMemInfos() {
+        return umcSubMemInfos;
+    }
+
+    public void setUmcSubMemInfos(List<UmcSubMemInfoBO> umcSubMemInfos) {
+        this.umcSubMemInfos = umcSubMemInfos;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.perf.ability.login;
 
 import com.zenronix.umcext.perf.ability.login.bo.UmcGetPicVfCodeAbilityReqBO;
-import com.zenronix.umcext.perf.ability.login.bo.UmcGetPicVfCodeAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcGetPicVfCodeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

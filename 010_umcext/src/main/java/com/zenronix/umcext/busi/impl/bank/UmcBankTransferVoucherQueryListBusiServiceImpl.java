@@ -7,7 +7,7 @@ import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.busi.bank.UmcBankTransferVoucherQueryListBusiService;
 import com.zenronix.umcext.busi.bank.bo.UmcBankTransferVoucherQueryListBusiReqBO;
 import com.zenronix.umcext.busi.bank.bo.UmcBankTransferVoucherQueryListBusiRspBO;
-import com.zenronix.umcext.common.UmcBankTransferVoucherBO;
+import com.zenronix.umc.general.ability.bo.UmcBankTransferVoucherBO;
 import com.zenronix.umcext.dao.BankTransferVoucherMapper;
 import com.zenronix.umcext.dao.po.BankTransferVoucherPO;
 

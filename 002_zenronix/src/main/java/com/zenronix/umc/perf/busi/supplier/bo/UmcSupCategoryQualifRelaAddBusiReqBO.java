@@ -1,7 +1,7 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
-import com.zenronix.umc.common.QualifRankAndNameIdBO;
+import com.zenronix.umc.general.ability.bo.QualifRankAndNameIdBO;
 
 import java.util.Date;
 import java.util.List;

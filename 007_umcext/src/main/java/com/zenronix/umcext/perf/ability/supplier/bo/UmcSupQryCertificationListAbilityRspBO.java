@@ -1,6 +1,6 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import com.zenronix.umc.perf.common.SupplierCertificationPO;
+import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
 /**

@@ -3,6 +3,7 @@ package com.zenronix.umcext.perf.ability.supplier.bo;
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
 import java.util.List;
+import java.util.Date;
 
 /**
  * SKU 分类与绩效评价模板关联信息新增
@@ -110,5 +111,15 @@ public class UmcSupPerformanceCategoryRelaAddAbilityReqBO extends UmcReqInfoBO {
                 ", performanceTypes=" + performanceTypes +
                 ", purchaseType='" + purchaseType + '\'' +
                 '}';
+    }
+
+    private Date createDate;
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
     }
 }

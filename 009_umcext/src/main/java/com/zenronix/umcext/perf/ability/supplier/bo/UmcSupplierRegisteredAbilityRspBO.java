@@ -31,4 +31,6 @@ public class UmcSupplierRegisteredAbilityRspBO extends UmcRspBaseBO {
 	 * 会员ID
 	 */
 	private Long memId;
+
+	private Long userId;
 }

@@ -1,0 +1,20 @@
+package com.zenronix.umc.atom.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcJudgeMemOrgTypeAtom出参
+ */
+@Data
+public class UmcJudgeMemOrgTypeAtomRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer memOrgType;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.atom.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcQrySpecialOrgAtom入参
+ */
+@Data
+public class UmcQrySpecialOrgAtomReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgId;
+}

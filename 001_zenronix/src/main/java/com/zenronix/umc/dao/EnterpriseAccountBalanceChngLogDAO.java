@@ -1,0 +1,29 @@
+package com.zenronix.umc.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.umc.busi.bo.UmcQryEnterpriseBalanceChngLogBusiReqBO;
+import com.zenronix.umc.po.EnterpriseAccountBalanceChngLogPO;
+
+import java.util.List;
+
+/**
+ * EnterpriseAccountBalanceChngLogDAO服务
+ */
+public interface EnterpriseAccountBalanceChngLogDAO {
+
+    int insert(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    List<EnterpriseAccountBalanceChngLogPO> getChngLogPage(UmcQryEnterpriseBalanceChngLogBusiReqBO reqBO, Page<EnterpriseAccountBalanceChngLogPO> page);
+
+    EnterpriseAccountBalanceChngLogPO refoundcheck(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    EnterpriseAccountBalanceChngLogPO QryDeductionResult(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    EnterpriseAccountBalanceChngLogPO selectByPrimaryKey(Long id);
+
+    int updateByPay(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    EnterpriseAccountBalanceChngLogPO selectCountByIds(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    int updateState(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umc.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.umc.po.MemMsgRecPO;
+
+import java.util.List;
+
+/**
+ * MemMsgRecMapper服务
+ */
+public interface MemMsgRecMapper {
+
+    List<MemMsgRecPO> getListPageByConditions(MemMsgRecPO memMsgRecPO, Page<MemMsgRecPO> page);
+
+    MemMsgRecPO getModelByConditions(MemMsgRecPO memMsgRecPO);
+}

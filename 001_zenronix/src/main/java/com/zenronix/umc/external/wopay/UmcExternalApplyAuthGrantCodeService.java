@@ -1,0 +1,7 @@
+package com.zenronix.umc.external.wopay;
+
+/**
+ * UmcExternalApplyAuthGrantCodeService服务
+ */
+public interface UmcExternalApplyAuthGrantCodeService {
+}

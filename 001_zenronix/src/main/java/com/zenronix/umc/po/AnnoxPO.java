@@ -1,0 +1,20 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Annox表数据对象
+ */
+@Data
+public class AnnoxPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    private String path;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Enterprise表数据对象
+ */
+@Data
+public class EnterprisePO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgIds;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * LoginLog表数据对象
+ */
+@Data
+public class LoginLogPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String orderBy;
+}

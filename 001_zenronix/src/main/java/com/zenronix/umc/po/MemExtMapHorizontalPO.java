@@ -1,0 +1,24 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * MemExtMapHorizontal表数据对象
+ */
+@Data
+public class MemExtMapHorizontalPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String key3;
+
+    private Long memId;
+
+    private String name3;
+
+    private String value1;
+
+    private String value3;
+}

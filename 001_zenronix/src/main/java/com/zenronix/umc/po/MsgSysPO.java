@@ -1,0 +1,27 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * MsgSys表数据对象
+ */
+@Data
+public class MsgSysPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private Integer memLevel;
+
+    private String msgContent;
+
+    private String msgId;
+
+    private String msgTitle;
+
+    private String orderBy;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * PurchaseYears表数据对象
+ */
+@Data
+public class PurchaseYearsPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

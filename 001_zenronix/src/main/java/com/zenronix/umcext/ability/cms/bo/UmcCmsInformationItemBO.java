@@ -1,0 +1,24 @@
+package com.zenronix.umcext.ability.cms.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcCmsInformationItem数据对象
+ */
+@Data
+public class UmcCmsInformationItemBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String articelId;
+
+    private String content;
+
+    private String datetime;
+
+    private String title;
+
+    private String url;
+}

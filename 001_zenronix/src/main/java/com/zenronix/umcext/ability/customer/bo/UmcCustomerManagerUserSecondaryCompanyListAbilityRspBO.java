@@ -1,0 +1,21 @@
+package com.zenronix.umcext.ability.customer.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcCustomerManagerUserSecondaryCompanyListAbility出参
+ */
+@Data
+public class UmcCustomerManagerUserSecondaryCompanyListAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<UmcCustomerManagerUserSecondaryCompanyListBO> rows;
+}

@@ -1,0 +1,32 @@
+package com.zenronix.umcext.ability.opssync.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOpsRole数据对象
+ */
+@Data
+public class UmcOpsRoleBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String failReason;
+
+    private String groupCname;
+
+    private String groupEname;
+
+    private String groupType;
+
+    private Long id;
+
+    private String paramBody;
+
+    private String remark;
+
+    private CharSequence status;
+
+    private String sysCode;
+}

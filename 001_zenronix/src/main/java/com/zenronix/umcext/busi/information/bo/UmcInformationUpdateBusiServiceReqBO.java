@@ -1,0 +1,27 @@
+package com.zenronix.umcext.busi.information.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcInformationUpdateBusiService入参
+ */
+@Data
+public class UmcInformationUpdateBusiServiceReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String isWorkForever;
+
+    private Long memIdIn;
+
+    private String operType;
+
+    private List<Long> orgListWeb;
+
+    private String url;
+}

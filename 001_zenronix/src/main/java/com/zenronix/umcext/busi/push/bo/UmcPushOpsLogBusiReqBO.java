@@ -1,0 +1,53 @@
+package com.zenronix.umcext.busi.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * UmcPushOpsLogBusi入参
+ */
+@Data
+public class UmcPushOpsLogBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private Long dependId;
+
+    private String ext1;
+
+    private String ext2;
+
+    private String ext3;
+
+    private Integer failCount;
+
+    private String functionCode;
+
+    private String functionName;
+
+    private Long id;
+
+    private String inContent;
+
+    private String objCode;
+
+    private String objId;
+
+    private String operateType;
+
+    private String outContent;
+
+    private String preDependType;
+
+    private Integer result;
+
+    private String serviceCode;
+
+    private String serviceDetail;
+
+    private String serviceName;
+}

@@ -1,0 +1,27 @@
+package com.zenronix.umcext.busi.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * UmcPushSsoLogProcessBusi入参
+ */
+@Data
+public class UmcPushSsoLogProcessBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private String createUserId;
+
+    private String createUserName;
+
+    private Long logId;
+
+    private Integer resultNew;
+
+    private Integer resultOld;
+}

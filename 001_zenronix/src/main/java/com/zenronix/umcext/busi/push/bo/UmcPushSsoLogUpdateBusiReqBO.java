@@ -1,0 +1,53 @@
+package com.zenronix.umcext.busi.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * UmcPushSsoLogUpdateBusi入参
+ */
+@Data
+public class UmcPushSsoLogUpdateBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private String ext1;
+
+    private String ext2;
+
+    private String ext3;
+
+    private Integer failCount;
+
+    private String functionCode;
+
+    private String functionName;
+
+    private Long id;
+
+    private String inContent;
+
+    private String objCode;
+
+    private String objId;
+
+    private String operateType;
+
+    private String outContent;
+
+    private Integer result;
+
+    private String serviceCode;
+
+    private String serviceDetail;
+
+    private String serviceName;
+}

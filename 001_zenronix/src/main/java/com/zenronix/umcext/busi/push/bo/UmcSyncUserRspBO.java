@@ -1,0 +1,18 @@
+package com.zenronix.umcext.busi.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSyncUser出参
+ */
+@Data
+public class UmcSyncUserRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private UmcSyncUserRspItemBO accountSuccess;
+
+    private String fail;
+}

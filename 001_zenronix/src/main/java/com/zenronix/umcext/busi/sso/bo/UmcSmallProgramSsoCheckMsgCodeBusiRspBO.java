@@ -1,0 +1,22 @@
+package com.zenronix.umcext.busi.sso.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSmallProgramSsoCheckMsgCodeBusi出参
+ */
+@Data
+public class UmcSmallProgramSsoCheckMsgCodeBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String mobile;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private String userUid;
+}

@@ -1,0 +1,30 @@
+package com.zenronix.umcext.dao.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * DocumentCollect表数据对象
+ */
+@Data
+public class DocumentCollectPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer busiType;
+
+    private Long collectId;
+
+    private String documentCode;
+
+    private Integer documentStatus;
+
+    private Long documentsAmount;
+
+    private Integer documentsEndAmount;
+
+    private Integer documentsStartAmount;
+
+    private Long supplierId;
+}

@@ -1,0 +1,23 @@
+package com.zenronix.umcext.dao.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * SupplierDepositChng表数据对象
+ */
+@Data
+public class SupplierDepositChngPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long chngId;
+
+    private String chngStatus;
+
+    private Integer isDel;
+
+    private Date submitTime;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * QueryDictionaryAbility入参
+ */
+@Data
+public class QueryDictionaryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

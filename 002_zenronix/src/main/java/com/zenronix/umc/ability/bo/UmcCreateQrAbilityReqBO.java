@@ -1,0 +1,16 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcCreateQrAbility入参
+ */
+@Data
+public class UmcCreateQrAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+}

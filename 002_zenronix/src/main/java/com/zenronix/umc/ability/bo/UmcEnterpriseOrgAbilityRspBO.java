@@ -1,0 +1,20 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcEnterpriseOrgAbility出参
+ */
+@Data
+public class UmcEnterpriseOrgAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,30 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcMemDetailQueryAbility出参
+ */
+@Data
+public class UmcMemDetailQueryAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> mgOrgIds;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;
+
+    private List<UmcStationWebBO> umcStationsListWeb;
+
+    private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
+}

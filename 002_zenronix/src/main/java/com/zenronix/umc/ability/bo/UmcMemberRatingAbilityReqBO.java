@@ -1,0 +1,16 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemberRatingAbility入参
+ */
+@Data
+public class UmcMemberRatingAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+}

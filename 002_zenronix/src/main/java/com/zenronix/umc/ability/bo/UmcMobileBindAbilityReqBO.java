@@ -1,0 +1,31 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcMobileBindAbility入参
+ */
+@Data
+public class UmcMobileBindAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> admOrgId;
+
+    private Integer bindType;
+
+    private Integer isRedPacket;
+
+    private Long memIdExt;
+
+    private Long memIdIn;
+
+    private List<Long> orgIdIn;
+
+    private String regMobile;
+
+    private String vfCode;
+}

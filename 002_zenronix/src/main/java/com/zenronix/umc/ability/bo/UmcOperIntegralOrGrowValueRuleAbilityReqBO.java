@@ -1,0 +1,32 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOperIntegralOrGrowValueRuleAbility入参
+ */
+@Data
+public class UmcOperIntegralOrGrowValueRuleAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer dealType;
+
+    private String formula;
+
+    private Integer methodMode;
+
+    private String operCode;
+
+    private String operType;
+
+    private Long ruleId;
+
+    private Integer ruleType;
+
+    private String servMethod;
+
+    private String targetValue;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOperIntegralOrGrowValueRuleAbility出参
+ */
+@Data
+public class UmcOperIntegralOrGrowValueRuleAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

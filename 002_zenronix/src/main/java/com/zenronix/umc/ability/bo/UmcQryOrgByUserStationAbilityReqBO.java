@@ -1,0 +1,20 @@
+package com.zenronix.umc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryOrgByUserStationAbility入参
+ */
+@Data
+public class UmcQryOrgByUserStationAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memIdExt;
+
+    private String stationCode;
+
+    private String stationType;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umc.base.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcReqPageNoDefault数据对象
+ */
+@Data
+public class UmcReqPageNoDefaultBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,7 @@
+package com.zenronix.umc.busi;
+
+/**
+ * UmcEnterpriseManageBusiService服务
+ */
+public interface UmcEnterpriseManageBusiService {
+}

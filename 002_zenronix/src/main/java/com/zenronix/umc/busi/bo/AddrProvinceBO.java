@@ -1,0 +1,22 @@
+package com.zenronix.umc.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * AddrProvince数据对象
+ */
+@Data
+public class AddrProvinceBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    private String provinceCode;
+
+    private String provinceName;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umc.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcAddGrowValueByMonthPurDaysBusi出参
+ */
+@Data
+public class UmcAddGrowValueByMonthPurDaysBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcCreateQrBusi入参
+ */
+@Data
+public class UmcCreateQrBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

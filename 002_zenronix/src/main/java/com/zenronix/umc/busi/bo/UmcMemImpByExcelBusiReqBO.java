@@ -1,0 +1,25 @@
+package com.zenronix.umc.busi.bo;
+
+import com.zenronix.umc.common.UmcMemImpBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcMemImpByExcelBusi入参
+ */
+@Data
+public class UmcMemImpByExcelBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> admOrgId;
+
+    private String fileName;
+
+    private String memIdExt;
+
+    private List<UmcMemImpBO> umcMemImpBOS;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemPartMemBusi出参
+ */
+@Data
+public class UmcMemPartMemBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemRegistBusi出参
+ */
+@Data
+public class UmcMemRegistBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String memId;
+
+    private String respCode;
+
+    private String respDesc;
+}

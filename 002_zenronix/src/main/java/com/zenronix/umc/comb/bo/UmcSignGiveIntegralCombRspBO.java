@@ -1,0 +1,18 @@
+package com.zenronix.umc.comb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSignGiveIntegralComb出参
+ */
+@Data
+public class UmcSignGiveIntegralCombRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.umc.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmPerformanceDissent数据对象
+ */
+@Data
+public class UmPerformanceDissentBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String processPerson;
+
+    private String processPersonName;
+
+    private Long submitPerson;
+
+    private String submitPersonName;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSupInfoModifyNotAudit数据对象
+ */
+@Data
+public class UmcSupInfoModifyNotAuditBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,38 @@
+package com.zenronix.umc.external.authority.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcAuthoritySelectAccessMenu数据对象
+ */
+@Data
+public class UmcAuthoritySelectAccessMenuBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String appCode;
+
+    private String contentPath;
+
+    private Integer deep;
+
+    private String domain;
+
+    private String icon;
+
+    private String isVue;
+
+    private String menuCode;
+
+    private Long menuId;
+
+    private String menuName;
+
+    private String order;
+
+    private Long parentId;
+
+    private String url;
+}

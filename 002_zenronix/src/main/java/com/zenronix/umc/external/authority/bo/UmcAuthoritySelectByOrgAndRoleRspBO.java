@@ -1,0 +1,21 @@
+package com.zenronix.umc.external.authority.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcAuthoritySelectByOrgAndRole出参
+ */
+@Data
+public class UmcAuthoritySelectByOrgAndRoleRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<UmcSearchUserInfoBO> rows;
+}

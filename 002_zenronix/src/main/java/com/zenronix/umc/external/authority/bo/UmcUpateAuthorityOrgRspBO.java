@@ -1,0 +1,18 @@
+package com.zenronix.umc.external.authority.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcUpateAuthorityOrg出参
+ */
+@Data
+public class UmcUpateAuthorityOrgRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.external.esb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalEsbMemberRoleToOps出参
+ */
+@Data
+public class UmcExternalEsbMemberRoleToOpsRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String remark;
+
+    private String respCode;
+
+    private String respDesc;
+}

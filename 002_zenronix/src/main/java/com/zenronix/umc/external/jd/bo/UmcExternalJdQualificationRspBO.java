@@ -1,0 +1,26 @@
+package com.zenronix.umc.external.jd.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalJdQualification出参
+ */
+@Data
+public class UmcExternalJdQualificationRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Integer result;
+
+    private String resultCode;
+
+    private String resultMessage;
+
+    private Boolean success;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.external.ops.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcExternalCmsNoticeAdd入参
+ */
+@Data
+public class UmcExternalCmsNoticeAddReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcExternalCmsNoticeAddBO> messageBody;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.external.ops.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalCmsNoticeUpdate出参
+ */
+@Data
+public class UmcExternalCmsNoticeUpdateRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String remark;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcActivityMemNoticeUpdateWalletSend出参
+ */
+@Data
+public class UmcActivityMemNoticeUpdateWalletSendRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

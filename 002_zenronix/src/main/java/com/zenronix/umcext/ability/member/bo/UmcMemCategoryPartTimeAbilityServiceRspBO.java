@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemCategoryPartTimeAbilityService出参
+ */
+@Data
+public class UmcMemCategoryPartTimeAbilityServiceRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcMemImpByExcelAbility入参
+ */
+@Data
+public class UmcMemImpByExcelAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> admOrgId;
+
+    private List<List<String>> data;
+
+    private String fileName;
+
+    private String memIdExt;
+
+    private String operType;
+
+    private List<Long> orgIdIn;
+
+    private List<String> title;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryUserByOrgAndRoleAbility入参
+ */
+@Data
+public class UmcQryUserByOrgAndRoleAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String authIdentity;
+
+    private Long orgId;
+
+    private Long roleId;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcQryUserByOrgAndRoleAbility出参
+ */
+@Data
+public class UmcQryUserByOrgAndRoleAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<UmcAuthUserInfoBO> rows;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcEnterpriseOrgEscapeStatus入参
+ */
+@Data
+public class UmcEnterpriseOrgEscapeStatusReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgIds;
+}

@@ -1,0 +1,40 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExtEnterpriseInfoModifyAbility入参
+ */
+@Data
+public class UmcExtEnterpriseInfoModifyAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String capaPicture;
+
+    private String corporation;
+
+    private String email;
+
+    private int industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String licencePicture;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer sex;
+}

@@ -1,0 +1,27 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcPurOrgAgreementOrderCheckRuleConfigInfo数据对象
+ */
+@Data
+public class UmcPurOrgAgreementOrderCheckRuleConfigInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String orgPath;
+
+    private String orgPathName;
+
+    private String orgType;
+
+    private String orgTypeName;
+
+    private List<String> rules;
+
+    private List<String> rulesName;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcPurOrgAgreementOrderCheckRuleConfig入参
+ */
+@Data
+public class UmcPurOrgAgreementOrderCheckRuleConfigReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long configOrgId;
+
+    private String creditCode;
+
+    private String name;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long qryOrgId;
+
+    private String qryOrgName;
+
+    private String rules;
+
+    private Integer status;
+
+    private Long userId;
+}

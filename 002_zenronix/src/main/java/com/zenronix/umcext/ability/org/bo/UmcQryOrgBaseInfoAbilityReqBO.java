@@ -1,0 +1,16 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryOrgBaseInfoAbility入参
+ */
+@Data
+public class UmcQryOrgBaseInfoAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSgOrgAmountDeductAbility出参
+ */
+@Data
+public class UmcSgOrgAmountDeductAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

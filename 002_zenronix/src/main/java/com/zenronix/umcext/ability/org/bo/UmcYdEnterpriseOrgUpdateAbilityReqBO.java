@@ -1,0 +1,44 @@
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcYdEnterpriseOrgUpdateAbility入参
+ */
+@Data
+public class UmcYdEnterpriseOrgUpdateAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String addressWeb;
+
+    private String aliasWeb;
+
+    private String delStatusWeb;
+
+    private String extJson;
+
+    private String faxWeb;
+
+    private String linkMan;
+
+    private String mailboxWeb;
+
+    private String orgCodeWeb;
+
+    private Long orgIdWeb;
+
+    private String orgNameWeb;
+
+    private String orgTypeWeb;
+
+    private Long parentIdWeb;
+
+    private String phoneWeb;
+
+    private String remark;
+
+    private String statusWeb;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.umcext.ability.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcPushRoleToOpsAbility入参
+ */
+@Data
+public class UmcPushRoleToOpsAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String activityId;
+
+    private String cellSource;
+
+    private List<Long> logIdList;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.push.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcRePushOpsLogAbility出参
+ */
+@Data
+public class UmcRePushOpsLogAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

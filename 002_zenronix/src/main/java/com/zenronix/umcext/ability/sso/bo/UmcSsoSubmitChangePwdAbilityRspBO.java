@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.sso.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSsoSubmitChangePwdAbility出参
+ */
+@Data
+public class UmcSsoSubmitChangePwdAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,32 @@
+package com.zenronix.umcext.bo.base;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 会员中心入参基类：当前登录用户的信息
+ */
+@Data
+public class UmcReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 当前登录会员ID */
+    private Long memIdIn;
+
+    /** 当前登录用户ID */
+    private Long userId;
+
+    /** 当前登录用户名 */
+    private String userName;
+
+    /** 机构ID */
+    private Long orgId;
+
+    /** 供应商ID */
+    private Long supId;
+
+    /** 供应商名称 */
+    private String supName;
+}

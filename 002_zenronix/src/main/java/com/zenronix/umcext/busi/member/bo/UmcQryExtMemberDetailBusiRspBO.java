@@ -1,0 +1,59 @@
+package com.zenronix.umcext.busi.member.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * UmcQryExtMemberDetailBusi出参
+ */
+@Data
+public class UmcQryExtMemberDetailBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String contactAddress;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactMobile;
+
+    private String contactName;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactRemark;
+
+    private String contactTown;
+
+    private String contactTownId;
+
+    private String contactZipCode;
+
+    private BigDecimal discountRate;
+
+    private Integer memLevel;
+
+    private String memLevelStr;
+
+    private String priceSystemLevel;
+
+    private String priceSystemLevelStr;
+
+    private String respCode;
+
+    private String respDesc;
+}

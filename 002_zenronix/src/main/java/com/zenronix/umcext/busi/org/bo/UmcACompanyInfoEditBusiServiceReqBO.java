@@ -1,0 +1,16 @@
+package com.zenronix.umcext.busi.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcACompanyInfoEditBusiService入参
+ */
+@Data
+public class UmcACompanyInfoEditBusiServiceReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long companyId;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umcext.busi.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExtEnterpriseInfoSaveBusi出参
+ */
+@Data
+public class UmcExtEnterpriseInfoSaveBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long extEnterpriseId;
+
+    private String respCode;
+
+    private String respDesc;
+}

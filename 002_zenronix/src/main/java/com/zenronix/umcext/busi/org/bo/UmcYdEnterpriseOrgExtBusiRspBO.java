@@ -1,0 +1,18 @@
+package com.zenronix.umcext.busi.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcYdEnterpriseOrgExtBusi出参
+ */
+@Data
+public class UmcYdEnterpriseOrgExtBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

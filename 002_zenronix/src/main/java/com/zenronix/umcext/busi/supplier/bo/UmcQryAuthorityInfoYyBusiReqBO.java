@@ -1,0 +1,20 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryAuthorityInfoYyBusi入参
+ */
+@Data
+public class UmcQryAuthorityInfoYyBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long supplierId;
+}

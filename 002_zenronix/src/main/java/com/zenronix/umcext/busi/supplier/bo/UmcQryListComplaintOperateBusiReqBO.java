@@ -1,0 +1,18 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryListComplaintOperateBusi入参
+ */
+@Data
+public class UmcQryListComplaintOperateBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSelectBusiCircleBasicBusi入参
+ */
+@Data
+public class UmcSelectBusiCircleBasicBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSupMisNoticeTemplateCreateBusi出参
+ */
+@Data
+public class UmcSupMisNoticeTemplateCreateBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Long templateId;
+}

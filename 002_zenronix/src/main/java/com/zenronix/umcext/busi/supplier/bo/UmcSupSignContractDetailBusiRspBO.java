@@ -1,0 +1,45 @@
+package com.zenronix.umcext.busi.supplier.bo;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcSupSignContractDetailBusi出参
+ */
+@Data
+public class UmcSupSignContractDetailBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String contractCode;
+
+    private Long contractId;
+
+    private Integer contractStatus;
+
+    private String contractStatusStr;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<UmcSupSalesCategoryBO> saleCategoryList;
+
+    private Integer status;
+
+    private String statusStr;
+
+    private String supName;
+
+    private Integer supplierType;
+
+    private Integer total;
+}

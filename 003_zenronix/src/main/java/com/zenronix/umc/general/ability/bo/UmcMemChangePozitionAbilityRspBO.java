@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemChangePozitionAbility出参
+ */
+@Data
+public class UmcMemChangePozitionAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

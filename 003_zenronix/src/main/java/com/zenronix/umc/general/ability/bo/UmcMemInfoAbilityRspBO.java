@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemInfoAbility出参
+ */
+@Data
+public class UmcMemInfoAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

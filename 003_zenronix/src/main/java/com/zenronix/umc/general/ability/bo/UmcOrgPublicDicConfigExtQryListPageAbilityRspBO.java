@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOrgPublicDicConfigExtQryListPageAbility出参
+ */
+@Data
+public class UmcOrgPublicDicConfigExtQryListPageAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryOrgBaseInfoAbility入参
+ */
+@Data
+public class UmcQryOrgBaseInfoAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.shopcart.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UscReqInfo数据对象
+ */
+@Data
+public class UscReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

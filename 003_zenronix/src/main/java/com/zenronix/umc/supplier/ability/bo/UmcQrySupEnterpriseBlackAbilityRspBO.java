@@ -1,0 +1,14 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQrySupEnterpriseBlackAbility出参
+ */
+@Data
+public class UmcQrySupEnterpriseBlackAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

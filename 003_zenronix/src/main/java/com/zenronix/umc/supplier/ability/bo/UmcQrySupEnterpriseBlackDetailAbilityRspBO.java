@@ -1,0 +1,14 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQrySupEnterpriseBlackDetailAbility出参
+ */
+@Data
+public class UmcQrySupEnterpriseBlackDetailAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

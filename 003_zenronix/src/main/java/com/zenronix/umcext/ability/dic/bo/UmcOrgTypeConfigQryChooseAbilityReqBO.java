@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.dic.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOrgTypeConfigQryChooseAbility入参
+ */
+@Data
+public class UmcOrgTypeConfigQryChooseAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

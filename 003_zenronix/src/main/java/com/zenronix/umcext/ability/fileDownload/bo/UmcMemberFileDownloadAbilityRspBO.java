@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.fileDownload.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcMemberFileDownloadAbility出参
+ */
+@Data
+public class UmcMemberFileDownloadAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

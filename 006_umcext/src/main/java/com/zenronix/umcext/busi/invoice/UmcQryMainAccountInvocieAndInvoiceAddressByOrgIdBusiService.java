@@ -1,0 +1,12 @@
+package com.zenronix.umcext.busi.invoice;
+
+import com.zenronix.umcext.busi.invoice.bo.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiReqBO;
+import com.zenronix.umcext.busi.invoice.bo.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiRspBO;
+
+/**
+ * UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiService服务
+ */
+public interface UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiService {
+
+    UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiRspBO qryMainAccountInvocieAndInvoiceAddressByOrgId(UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiReqBO reqBO);
+}

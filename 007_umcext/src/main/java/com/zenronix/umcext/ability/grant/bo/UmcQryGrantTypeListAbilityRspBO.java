@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.grant.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryGrantTypeListAbility出参
+ */
+@Data
+public class UmcQryGrantTypeListAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

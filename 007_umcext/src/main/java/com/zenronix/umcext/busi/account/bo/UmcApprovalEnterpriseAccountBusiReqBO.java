@@ -1,0 +1,18 @@
+package com.zenronix.umcext.busi.account.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcApprovalEnterpriseAccountBusi入参
+ */
+@Data
+public class UmcApprovalEnterpriseAccountBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String approvingResult;
+}

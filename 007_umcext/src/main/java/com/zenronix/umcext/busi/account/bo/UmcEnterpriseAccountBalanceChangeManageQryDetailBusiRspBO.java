@@ -1,0 +1,44 @@
+package com.zenronix.umcext.busi.account.bo;
+
+import com.zenronix.umcext.common.AuditLogInfoBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * UmcEnterpriseAccountBalanceChangeManageQryDetailBusi出参
+ */
+@Data
+public class UmcEnterpriseAccountBalanceChangeManageQryDetailBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<AuditLogInfoBO> auditLogInfoBOList;
+
+    private Long auditOrderId;
+
+    private Date createTime;
+
+    private String nextOperName;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgTypeStr;
+
+    private String remark;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private String userName;
+
+    private String userNickName;
+}

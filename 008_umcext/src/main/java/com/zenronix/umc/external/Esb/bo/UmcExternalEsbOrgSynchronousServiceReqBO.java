@@ -1,0 +1,14 @@
+package com.zenronix.umc.external.Esb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalEsbOrgSynchronousService入参
+ */
+@Data
+public class UmcExternalEsbOrgSynchronousServiceReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.external.Esb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalEsbRoleSynchronousService入参
+ */
+@Data
+public class UmcExternalEsbRoleSynchronousServiceReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.external.Esb.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcExternalEsbRoleSynchronousService出参
+ */
+@Data
+public class UmcExternalEsbRoleSynchronousServiceRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private Integer result;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umcext.ability.account.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcQryEnterpriseAccountWithOrgServDepartAbility入参
+ */
+@Data
+public class UmcQryEnterpriseAccountWithOrgServDepartAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> accountIds;
+}

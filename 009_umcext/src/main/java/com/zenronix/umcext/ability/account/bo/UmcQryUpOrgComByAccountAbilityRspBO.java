@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.account.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcQryUpOrgComByAccountAbility出参
+ */
+@Data
+public class UmcQryUpOrgComByAccountAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.account.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcValidateOrgCertificateCodeUniqueAbility入参
+ */
+@Data
+public class UmcValidateOrgCertificateCodeUniqueAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String orgCertificateCode;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umcext.ability.bank.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcPublicBankInfoAddAbility入参
+ */
+@Data
+public class UmcPublicBankInfoAddAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contactId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umcext.ability.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSupSignContractDetailAbility出参
+ */
+@Data
+public class UmcSupSignContractDetailAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

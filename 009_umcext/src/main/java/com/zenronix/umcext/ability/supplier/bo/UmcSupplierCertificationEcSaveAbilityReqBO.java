@@ -1,0 +1,46 @@
+package com.zenronix.umcext.ability.supplier.bo;
+
+import com.zenronix.umc.perf.common.AnnoxBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSupplierCertificationEcSaveAbility入参
+ */
+@Data
+public class UmcSupplierCertificationEcSaveAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String capaPictureBO;
+
+    private String corporation;
+
+    private String creditNo;
+
+    private String email;
+
+    private int industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private AnnoxBO licencePictureBO;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer sex;
+
+    private Long supplierId;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umcext.ability.workFlow.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcOrgWorkFlowTemplateDelAbility入参
+ */
+@Data
+public class UmcOrgWorkFlowTemplateDelAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

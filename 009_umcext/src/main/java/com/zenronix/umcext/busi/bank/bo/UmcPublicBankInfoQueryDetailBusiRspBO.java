@@ -1,0 +1,20 @@
+package com.zenronix.umcext.busi.bank.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcPublicBankInfoQueryDetailBusi出参
+ */
+@Data
+public class UmcPublicBankInfoQueryDetailBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private String taxNo;
+}

@@ -1,0 +1,40 @@
+package com.zenronix.umcext.busi.invoice.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcAccountInvoiceUpdateBusi入参
+ */
+@Data
+public class UmcAccountInvoiceUpdateBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String account;
+
+    private Long accountId;
+
+    private String address;
+
+    private String bank;
+
+    private Long invoiceId;
+
+    private String invoiceTitle;
+
+    private String invoiceType;
+
+    private Integer mainFlag;
+
+    private String operType;
+
+    private Long orgIdWeb;
+
+    private String phone;
+
+    private String taxpayerId;
+
+    private String titleType;
+}

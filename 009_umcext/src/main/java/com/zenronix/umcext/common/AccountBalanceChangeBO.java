@@ -1,0 +1,22 @@
+package com.zenronix.umcext.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * AccountBalanceChange数据对象
+ */
+@Data
+public class AccountBalanceChangeBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String orgType;
+
+    private String statusStr;
+
+    private String userName;
+
+    private String userNickName;
+}

@@ -1,0 +1,59 @@
+package com.zenronix.umcext.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UmcExtEnterpriseOrg数据对象
+ */
+@Data
+public class UmcExtEnterpriseOrgBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreeSignId;
+
+    private Long balance;
+
+    private String extJson;
+
+    private String invoiceAddrDesc;
+
+    private String invoiceAddress;
+
+    private String isSign;
+
+    private String oneAmount;
+
+    private String oneMonthAmount;
+
+    private String orderAmount;
+
+    private Integer orgBalanceAuditStatus;
+
+    private String orgBalanceAuditStatusStr;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String privateAmount;
+
+    private String privateMonthAmount;
+
+    private Long refreshAmount;
+
+    private List<Long> saleManIds;
+
+    private List<String> saleManNames;
+
+    private String securityAmount;
+
+    private String sxChngNo;
+
+    private Long usedAmount;
+}

@@ -1,0 +1,91 @@
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * UmcAddExtSupplierAbility入参
+ */
+@Data
+public class UmcAddExtSupplierAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String addrDesc;
+
+    private Long area;
+
+    private String bankAccount;
+
+    private String bankAccountName;
+
+    private String bankAddr;
+
+    private String bankName;
+
+    private String businessRegistrationNumber;
+
+    private String businessScope;
+
+    private String capital;
+
+    private Integer city;
+
+    private String cleanedFlag;
+
+    private String corporation;
+
+    private Long country;
+
+    private String creditNo;
+
+    private String currency;
+
+    private Date effDate;
+
+    private String email;
+
+    private String esbOrgCode;
+
+    private String esbStatus;
+
+    private String esbStatusDesc;
+
+    private Date expDate;
+
+    private String fax;
+
+    private String identityCard;
+
+    private Integer isAbroadSupplier;
+
+    private Integer isGeneralTaxpayer;
+
+    private String linkMan;
+
+    private Integer memOrgType;
+
+    private String natureIdNumber;
+
+    private String phoneNumber;
+
+    private Integer province;
+
+    private String supOrgType;
+
+    private String supplierAlias;
+
+    private String supplierCode;
+
+    private String supplierEnName;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Integer supplierType;
+
+    private String tel;
+}

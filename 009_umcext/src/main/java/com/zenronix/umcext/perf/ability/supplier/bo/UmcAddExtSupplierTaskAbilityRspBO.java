@@ -1,0 +1,18 @@
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcAddExtSupplierTaskAbility出参
+ */
+@Data
+public class UmcAddExtSupplierTaskAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UmcSupQualifNameQryAbility入参
+ */
+@Data
+public class UmcSupQualifNameQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.umc.controller.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Set;
+
+/**
+ * UmcUserInfo数据对象
+ */
+@Data
+public class UmcUserInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Set<String> authPermission;
+
+    private String cellphone;
+
+    private String permission;
+
+    private String respCode;
+
+    private String respDesc;
+}

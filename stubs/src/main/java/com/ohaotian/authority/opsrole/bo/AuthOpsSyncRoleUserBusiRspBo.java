@@ -1,0 +1,20 @@
+package com.ohaotian.authority.opsrole.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * AuthOpsSyncRoleUserBusi出参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class AuthOpsSyncRoleUserBusiRspBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}

@@ -1,0 +1,20 @@
+package com.ohaotian.authority.role.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * SelectRoleById入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SelectRoleByIdReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String authIdentity;
+
+    private Long roleId;
+}

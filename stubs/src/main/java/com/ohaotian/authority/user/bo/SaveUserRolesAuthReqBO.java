@@ -1,0 +1,22 @@
+package com.ohaotian.authority.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * SaveUserRolesAuth入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SaveUserRolesAuthReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String json;
+
+    private Long mgrUserId;
+
+    private Long userId;
+}

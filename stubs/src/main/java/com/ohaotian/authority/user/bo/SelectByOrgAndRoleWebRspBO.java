@@ -1,0 +1,21 @@
+package com.ohaotian.authority.user.bo;
+
+import com.zenronix.umc.common.UmcMemberSsoBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * SelectByOrgAndRoleWeb出参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SelectByOrgAndRoleWebRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcMemberSsoBO> userList;
+}

@@ -1,0 +1,18 @@
+package com.ohaotian.authority.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * SelectUserInfoByOrgIdWeb入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SelectUserInfoByOrgIdWebReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+}

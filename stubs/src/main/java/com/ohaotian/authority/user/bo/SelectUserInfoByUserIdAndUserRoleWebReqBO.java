@@ -1,0 +1,23 @@
+package com.ohaotian.authority.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * SelectUserInfoByUserIdAndUserRoleWeb入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SelectUserInfoByUserIdAndUserRoleWebReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private List<Long> roleIds;
+
+    private List<Long> userIds;
+}

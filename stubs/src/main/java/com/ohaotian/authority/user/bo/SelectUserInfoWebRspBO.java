@@ -1,0 +1,25 @@
+package com.ohaotian.authority.user.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * SelectUserInfoWeb出参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class SelectUserInfoWebRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String host;
+
+    private String loginName;
+
+    private Date loginTime;
+
+    private String name;
+}

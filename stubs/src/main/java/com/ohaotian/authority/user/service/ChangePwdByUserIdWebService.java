@@ -1,0 +1,13 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.ChangePwdWebReqBO;
+
+/**
+ * ChangePwdByUserIdWebService服务
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+public interface ChangePwdByUserIdWebService {
+
+    void changePasswordByUserId(ChangePwdWebReqBO reqBO);
+}

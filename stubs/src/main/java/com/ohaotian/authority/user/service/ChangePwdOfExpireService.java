@@ -1,0 +1,14 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.ChangePwdIsOrNotReqBO;
+import com.ohaotian.authority.user.bo.ChangePwdIsOrNotRspBO;
+
+/**
+ * ChangePwdOfExpireService服务
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+public interface ChangePwdOfExpireService {
+
+    ChangePwdIsOrNotRspBO changePwd(ChangePwdIsOrNotReqBO reqBO);
+}

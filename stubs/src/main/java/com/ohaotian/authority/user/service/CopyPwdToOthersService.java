@@ -1,0 +1,13 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.CopyPwdToOthersReqBO;
+
+/**
+ * CopyPwdToOthersService服务
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+public interface CopyPwdToOthersService {
+
+    void copyPwdToOthers(CopyPwdToOthersReqBO reqBO);
+}

@@ -1,0 +1,14 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.SelectUserInfoByOrgIdWebReqBO;
+import com.ohaotian.authority.user.bo.SelectUserInfoByOrgIdWebRspBO;
+
+/**
+ * SelectUserInfoByOrgIdWebService服务
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+public interface SelectUserInfoByOrgIdWebService {
+
+    SelectUserInfoByOrgIdWebRspBO selectUserInfoByOrgId(SelectUserInfoByOrgIdWebReqBO reqBO);
+}

@@ -1,0 +1,14 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.SelectUserInfoWebReqBO;
+import com.ohaotian.authority.user.bo.SelectUserInfoWebRspBO;
+
+/**
+ * SelectUserInfoWebService服务
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+public interface SelectUserInfoWebService {
+
+    SelectUserInfoWebRspBO selectUserInfo(SelectUserInfoWebReqBO reqBO);
+}

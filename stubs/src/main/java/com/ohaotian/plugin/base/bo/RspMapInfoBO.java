@@ -1,0 +1,23 @@
+package com.ohaotian.plugin.base.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * RspMapInfo数据对象
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class RspMapInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private Map<String,Object> data;
+
+    private String message;
+}

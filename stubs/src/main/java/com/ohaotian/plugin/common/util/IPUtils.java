@@ -1,0 +1,18 @@
+package com.ohaotian.plugin.common.util;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * IPUtils数据对象
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class IPUtils implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String ip;
+}

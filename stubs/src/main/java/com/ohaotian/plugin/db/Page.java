@@ -1,0 +1,24 @@
+package com.ohaotian.plugin.db;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Page数据对象
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class Page<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Integer totalCount;
+
+    private Integer totalPages;
+}

@@ -1,0 +1,18 @@
+package com.ohaotian.plugin.mq.proxy;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * ProxySendResult数据对象
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class ProxySendResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer status;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.active.extend.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * ActQryAboutToLapseActiveAbility入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class ActQryAboutToLapseActiveAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer lapseDays;
+}

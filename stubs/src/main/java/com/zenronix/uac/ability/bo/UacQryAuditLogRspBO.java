@@ -1,0 +1,21 @@
+package com.zenronix.uac.ability.bo;
+
+import com.zenronix.uac.bo.common.ApprovalLogBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UacQryAuditLog出参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class UacQryAuditLogRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<ApprovalLogBO> rows;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uac.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * UacTaskAuditOrderAudit入参
+ *
+ * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ */
+@Data
+public class UacTaskAuditOrderAuditReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer msgFlag;
+}
