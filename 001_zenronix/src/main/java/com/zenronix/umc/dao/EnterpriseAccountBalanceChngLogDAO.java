@@ -26,4 +26,9 @@ public interface EnterpriseAccountBalanceChngLogDAO {
     EnterpriseAccountBalanceChngLogPO selectCountByIds(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
 
     int updateState(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    /**
+     * 按支付流水号 paySn（机构ID orgId 不为空时同时按机构）查询余额变动记录
+     */
+    EnterpriseAccountBalanceChngLogPO getModelByPaySn(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
 }

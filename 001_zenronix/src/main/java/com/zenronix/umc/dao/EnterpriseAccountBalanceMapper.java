@@ -28,4 +28,9 @@ public interface EnterpriseAccountBalanceMapper {
     Integer ccsUpdateAmount(EnterpriseAccountBalancePO enterpriseAccountBalancePO);
 
     int updateAmount(EnterpriseAccountBalancePO enterpriseAccountBalancePO);
+
+    /**
+     * 充值：按 accountId 把 balance 加到账户余额上（balance = balance + #{balance}），并写 updateTime
+     */
+    int rechargeAmount(EnterpriseAccountBalancePO enterpriseAccountBalancePO);
 }

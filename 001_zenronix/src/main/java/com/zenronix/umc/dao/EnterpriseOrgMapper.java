@@ -60,7 +60,7 @@ public interface EnterpriseOrgMapper {
 
     List<UmcEnterpriseOrgBO> qryOrgPageByName(EnterpriseOrgPO enterpriseOrgPO, Page<EnterpriseOrgPO> page);
 
-    void getPurCahseListByOperatio(EnterpriseOrgPO enterpriseOrgPO);
+    List<UmcEnterpriseOrgBO> getPurCahseListByOperatio(EnterpriseOrgPO enterpriseOrgPO);
 
     EnterpriseOrgPO getModelByStatus(EnterpriseOrgPO enterpriseOrgPO);
 
@@ -71,4 +71,13 @@ public interface EnterpriseOrgMapper {
     UmcEnterpriseOrgBO getModelByOrgId(Long id);
 
     UmcEnterpriseOrgBO getOrgInfoExtHorizontalByOrgId(Long id);
+
+    /**
+     * 按机构ID列表查询机构（以 orgIds 条件委托 getListByIds）
+     */
+    default List<UmcEnterpriseOrgBO> getListByIds(List<Long> orgIds) {
+        EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
+        enterpriseOrgPO.setOrgIds(orgIds);
+        return getListByIds(enterpriseOrgPO);
+    }
 }

@@ -11,4 +11,6 @@ import java.util.List;
 public interface LoginLogMapper {
 
     List<LoginLogPO> getListPageByConditon(LoginLogPO loginLogPO, Page<LoginLogPO> page);
+
+    int insert(LoginLogPO loginLogPO);
 }

@@ -14,4 +14,14 @@ public interface MemFaceMapper {
     MemFacePO getModelByCondition(MemFacePO memFacePO);
 
     List<MemFacePO> getListByCondition(MemFacePO memFacePO);
+
+    /**
+     * 按主键 id 更新人脸记录中非空的 photoType、photoUrl、shopCode、cameraId、state 字段
+     */
+    int updateByCondition(MemFacePO memFacePO);
+
+    /**
+     * 删除满足条件（非空的 id、memId、faceId）的人脸记录
+     */
+    int deleteByCondition(MemFacePO memFacePO);
 }

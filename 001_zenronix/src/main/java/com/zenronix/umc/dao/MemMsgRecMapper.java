@@ -13,4 +13,16 @@ public interface MemMsgRecMapper {
     List<MemMsgRecPO> getListPageByConditions(MemMsgRecPO memMsgRecPO, Page<MemMsgRecPO> page);
 
     MemMsgRecPO getModelByConditions(MemMsgRecPO memMsgRecPO);
+
+    int insert(MemMsgRecPO memMsgRecPO);
+
+    /**
+     * 按 id 更新非空字段
+     */
+    int updateById(MemMsgRecPO memMsgRecPO);
+
+    /**
+     * 按 id 与会员ID删除
+     */
+    int deleteByConditions(MemMsgRecPO memMsgRecPO);
 }

@@ -11,4 +11,19 @@ import java.util.List;
 public interface MemShopCollectionMapper {
 
     List<MemShopCollectionPO> getListPageByCondition(MemShopCollectionPO memShopCollectionPO, Page<MemShopCollectionPO> page);
+
+    /**
+     * 新增一条店铺收藏记录（memId、shopCode、joinTime）
+     */
+    int insert(MemShopCollectionPO memShopCollectionPO);
+
+    /**
+     * 删除会员的店铺收藏：按非空的 memId、shopCode 条件删除
+     */
+    int deleteByCondition(MemShopCollectionPO memShopCollectionPO);
+
+    /**
+     * 统计满足条件（非空的 memId、shopCode）的收藏记录数
+     */
+    int getCheckBy(MemShopCollectionPO memShopCollectionPO);
 }

@@ -28,5 +28,10 @@ public interface MemberWalletChngLogMapper {
 
     MemberWalletChngLogPO getModelBy(MemberWalletChngLogPO memberWalletChngLogPO);
 
+    /**
+     * 按条件（会员、钱包、钱包类型、订单号、消费类型、退款单号，为空的条件不参与）查询钱包变动流水
+     */
+    List<MemberWalletChngLogPO> getListBy(MemberWalletChngLogPO memberWalletChngLogPO);
+
     void updateById(MemberWalletChngLogPO memberWalletChngLogPO);
 }

@@ -16,5 +16,10 @@ public interface MemberWalletImpLogItemMapper {
 
     void updateByTimingTask(MemberWalletImpLogItemPO memberWalletImpLogItemPO);
 
+    /**
+     * 查询尚未关联会员（memId 为空）的导入明细：按手机号 mobile、机构ID admOrgId、处理结果 impResult
+     */
+    List<MemberWalletImpLogItemPO> getUnboundListByMobile(MemberWalletImpLogItemPO memberWalletImpLogItemPO);
+
     List<MemberWalletImpLogItemPO> getListByImpId(String str, String str2, String str3);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface MemberWalletImpLogMapper {
 
-    void qryWalletList(MemberWalletImpLogPO memberWalletImpLogPO);
+    List<MemberWalletImpLogPO> qryWalletList(MemberWalletImpLogPO memberWalletImpLogPO);
 
     int updateInvoiceByIds(MemberWalletImpLogPO memberWalletImpLogPO);
 

@@ -11,4 +11,8 @@ import java.util.List;
 public interface MsgSysMapper {
 
     List<MsgSysPO> getListPageByMailService(MsgSysPO msgSysPO, Page<MsgSysPO> page);
+
+    int insert(MsgSysPO msgSysPO);
+
+    MsgSysPO getModelByMsgId(String msgId);
 }

@@ -10,4 +10,9 @@ import java.util.List;
 public interface PurchaseYearsMapper {
 
     List<PurchaseYearsPO> getListByModId(String str, String str2);
+
+    /**
+     * 按 mem_id = #{memId} 查询会员购物年限记录（memId、purYears），不存在时返回 null
+     */
+    PurchaseYearsPO getModelByMemId(PurchaseYearsPO purchaseYearsPO);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.umc.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 
 import java.util.List;
@@ -16,4 +17,10 @@ public interface SupplierCertificationChngMapper {
     int updateById(SupplierCertificationPO supplierCertificationPO);
 
     void updateTask();
+
+    List<SupplierCertificationPO> getListPageByCondition(SupplierCertificationPO supplierCertificationPO, Page<SupplierCertificationPO> page);
+
+    int deleteById(Long authId);
+
+    List<SupplierCertificationPO> getListByCondition(SupplierCertificationPO supplierCertificationPO);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.umc.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
 
 import java.util.List;
@@ -16,4 +17,8 @@ public interface SupplierCertificationMapper {
     int updateById(SupplierCertificationPO supplierCertificationPO);
 
     void updateTask();
+
+    List<SupplierCertificationPO> getListPageByCondition(SupplierCertificationPO supplierCertificationPO, Page<SupplierCertificationPO> page);
+
+    int deleteById(Long authId);
 }

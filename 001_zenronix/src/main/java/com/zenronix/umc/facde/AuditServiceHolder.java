@@ -1,30 +1,47 @@
 package com.zenronix.umc.facde;
 
-import com.zenronix.umc.external.audit.bo.UmcExternalAuditAccountCreateRspBO;
-import com.zenronix.umc.external.audit.bo.UmcExternalAuditAccountRspBO;
-import com.zenronix.umc.external.audit.bo.UmcExternalAuditQryCandidateRspBO;
-import com.zenronix.umc.external.audit.bo.UmcExternalNoTaskAuditCreateRspBO;
-import com.zenronix.umc.external.audit.bo.UmcExternalNoTaskAuditOrderAuditRspBO;
+import com.zenronix.umc.external.audit.UmcExternalAuditAccountCreateService;
+import com.zenronix.umc.external.audit.UmcExternalAuditAccountService;
+import com.zenronix.umc.external.audit.UmcExternalAuditQryCandidateService;
+import com.zenronix.umc.external.audit.UmcExternalNoTaskAuditCreateService;
+import com.zenronix.umc.external.audit.UmcExternalNoTaskAuditOrderAuditService;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
- * AuditServiceHolder数据对象
+ * 审批服务Holder：注入审批相关的外部服务，调用方经 getter 取用。
  */
-@Data
-public class AuditServiceHolder implements Serializable {
+@Component
+public class AuditServiceHolder {
+    @Autowired
+    private UmcExternalAuditAccountCreateService umcExternalAuditAccountCreateService;
+    @Autowired
+    private UmcExternalAuditAccountService umcExternalAuditAccountService;
+    @Autowired
+    private UmcExternalAuditQryCandidateService umcExternalAuditQryCandidateService;
+    @Autowired
+    private UmcExternalNoTaskAuditCreateService umcExternalNoTaskAuditCreateService;
+    @Autowired
+    private UmcExternalNoTaskAuditOrderAuditService umcExternalNoTaskAuditOrderAuditService;
 
-    private static final long serialVersionUID = 1L;
+    public UmcExternalAuditAccountCreateService getUmcExternalAuditAccountCreateService() {
+        return umcExternalAuditAccountCreateService;
+    }
 
-    private UmcExternalAuditAccountCreateRspBO umcExternalAuditAccountCreateService;
+    public UmcExternalAuditAccountService getUmcExternalAuditAccountService() {
+        return umcExternalAuditAccountService;
+    }
 
-    private UmcExternalAuditAccountRspBO umcExternalAuditAccountService;
+    public UmcExternalAuditQryCandidateService getUmcExternalAuditQryCandidateService() {
+        return umcExternalAuditQryCandidateService;
+    }
 
-    private UmcExternalAuditQryCandidateRspBO umcExternalAuditQryCandidateService;
+    public UmcExternalNoTaskAuditCreateService getUmcExternalNoTaskAuditCreateService() {
+        return umcExternalNoTaskAuditCreateService;
+    }
 
-    private UmcExternalNoTaskAuditCreateRspBO umcExternalNoTaskAuditCreateService;
-
-    private UmcExternalNoTaskAuditOrderAuditRspBO umcExternalNoTaskAuditOrderAuditService;
+    public UmcExternalNoTaskAuditOrderAuditService getUmcExternalNoTaskAuditOrderAuditService() {
+        return umcExternalNoTaskAuditOrderAuditService;
+    }
 }

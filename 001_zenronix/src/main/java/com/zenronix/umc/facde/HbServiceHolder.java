@@ -1,21 +1,26 @@
 package com.zenronix.umc.facde;
 
-import com.zenronix.umc.external.hb.bo.UmcExternalCreateTbAccountRspBO;
-import com.zenronix.umc.external.hb.bo.UmcExternalQryAddressByIPRspBO;
+import com.zenronix.umc.external.hb.UmcExternalCreateTbAccountService;
+import com.zenronix.umc.external.hb.UmcExternalQryAddressByIPService;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
- * HbServiceHolder数据对象
+ * 华泊服务Holder：注入开通淘宝账号与按IP查询地址服务，调用方经 getter 取用。
  */
-@Data
-public class HbServiceHolder implements Serializable {
+@Component
+public class HbServiceHolder {
+    @Autowired
+    private UmcExternalCreateTbAccountService umcExternalCreateTbAccountService;
+    @Autowired
+    private UmcExternalQryAddressByIPService umcExternalQryAddressByIPService;
 
-    private static final long serialVersionUID = 1L;
+    public UmcExternalCreateTbAccountService getUmcExternalCreateTbAccountService() {
+        return umcExternalCreateTbAccountService;
+    }
 
-    private UmcExternalCreateTbAccountRspBO umcExternalCreateTbAccountService;
-
-    private UmcExternalQryAddressByIPRspBO umcExternalQryAddressByIPService;
+    public UmcExternalQryAddressByIPService getUmcExternalQryAddressByIPService() {
+        return umcExternalQryAddressByIPService;
+    }
 }

@@ -1,21 +1,26 @@
 package com.zenronix.umc.facde;
 
-import com.zenronix.umc.external.notice.bo.UmcExternalCallHttpSendMassageRspBO;
-import com.zenronix.umc.external.notice.bo.UmcNoticeBaseBo;
+import com.zenronix.umc.external.notice.UmcExternalCallHttpSendMassageService;
+import com.zenronix.umc.external.notice.UmcExternalNoticeMassageService;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
- * NoticeServiceHolder数据对象
+ * 通知服务Holder：注入短信发送与站内消息服务，调用方经 getter 取用。
  */
-@Data
-public class NoticeServiceHolder implements Serializable {
+@Component
+public class NoticeServiceHolder {
+    @Autowired
+    private UmcExternalCallHttpSendMassageService umcExternalCallHttpSendMassageService;
+    @Autowired
+    private UmcExternalNoticeMassageService umcExternalNoticeMassageService;
 
-    private static final long serialVersionUID = 1L;
+    public UmcExternalCallHttpSendMassageService getUmcExternalCallHttpSendMassageService() {
+        return umcExternalCallHttpSendMassageService;
+    }
 
-    private UmcExternalCallHttpSendMassageRspBO umcExternalCallHttpSendMassageService;
-
-    private UmcNoticeBaseBo umcExternalNoticeMassageService;
+    public UmcExternalNoticeMassageService getUmcExternalNoticeMassageService() {
+        return umcExternalNoticeMassageService;
+    }
 }

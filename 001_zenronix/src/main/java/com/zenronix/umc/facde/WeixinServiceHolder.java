@@ -1,21 +1,26 @@
 package com.zenronix.umc.facde;
 
-import com.zenronix.umc.external.weixin.bo.UmcExternalWxOfficalAccountGetTokenRspBO;
-import com.zenronix.umc.external.weixin.bo.UmcExternalWxQryUserBaseInfoRspBO;
+import com.zenronix.umc.external.weixin.UmcExternalWxOfficalAccountGetTokenService;
+import com.zenronix.umc.external.weixin.UmcExternalWxQryUserBaseInfoService;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
- * WeixinServiceHolder数据对象
+ * 微信服务Holder：注入公众号取令牌与查询用户基本信息服务，调用方经 getter 取用。
  */
-@Data
-public class WeixinServiceHolder implements Serializable {
+@Component
+public class WeixinServiceHolder {
+    @Autowired
+    private UmcExternalWxOfficalAccountGetTokenService umcExternalWxOfficalAccountGetTokenService;
+    @Autowired
+    private UmcExternalWxQryUserBaseInfoService umcExternalWxQryUserBaseInfoService;
 
-    private static final long serialVersionUID = 1L;
+    public UmcExternalWxOfficalAccountGetTokenService getUmcExternalWxOfficalAccountGetTokenService() {
+        return umcExternalWxOfficalAccountGetTokenService;
+    }
 
-    private UmcExternalWxOfficalAccountGetTokenRspBO umcExternalWxOfficalAccountGetTokenService;
-
-    private UmcExternalWxQryUserBaseInfoRspBO umcExternalWxQryUserBaseInfoService;
+    public UmcExternalWxQryUserBaseInfoService getUmcExternalWxQryUserBaseInfoService() {
+        return umcExternalWxQryUserBaseInfoService;
+    }
 }

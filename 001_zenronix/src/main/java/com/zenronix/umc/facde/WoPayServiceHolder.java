@@ -1,21 +1,26 @@
 package com.zenronix.umc.facde;
 
-import com.zenronix.umc.external.wopay.bo.UmcExternalGetTokenByCodeRspBO;
-import com.zenronix.umc.external.wopay.bo.UmcExternalQryWoPayUserInfoRspBO;
+import com.zenronix.umc.external.wopay.UmcExternalGetTokenByCodeService;
+import com.zenronix.umc.external.wopay.UmcExternalQryWoPayUserInfoService;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
- * WoPayServiceHolder数据对象
+ * 沃支付服务Holder：注入沃支付取令牌与查询用户信息服务，调用方经 getter 取用。
  */
-@Data
-public class WoPayServiceHolder implements Serializable {
+@Component
+public class WoPayServiceHolder {
+    @Autowired
+    private UmcExternalGetTokenByCodeService umcExternalGetTokenByCodeService;
+    @Autowired
+    private UmcExternalQryWoPayUserInfoService umcExternalQryWoPayUserInfoService;
 
-    private static final long serialVersionUID = 1L;
+    public UmcExternalGetTokenByCodeService getUmcExternalGetTokenByCodeService() {
+        return umcExternalGetTokenByCodeService;
+    }
 
-    private UmcExternalGetTokenByCodeRspBO umcExternalGetTokenByCodeService;
-
-    private UmcExternalQryWoPayUserInfoRspBO umcExternalQryWoPayUserInfoService;
+    public UmcExternalQryWoPayUserInfoService getUmcExternalQryWoPayUserInfoService() {
+        return umcExternalQryWoPayUserInfoService;
+    }
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * BrowseGoodsRec表数据对象
@@ -11,4 +12,24 @@ import java.io.Serializable;
 public class BrowseGoodsRecPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long memId;
+
+    private Long shopId;
+
+    private String shopCode;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String skuDesc;
+
+    private String picUrl;
+
+    private Integer source;
+
+    private Date arriveTime;
 }

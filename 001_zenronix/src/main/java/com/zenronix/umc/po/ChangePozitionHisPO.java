@@ -22,4 +22,6 @@ public class ChangePozitionHisPO implements Serializable {
     private Long oldOrgId;
 
     private String remark;
+
+    private Long hisId;
 }

@@ -16,7 +16,7 @@ public class DicDictionaryPO implements Serializable {
 
     private Long createUid;
 
-    private String delFlag;
+    private Integer delFlag;
 
     private String descrip;
 

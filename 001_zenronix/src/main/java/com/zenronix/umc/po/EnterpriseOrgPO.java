@@ -18,15 +18,15 @@ public class EnterpriseOrgPO implements Serializable {
 
     private String alias;
 
-    private String beginOneAmount;
+    private Long beginOneAmount;
 
-    private String beginOneMonthAmount;
+    private Long beginOneMonthAmount;
 
-    private String beginOrderAmount;
+    private Long beginOrderAmount;
 
-    private String beginPrivateAmount;
+    private Long beginPrivateAmount;
 
-    private String beginPrivateMonthAmount;
+    private Long beginPrivateMonthAmount;
 
     private Long companyOrgId;
 
@@ -40,15 +40,15 @@ public class EnterpriseOrgPO implements Serializable {
 
     private List<Long> deliveryCenterIds;
 
-    private String endOneAmount;
+    private Long endOneAmount;
 
-    private String endOneMonthAmount;
+    private Long endOneMonthAmount;
 
-    private String endOrderAmount;
+    private Long endOrderAmount;
 
-    private String endPrivateAmount;
+    private Long endPrivateAmount;
 
-    private String endPrivateMonthAmount;
+    private Long endPrivateMonthAmount;
 
     private String extJson;
 
@@ -109,4 +109,6 @@ public class EnterpriseOrgPO implements Serializable {
     private Long tenantId;
 
     private Date updateTime;
+
+    private Long subOrgCount;
 }

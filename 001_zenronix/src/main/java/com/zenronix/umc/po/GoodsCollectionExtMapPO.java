@@ -19,4 +19,6 @@ public class GoodsCollectionExtMapPO implements Serializable {
     private String fieldValue;
 
     private Long goodsCllectionId;
+
+    private Long id;
 }

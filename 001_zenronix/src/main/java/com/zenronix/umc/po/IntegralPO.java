@@ -24,4 +24,6 @@ public class IntegralPO implements Serializable {
     private String orderBy;
 
     private Integer state;
+
+    private Date createTime;
 }

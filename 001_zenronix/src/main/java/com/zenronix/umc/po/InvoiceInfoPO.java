@@ -52,4 +52,6 @@ public class InvoiceInfoPO implements Serializable {
     private Long memId;
 
     private String remark;
+
+    private Integer delStatus;
 }

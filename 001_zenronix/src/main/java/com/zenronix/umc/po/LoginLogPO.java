@@ -3,6 +3,7 @@ package com.zenronix.umc.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * LoginLog表数据对象
@@ -15,4 +16,14 @@ public class LoginLogPO implements Serializable {
     private Long memId;
 
     private String orderBy;
+
+    private Long id;
+
+    private Date loginInTime;
+
+    private Integer loginType;
+
+    private String jsessionid;
+
+    private String loginIp;
 }

@@ -22,4 +22,8 @@ public class MemChgLogPO implements Serializable {
     private Date operTime;
 
     private Integer operType;
+
+    private Long id;
+
+    private Long memId;
 }

@@ -26,4 +26,8 @@ public class MemFacePO implements Serializable {
     private String photoUrl;
 
     private String shopCode;
+
+    private Long id;
+
+    private Integer state;
 }

@@ -25,7 +25,9 @@ public class MemMsgRecPO implements Serializable {
 
     private String orderBy;
 
-    private Long sendId;
+    private String sendId;
 
     private Date sendTime;
+
+    private Integer sendState;
 }

@@ -17,4 +17,6 @@ public class MemQueryPO implements Serializable {
     private String qryCond;
 
     private Integer qryType;
+
+    private Long id;
 }

@@ -14,7 +14,7 @@ public class MemberImpLogPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private String createId;
 

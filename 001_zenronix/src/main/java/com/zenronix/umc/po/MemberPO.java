@@ -155,4 +155,8 @@ public class MemberPO implements Serializable {
     private Integer weight;
 
     private String workNo;
+
+    private Integer isOnline;
+
+    private Integer isPasswdValid;
 }

@@ -3,7 +3,6 @@ package com.zenronix.umc.po;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 /**
  * MemberWalletImpLogItem表数据对象
@@ -15,7 +14,7 @@ public class MemberWalletImpLogItemPO implements Serializable {
 
     private Long admOrgId;
 
-    private BigDecimal impAmount;
+    private Long impAmount;
 
     private Long impId;
 

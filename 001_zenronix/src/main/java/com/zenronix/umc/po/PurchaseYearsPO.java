@@ -11,4 +11,11 @@ import java.io.Serializable;
 public class PurchaseYearsPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    /**
+     * 购物年限（年）
+     */
+    private Integer purYears;
 }

@@ -1,6 +1,5 @@
 package com.zenronix.umc.po;
 
-import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
 
@@ -58,11 +57,11 @@ public class SupplierInfoPO implements Serializable {
 
     private String cleanedFlag;
 
-    private String coal;
+    private Integer coal;
 
     private String cocPicture;
 
-    private List<AnnoxBO> companyLetterAuthorization;
+    private String companyLetterAuthorization;
 
     private String consignerCardCon;
 
@@ -106,7 +105,7 @@ public class SupplierInfoPO implements Serializable {
 
     private Integer isBranchUnit;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private String isTocard;
 
@@ -136,9 +135,9 @@ public class SupplierInfoPO implements Serializable {
 
     private String phoneNumber;
 
-    private String power;
+    private Integer power;
 
-    private String priceParityAuthority;
+    private Integer priceParityAuthority;
 
     private Long province;
 
@@ -180,9 +179,11 @@ public class SupplierInfoPO implements Serializable {
 
     private String tel;
 
-    private String tender;
+    private Integer tender;
 
     private Long updateId;
 
     private Date updateTime;
+
+    private Integer taskState;
 }

@@ -40,4 +40,19 @@ public class UmcSupplierBankInfoPO implements Serializable {
     private Date updateTime;
 
     private Long updateUserId;
+
+    /** 供应商名称（查询用） */
+    private String supplierName;
+
+    /** 提交时间开始（查询用） */
+    private Date submitTimeStart;
+
+    /** 提交时间结束（查询用） */
+    private Date submitTimeEnd;
+
+    /** 修改时间开始（查询用） */
+    private Date updateTimeStart;
+
+    /** 修改时间结束（查询用） */
+    private Date updateTimeEnd;
 }

@@ -20,4 +20,8 @@ public class VfCodePO implements Serializable {
     private Date expTime;
 
     private String vfCode;
+
+    private Integer state;
+
+    private Long vfId;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.util;
 
 /**
- * UmcBusinessException异常
+ * UmcBusinessException异常：带业务编码的运行时异常
  */
 public class UmcBusinessException extends RuntimeException {
 
@@ -14,11 +14,16 @@ public class UmcBusinessException extends RuntimeException {
         this.code = code;
     }
 
-    public UmcBusinessException(String str, String str2, Exception exception) {
-        super();
+    public UmcBusinessException(String code, String message, Exception exception) {
+        super(message, exception);
+        this.code = code;
     }
 
     public String getCode() {
+        return code;
+    }
+
+    public String getMsgCode() {
         return code;
     }
 }

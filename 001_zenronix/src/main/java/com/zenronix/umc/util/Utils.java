@@ -1,16 +1,30 @@
 package com.zenronix.umc.util;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import java.util.UUID;
 
 /**
- * Utils数据对象
+ * 通用工具：文件后缀、短UUID
  */
-@Data
-public class Utils implements Serializable {
+public class Utils {
 
-    private static final long serialVersionUID = 1L;
+    private Utils() {
+    }
 
-    private String fileSuffix;
+    /**
+     * 取文件名后缀（含"."，如".jpg"）；无后缀返回空串
+     */
+    public static String getFileSuffix(String fileName) {
+        if (fileName == null) {
+            return "";
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 ? "" : fileName.substring(dot);
+    }
+
+    /**
+     * 16位UUID（去掉"-"后的前16位十六进制字符）
+     */
+    public static String get16UUID() {
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+    }
 }

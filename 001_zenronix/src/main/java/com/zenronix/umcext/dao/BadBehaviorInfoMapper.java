@@ -7,6 +7,8 @@ import com.zenronix.umcext.dao.po.BadBehaviorInfoPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * BadBehaviorInfoMapper服务
  */
@@ -14,7 +16,7 @@ public interface BadBehaviorInfoMapper {
 
     List<UmcBadBehaviorAndDisposeOpinionReqBO> getListPage(UmcBadBehaviorAndDisposeOpinionReqBO reqBO, Page<UmcBadBehaviorAndDisposeOpinionReqBO> page);
 
-    List<BadBehaviorInfoPO> selectBySupName(String str, Integer num);
+    List<BadBehaviorInfoPO> selectBySupName(@Param("supplierName") String supplierName, @Param("disposeStatus") Integer disposeStatus);
 
-    UmcBadBehaviorAndDisposeOpinionBO getModelById(Long id, String str);
+    UmcBadBehaviorAndDisposeOpinionBO getModelById(@Param("badBehaviorId") Long badBehaviorId, @Param("reportCode") String reportCode);
 }

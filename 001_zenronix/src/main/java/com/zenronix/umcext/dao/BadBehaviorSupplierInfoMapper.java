@@ -4,6 +4,8 @@ import com.zenronix.umcext.dao.po.BadBehaviorSupplierInfoPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * BadBehaviorSupplierInfoMapper服务
  */
@@ -11,7 +13,7 @@ public interface BadBehaviorSupplierInfoMapper {
 
     List<BadBehaviorSupplierInfoPO> getListByBadId(Long id);
 
-    List<Long> getListBySup(String str, Long id);
+    List<Long> getListBySup(@Param("supplierName") String supplierName, @Param("supplierId") Long supplierId);
 
-    int getListBySupName(String str, Long id, String str2);
+    int getListBySupName(@Param("supplierName") String supplierName, @Param("badBehaviorId") Long badBehaviorId, @Param("busiType") String busiType);
 }

@@ -5,10 +5,12 @@ import com.zenronix.umcext.dao.po.BusinPriceAuthorityManagerPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * BusinPriceAuthorityManagerMapper服务
  */
 public interface BusinPriceAuthorityManagerMapper {
 
-    List<BusinPriceAuthorityManagerPO> selectBySupplierIdAndStatusOrderByStatus(Page<BusinPriceAuthorityManagerPO> page, Long id, Object obj);
+    List<BusinPriceAuthorityManagerPO> selectBySupplierIdAndStatusOrderByStatus(Page<BusinPriceAuthorityManagerPO> page, @Param("supplierId") Long supplierId, @Param("status") Integer status);
 }

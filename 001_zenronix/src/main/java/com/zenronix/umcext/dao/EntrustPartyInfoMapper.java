@@ -7,6 +7,8 @@ import com.zenronix.umcext.dao.po.EntrustPartyInfoPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * EntrustPartyInfoMapper服务
  */
@@ -23,4 +25,6 @@ public interface EntrustPartyInfoMapper {
     int insertSelective(EntrustPartyInfoPO entrustPartyInfoPO);
 
     void updateByEntrustPartyIds(List<Long> list);
+
+    List<String> getEntrustPartyTacheCode(@Param("taskState") String taskState, @Param("objType") String objType);
 }

@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class SupQualifNameBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long qualifNameId;
+
+    private String qualifName;
+
+    private String purchaseType;
+
+    private Integer status;
 }

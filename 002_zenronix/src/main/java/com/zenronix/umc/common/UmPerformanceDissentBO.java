@@ -12,7 +12,7 @@ public class UmPerformanceDissentBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String processPerson;
+    private Long processPerson;
 
     private String processPersonName;
 

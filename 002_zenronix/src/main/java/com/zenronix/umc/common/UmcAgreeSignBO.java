@@ -3,6 +3,7 @@ package com.zenronix.umc.common;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcAgreeSign数据对象
@@ -11,4 +12,14 @@ import java.io.Serializable;
 public class UmcAgreeSignBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long memId;
+
+    private Long orgId;
+
+    private String agreeType;
+
+    private Date createTime;
 }

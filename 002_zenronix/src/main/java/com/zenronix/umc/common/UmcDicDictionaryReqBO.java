@@ -14,11 +14,11 @@ public class UmcDicDictionaryReqBO implements Serializable {
 
     private String code;
 
-    private String delflag;
+    private Integer delflag;
 
     private String descrip;
 
-    private Long orderId;
+    private Integer orderId;
 
     private String pCode;
 

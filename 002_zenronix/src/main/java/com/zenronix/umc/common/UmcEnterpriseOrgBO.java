@@ -50,11 +50,11 @@ public class UmcEnterpriseOrgBO implements Serializable {
 
     private String isShopOrg;
 
-    private String oneAmount;
+    private Long oneAmount;
 
-    private String oneMonthAmount;
+    private Long oneMonthAmount;
 
-    private String orderAmount;
+    private Long orderAmount;
 
     private String orgCode;
 
@@ -80,13 +80,13 @@ public class UmcEnterpriseOrgBO implements Serializable {
 
     private String parentOrgType;
 
-    private String privateAmount;
+    private Long privateAmount;
 
-    private String privateMonthAmount;
+    private Long privateMonthAmount;
 
     private String rootOrgCode;
 
-    private String securityAmount;
+    private Long securityAmount;
 
     private Integer status;
 

@@ -23,4 +23,24 @@ public class UmcOrgExtMapHorizontalBO implements Serializable {
     private String value4;
 
     private String value5;
+
+    private String key1;
+
+    private String name1;
+
+    private String key2;
+
+    private String name2;
+
+    private String key3;
+
+    private String name3;
+
+    private String key4;
+
+    private String name4;
+
+    private String key5;
+
+    private String name5;
 }

@@ -16,15 +16,15 @@ public class UmcSupMemberInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long distributionAreaId;
+    private String distributionAreaId;
 
     private String distributionAreas;
 
-    private String isBidding;
+    private Integer isBidding;
 
-    private String isParity;
+    private Integer isParity;
 
-    private String isPower;
+    private Integer isPower;
 
     private String memOrgType;
 

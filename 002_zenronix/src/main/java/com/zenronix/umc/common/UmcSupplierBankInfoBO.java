@@ -3,12 +3,58 @@ package com.zenronix.umc.common;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
- * UmcSupplierBankInfo数据对象
+ * 供应商银行账户数据对象
  */
 @Data
 public class UmcSupplierBankInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 银行账户ID */
+    private Long bankId;
+
+    /** 供应商ID */
+    private Long supplierId;
+
+    /** 供应商编码 */
+    private String supplierCode;
+
+    /** 供应商名称 */
+    private String supplierName;
+
+    /** 银行账号 */
+    private String bankAccount;
+
+    /** 账户名称 */
+    private String bankAccountName;
+
+    /** 开户行名称 */
+    private String bankName;
+
+    /** 开户行联行号 */
+    private String bankLinkNo;
+
+    /** 开户行地址 */
+    private String bankAddr;
+
+    /** 是否默认账户 1是 0否 */
+    private String defaultFlag;
+
+    /** 提交人 */
+    private Long submitUserId;
+
+    /** 提交时间 */
+    private Date submitTime;
+
+    /** 修改人 */
+    private Long updateUserId;
+
+    /** 修改时间 */
+    private Date updateTime;
+
+    /** 是否已删除 1已删除 0未删除 */
+    private Integer isDel;
 }

@@ -1445,4 +1445,40 @@ public class UmcCommConstant {
         public static final String DELETE = "4";
     }
 
+    /**
+     * 分配标志（1：已分配，0：未分配，2：用户所属门店）
+     */
+    public final static class DistributeFlag {
+        public static final Integer NO = 0;//未分配
+        public static final Integer YES = 1;//已分配
+        public static final Integer STOCK = 2;//用户所属门店
+    }
+
+    /**
+     * 授信额度变更申请状态；审批日志的审批结果也取这里的值（0通过 1不通过）
+     */
+    public final static class YdSxChngStatusType {
+        public static final Integer TO_BE_ADUIT = 0;//待审批
+        public static final Integer PASS = 1;//审批通过
+        public static final Integer REFUSE = 2;//审批驳回
+        public static final Integer REFUSE_ADUIT = 3;//驳回待审
+    }
+
+    /**
+     * 授信额度变更审批单状态；待审批与申请的待审批同值
+     */
+    public final static class YdSxAuditStatusType {
+        public static final Integer TO_BE_ADUIT = 0;//待一级审批
+        public static final Integer AUDIT_ING = 1;//待二级审批
+        public static final Integer PASS = 2;//审批通过
+        public static final Integer REFUSE = 3;//审批驳回
+    }
+
+    /**
+     * 授信额度变更审批单据类型
+     */
+    public final static class YdAuditObjType {
+        public static final Integer SX_AUDIT = 809;//授信额度变更审批
+    }
+
 }

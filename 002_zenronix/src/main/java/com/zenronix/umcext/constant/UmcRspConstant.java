@@ -1,14 +1,12 @@
 package com.zenronix.umcext.constant;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * UmcRspConstant数据对象
+ * 返回码常量
  */
-@Data
-public class UmcRspConstant implements Serializable {
+public class UmcRspConstant {
 
-    private static final long serialVersionUID = 1L;
+    /**
+     * ESB应答编码（成功：返回0）
+     */
+    public static final String ESB_RESP_CODE_SUCCESS = "0";
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import org.springframework.stereotype.Repository;
 
 /**
- * Read-only mapper for extended role rows.
+ * Mapper for extended role rows.
  */
 @Repository
 public interface UmcExtRoleMapper {
@@ -24,4 +24,14 @@ public interface UmcExtRoleMapper {
      * Returns one UmcExtRolePO for the given role id.
      */
     UmcExtRolePO selectByPrimaryKey(Long roleId);
+
+    /**
+     * 新增角色
+     */
+    int insert(UmcExtRolePO record);
+
+    /**
+     * 按角色ID修改不为空的属性
+     */
+    int updateByPrimaryKeySelective(UmcExtRolePO record);
 }

@@ -12,6 +12,18 @@ public class AccountBalanceChangeBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Integer approvalStatus;
+
+    private String changeToTotalBalance;
+
+    private String creditlineChangeNo;
+
+    private String nowTotalBalance;
+
+    private Integer status;
+
+    private Long userId;
+
     private String orgType;
 
     private String statusStr;

@@ -25,11 +25,11 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
 
     private String isSign;
 
-    private String oneAmount;
+    private Long oneAmount;
 
-    private String oneMonthAmount;
+    private Long oneMonthAmount;
 
-    private String orderAmount;
+    private Long orderAmount;
 
     private Integer orgBalanceAuditStatus;
 
@@ -41,9 +41,9 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
 
     private String orgName;
 
-    private String privateAmount;
+    private Long privateAmount;
 
-    private String privateMonthAmount;
+    private Long privateMonthAmount;
 
     private Long refreshAmount;
 
@@ -51,7 +51,7 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
 
     private List<String> saleManNames;
 
-    private String securityAmount;
+    private Long securityAmount;
 
     private String sxChngNo;
 

@@ -5,6 +5,7 @@ import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -19,15 +20,41 @@ public class UmcInformationBO implements Serializable {
 
     private List<UmcInformationUrlBO> informationUrl;
 
-    private String publishRange;
+    private Integer publishRange;
 
     private String publishRangeStr;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 
     private String time;
 
     private String timeStr;
+
+    private Long id;
+
+    private String title;
+
+    private String content;
+
+    private Integer isAllowedDownload;
+
+    private Integer isTop;
+
+    private Integer isWorkForever;
+
+    private Date startDate;
+
+    private Date dueDate;
+
+    private String delStatus;
+
+    private String createNo;
+
+    private Date createTime;
+
+    private String updateNo;
+
+    private Date updateTime;
 }

@@ -52,7 +52,7 @@ public class UmcNoauthController {
         UmcQueryRegionAbilityReqBO abilityReqBO = new UmcQueryRegionAbilityReqBO();
         abilityReqBO.setPageNo(1);
         abilityReqBO.setPageSize(999999);
-        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
     }
 
@@ -64,7 +64,7 @@ public class UmcNoauthController {
      */
     @PostMapping("province/queryProvinceListPage")
     public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
     }
 

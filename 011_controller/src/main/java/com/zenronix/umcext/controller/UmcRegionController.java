@@ -32,7 +32,7 @@ public class UmcRegionController {
         abilityReqBO.setPageNo(1);
         // 用最大条数一次查出全部省份
         abilityReqBO.setPageSize(999999);
-        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
 
     }
@@ -43,7 +43,7 @@ public class UmcRegionController {
      */
     @PostMapping("province/queryProvinceListPage")
     public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceList(abilityReqBO);
+        UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
 
     }

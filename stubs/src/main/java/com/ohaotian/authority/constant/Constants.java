@@ -1,16 +1,13 @@
 package com.ohaotian.authority.constant;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * Constants数据对象
+ * 权限中心常量
  *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * <p>Stand-in for the authority service's constants: only the members this program uses.
+ * {@link #AUTH_USER} is the distribution flag of a role granted to a user ({@code auth_distribute.dis_flag}).
  */
-@Data
-public class Constants implements Serializable {
+public class Constants {
 
-    private static final long serialVersionUID = 1L;
+    /** 角色分配标识：分配给用户 */
+    public static final Integer AUTH_USER = 1;
 }

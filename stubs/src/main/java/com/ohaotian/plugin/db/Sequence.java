@@ -1,18 +1,27 @@
 package com.ohaotian.plugin.db;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import cn.hutool.core.lang.Snowflake;
+import cn.hutool.core.util.IdUtil;
 
 /**
- * Sequence数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's id generator: one instance for the program, handing each id
+ * on to hutool's Snowflake, so ids are unique and grow with time.
  */
-@Data
-public class Sequence implements Serializable {
+public final class Sequence {
 
-    private static final long serialVersionUID = 1L;
+    private static final Sequence INSTANCE = new Sequence();
 
-    private Sequence instance;
+    private final Snowflake snowflake = IdUtil.getSnowflake();
+
+    private Sequence() {
+    }
+
+    public static Sequence getInstance() {
+        return INSTANCE;
+    }
+
+    /** 下一个唯一ID */
+    public long nextId() {
+        return snowflake.nextId();
+    }
 }

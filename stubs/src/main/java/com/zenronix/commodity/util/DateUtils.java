@@ -1,16 +1,36 @@
 package com.zenronix.commodity.util;
 
-import lombok.Data;
+import cn.hutool.core.date.DateUtil;
 
-import java.io.Serializable;
+import java.util.Date;
 
 /**
- * DateUtils数据对象
+ * 日期工具
  *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * <p>Stand-in for the commodity centre's date utility: formats and parses the
+ * {@code yyyy-MM-dd HH:mm:ss} form, handing the work to hutool.
  */
-@Data
-public class DateUtils implements Serializable {
+public class DateUtils {
 
-    private static final long serialVersionUID = 1L;
+    private static final String PATTERN = "yyyy-MM-dd HH:mm:ss";
+
+    private DateUtils() {
+    }
+
+    /**
+     * 日期转字符串（yyyy-MM-dd HH:mm:ss），null 返回 null
+     */
+    public static String dateToStr(Date date) {
+        return DateUtil.format(date, PATTERN);
+    }
+
+    /**
+     * 字符串（yyyy-MM-dd HH:mm:ss）转日期，null 返回 null
+     */
+    public static Date strToDate(String str) {
+        if (str == null) {
+            return null;
+        }
+        return DateUtil.parse(str, PATTERN);
+    }
 }

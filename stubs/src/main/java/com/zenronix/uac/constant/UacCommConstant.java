@@ -1,16 +1,20 @@
 package com.zenronix.uac.constant;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * UacCommConstant数据对象
+ * 审批中心公共常量
  *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * <p>Stand-in for the approval centre's constants: only the members this program uses. The task state
+ * is what the approval-centre stand-in writes to {@code approval_task.task_state}.
  */
-@Data
-public class UacCommConstant implements Serializable {
+public class UacCommConstant {
 
-    private static final long serialVersionUID = 1L;
+    /**
+     * 审批任务状态
+     */
+    public static final class TASK_STATE {
+        /** 待处理 */
+        public static final Integer UNPROCESS = 0;
+        /** 已处理 */
+        public static final Integer PROCESSED = 1;
+    }
 }

@@ -267,6 +267,23 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
         return result;
     }
 
+    @Override
+    @PostMapping("queryUserManageOrgTreeByPage")
+    public UmcRspPageBO<UmcEnterpriseOrgAbilityBO> queryUserManageOrgTreeByPage(@RequestBody UmcEnterpriseOrgAbilityReqPageBO abilityReqPageBO) {
+        UmcEnterpriseOrgQryBusiReqBO busiReqBO = toUmcEnterpriseOrgQryBusiReqBO(abilityReqPageBO);
+        UmcRspPageBO<UmcEnterpriseOrgBO> busiRsp = umcEnterpriseOrgManageBusiService.queryUserManageOrgTreeByPage(busiReqBO);
+        UmcRspPageBO<UmcEnterpriseOrgAbilityBO> result = new UmcRspPageBO<>();
+        result.setRows(transfer(busiRsp.getRows()));
+        // 判断当前机构是否为父节点
+        setIsParent(result.getRows(), abilityReqPageBO.getStatusWeb());
+        result.setRespCode(busiRsp.getRespCode());
+        result.setRespDesc(busiRsp.getRespDesc());
+        result.setRecordsTotal(busiRsp.getRecordsTotal());
+        result.setTotal(busiRsp.getTotal());
+        result.setPageNo(busiRsp.getPageNo());
+        return result;
+    }
+
     @PostMapping("checkEnterpriseOrgIsExist")
     public UmcCheckEnterpriseOrgIsExistAbilityRspBO checkEnterpriseOrgIsExist(@RequestBody UmcCheckEnterpriseOrgIsExistAbilityReqBO abilityReqBO) {
         UmcCheckEnterpriseOrgIsExistAbilityRspBO result = new UmcCheckEnterpriseOrgIsExistAbilityRspBO();

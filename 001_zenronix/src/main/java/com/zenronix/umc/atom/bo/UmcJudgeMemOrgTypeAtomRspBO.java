@@ -12,7 +12,7 @@ public class UmcJudgeMemOrgTypeAtomRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer memOrgType;
+    private String memOrgType;
 
     private String respCode;
 

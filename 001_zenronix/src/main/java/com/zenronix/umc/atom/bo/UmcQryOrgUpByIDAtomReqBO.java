@@ -12,5 +12,5 @@ public class UmcQryOrgUpByIDAtomReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String orgId;
+    private Long orgId;
 }

@@ -17,4 +17,6 @@ public class UmcQryOrgUpByIDAtomRspBO implements Serializable {
     private String respCode;
 
     private UmcEnterpriseOrgBO umcEnterpriseOrgBO;
+
+    private String respDesc;
 }

@@ -3,7 +3,6 @@ package com.zenronix.umc.atom.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * UmcQrySpecialOrgAtom入参
@@ -13,5 +12,5 @@ public class UmcQrySpecialOrgAtomReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> orgId;
+    private Long orgId;
 }

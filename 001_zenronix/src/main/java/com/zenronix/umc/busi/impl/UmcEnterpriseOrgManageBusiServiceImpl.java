@@ -529,6 +529,57 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements UmcEnterpriseOrgMa
         return result;
     }
 
+    /**
+     * 查询机构树 带分页：与 queryUserManageOrgTree 同样的条件，按页查询。
+     */
+    @Override
+    public UmcRspPageBO<UmcEnterpriseOrgBO> queryUserManageOrgTreeByPage(UmcEnterpriseOrgQryBusiReqBO busiReqBO) {
+        UmcRspPageBO<UmcEnterpriseOrgBO> result = new UmcRspPageBO<>();
+        Long admOrgId = busiReqBO.getAdmOrgId();
+        EnterpriseOrgPO po = new EnterpriseOrgPO();
+        BeanUtils.copyProperties(busiReqBO, po);
+        if (StringUtils.isEmpty(po.getOrderBy())) {
+            po.setOrderBy("t.DEEP,t.CREATE_TIME DESC");
+        }
+        if (CollectionUtils.isEmpty(busiReqBO.getMgOrgIdsExt())) {
+            po.setOrgTreePath("%" + admOrgId + "-%");
+        }
+        po.setDelStatus("00");
+        if ("01".equals(busiReqBO.getQueryType())) {
+            po.setOrgId(admOrgId);
+        } else if ("02".equals(busiReqBO.getQueryType())) {
+            List<Long> orgIds = new ArrayList<>();
+            if (Objects.equals(admOrgId, 1L)) {
+                po.setParentId(admOrgId);
+            } else {
+                if (CollectionUtils.isEmpty(busiReqBO.getMgOrgIdsExt())) {
+                    orgIds.add(admOrgId);
+                } else {
+                    orgIds.addAll(busiReqBO.getMgOrgIdsExt());
+                }
+                po.setOrgIds(orgIds);
+            }
+        }
+        Page<EnterpriseOrgPO> page = new Page<>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
+        List<UmcEnterpriseOrgBO> boList = enterpriseOrgMapper.getListPage(po, page);
+        if (boList == null) {
+            boList = new ArrayList<>();
+        }
+        for (UmcEnterpriseOrgBO itemBO : boList) {
+            JSONObject extJson = JSONObject.parseObject(itemBO.getExtJson());
+            if (extJson != null && !StringUtils.isEmpty(extJson.getString("isAbroad"))) {
+                itemBO.setIsAbroad(extJson.getString("isAbroad"));
+            }
+        }
+        result.setRows(boList);
+        result.setTotal(page.getTotalPages());
+        result.setRecordsTotal(page.getTotalCount());
+        result.setPageNo(page.getPageNo());
+        result.setRespCode("0000");
+        result.setRespDesc("查询成功");
+        return result;
+    }
+
     @Override
     public UmcCheckEnterpriseOrgIsExistBusiRspBO getCheckBy(UmcCheckEnterpriseOrgIsExistBusiReqBO busiReqBO) {
         UmcCheckEnterpriseOrgIsExistBusiRspBO result = new UmcCheckEnterpriseOrgIsExistBusiRspBO();

@@ -14,11 +14,11 @@ public class AccountBalanceChangePO implements Serializable {
 
     private Integer approvalStatus;
 
-    private String changeToTotalBalance;
+    private Long changeToTotalBalance;
 
     private String creditlineChangeNo;
 
-    private String nowTotalBalance;
+    private Long nowTotalBalance;
 
     private String orgType;
 

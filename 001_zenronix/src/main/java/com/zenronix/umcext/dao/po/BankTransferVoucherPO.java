@@ -3,7 +3,6 @@ package com.zenronix.umcext.dao.po;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -22,7 +21,7 @@ public class BankTransferVoucherPO implements Serializable {
 
     private Long orgId;
 
-    private BigDecimal payAmount;
+    private Long payAmount;
 
     private Long tenantOrgId;
 

@@ -45,7 +45,7 @@ public class ExtEnterpriceValuePO implements Serializable {
 
     private Long orgId;
 
-    private int orgLevel;
+    private Integer orgLevel;
 
     private Integer status;
 
@@ -56,4 +56,38 @@ public class ExtEnterpriceValuePO implements Serializable {
     private String valueAddCode;
 
     private Long valueAddId;
+
+    private String orgName;
+
+    private String corporation;
+
+    private String bankAccount;
+
+    private String bankName;
+
+    private String capital;
+
+    private String areaCode;
+
+    private String cityCode;
+
+    private String provinceCode;
+
+    private String townCode;
+
+    private Integer industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private Integer isGeneralTaxpayer;
+
+    private String linkName;
+
+    private String postCode;
+
+    private Integer orderType;
+
+    private String isOffshoreCompany;
 }

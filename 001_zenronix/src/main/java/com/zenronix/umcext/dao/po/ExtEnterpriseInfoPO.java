@@ -40,4 +40,36 @@ public class ExtEnterpriseInfoPO implements Serializable {
     private Long updateId;
 
     private Date updateTime;
+
+    private String orgCode;
+
+    private String orgName;
+
+    private String corporation;
+
+    private String creditNo;
+
+    private String email;
+
+    private Integer industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private Integer sex;
+
+    private String provinceCode;
+
+    private Long supplierId;
+
+    private String cityCode;
+
+    private String areaCode;
+
+    private String townCode;
 }

@@ -29,9 +29,9 @@ public class InformationPO implements Serializable {
 
     private Integer isWorkForever;
 
-    private String publishRange;
+    private Integer publishRange;
 
-    private String startDate;
+    private Date startDate;
 
     private String status;
 
@@ -42,4 +42,10 @@ public class InformationPO implements Serializable {
     private Date updateTime;
 
     private String url;
+
+    private String title;
+
+    private String content;
+
+    private Integer isAllowedDownload;
 }

@@ -41,4 +41,6 @@ public class QuestionFeedbackPO implements Serializable {
     private Long supId;
 
     private String supName;
+
+    private String questionDesc;
 }

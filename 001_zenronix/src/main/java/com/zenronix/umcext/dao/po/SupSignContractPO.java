@@ -36,4 +36,18 @@ public class SupSignContractPO implements Serializable {
     private String updateName;
 
     private Date updateTime;
+
+    private String signContractName;
+
+    private String monthServiceFee;
+
+    private String monthReceiveNode;
+
+    private String yearServiceFee;
+
+    private String yearReceiveNode;
+
+    private Long createId;
+
+    private String createName;
 }

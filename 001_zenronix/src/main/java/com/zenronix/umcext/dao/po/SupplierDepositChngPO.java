@@ -15,7 +15,7 @@ public class SupplierDepositChngPO implements Serializable {
 
     private Long chngId;
 
-    private String chngStatus;
+    private Integer chngStatus;
 
     private Integer isDel;
 

@@ -27,7 +27,11 @@ public class SupplierMisconductNoticeTemplatePO implements Serializable {
 
     private Long templateParentId;
 
-    private String templateStatus;
+    private Integer templateStatus;
 
     private String templateType;
+
+    private String templateName;
+
+    private String templateDesc;
 }

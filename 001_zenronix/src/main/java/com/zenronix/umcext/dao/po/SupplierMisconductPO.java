@@ -55,6 +55,8 @@ public class SupplierMisconductPO implements Serializable {
 
     private String orgName;
 
+    private Long replyId;
+
     private String replyName;
 
     private Date replyTime;
@@ -62,4 +64,26 @@ public class SupplierMisconductPO implements Serializable {
     private Long supplierId;
 
     private String supplierName;
+
+    private Integer busiType;
+
+    private String misconductAccessory;
+
+    private String misconductDesc;
+
+    private String objDesc;
+
+    private String appealAccessory;
+
+    private String appealDesc;
+
+    private Long replyType;
+
+    private String replyAccessory;
+
+    private String replyDesc;
+
+    private String auditDesc;
+
+    private String misconductNoticeUrl;
 }

@@ -15,5 +15,31 @@ public class TaxCodeRatePO implements Serializable {
 
     private String taxCode;
 
-    private List<String> taxRateList;
+    private String taxRateList;
+
+    private Long id;
+
+    private String taxRate;
+
+    private String goods;
+
+    private String serviceName;
+
+    private String skuName;
+
+    private String shortServiceName;
+
+    private String remark;
+
+    private String extField1;
+
+    private String extField2;
+
+    private String extField3;
+
+    private String extField4;
+
+    private String extField5;
+
+    private List<String> taxCodeList;
 }

@@ -20,4 +20,6 @@ public class UmcCustomerManagerConfigPO implements Serializable {
     private Long orgId;
 
     private Long userId;
+
+    private Long configId;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.dao.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcExtRole表数据对象
@@ -15,4 +16,18 @@ public class UmcExtRolePO implements Serializable {
     private Long roleId;
 
     private String roleName;
+
+    private String orgTreePath;
+
+    private Integer roleType;
+
+    private Integer status;
+
+    private Long createUserId;
+
+    private Long tenantId;
+
+    private Date createTime;
+
+    private Date updateTime;
 }

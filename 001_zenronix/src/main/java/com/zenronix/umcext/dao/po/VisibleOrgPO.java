@@ -15,6 +15,8 @@ public class VisibleOrgPO implements Serializable {
 
     private Long contactId;
 
+    private Long id;
+
     private Long informationId;
 
     private Date submitTime;

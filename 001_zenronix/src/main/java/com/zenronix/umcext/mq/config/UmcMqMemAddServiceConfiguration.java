@@ -26,8 +26,7 @@ public class UmcMqMemAddServiceConfiguration {
     private String memAddTag;
 
     /**
-     * The name umcMemAddMqDefaultProxyMessageConfig is also declared in
-     * UmcMqOpsSyncServiceConfiguration, so both bean definitions share one name.
+     * Message config carrying the producer id of the member-add producer.
      */
     @Bean("umcMemAddMqDefaultProxyMessageConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {

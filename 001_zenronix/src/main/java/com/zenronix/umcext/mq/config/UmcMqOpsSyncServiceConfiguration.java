@@ -27,10 +27,9 @@ public class UmcMqOpsSyncServiceConfiguration {
     private String umcOpsSyncTag;
 
     /**
-     * This bean name is also used in UmcMqMemAddServiceConfiguration, so which definition wins
-     * depends on the container's overriding rules.
+     * Message config carrying the producer id of the ops sync producer.
      */
-    @Bean("umcMemAddMqDefaultProxyMessageConfig")
+    @Bean("umcOpsSyncMqDefaultProxyMessageConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(umcOpsSyncPid);

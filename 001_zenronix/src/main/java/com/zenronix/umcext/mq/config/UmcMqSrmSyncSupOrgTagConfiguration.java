@@ -40,7 +40,7 @@ public class UmcMqSrmSyncSupOrgTagConfiguration {
     /**
      * Message config for the producer; it carries only the producer id read above.
      */
-    @Bean("umcMemAddMqDefaultProxyMessageConfig")
+    @Bean("umcMqSrmSyncSupOrgTagMqDefaultProxyMessageConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(umcSrmSyncSupOrgTagPid);

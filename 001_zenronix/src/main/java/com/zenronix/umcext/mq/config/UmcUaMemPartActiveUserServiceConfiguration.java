@@ -37,7 +37,7 @@ public class UmcUaMemPartActiveUserServiceConfiguration {
     /**
      * Carries only the producer id used by the producer bean below.
      */
-    @Bean("umcUaAddActiveUserMqDefaultProxyMessageConfig")
+    @Bean("umcUaMemPartActiveUserMqDefaultProxyMessageConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(UMC_ACTIVE_MEM_PART_UA_PID);

@@ -13,4 +13,14 @@ public class MemExtMapBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String fieldValue;
+
+    private Long id;
+
+    private Long memId;
+
+    private String fieldCode;
+
+    private String fieldName;
+
+    private String uid;
 }

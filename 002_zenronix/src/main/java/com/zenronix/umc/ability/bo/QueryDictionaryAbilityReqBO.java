@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class QueryDictionaryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String sysCode;
+
+    private String pcode;
+
+    private String title;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -13,4 +13,6 @@ public class UmcAddMemLoginLogAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String respCode;
+
+    private String respDesc;
 }

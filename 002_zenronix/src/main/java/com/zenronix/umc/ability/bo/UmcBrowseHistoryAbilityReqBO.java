@@ -14,7 +14,7 @@ public class UmcBrowseHistoryAbilityReqBO implements Serializable {
 
     private Long memId;
 
-    private String operType;
+    private Integer operType;
 
     private Integer pageNo;
 

@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcCheckEnterpriseOrgIsExistAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer isExistFlag;
+
+    private Long orgId;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Integer status;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * UmcEnterpriseOrgAbility数据对象
@@ -50,7 +51,7 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private String isTransferStr;
 
-    private Long jdPin;
+    private String jdPin;
 
     private String jdPinPassword;
 
@@ -87,4 +88,8 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
     private Integer status;
 
     private String statusStr;
+
+    private BigDecimal balance;
+
+    private BigDecimal securityAmount;
 }

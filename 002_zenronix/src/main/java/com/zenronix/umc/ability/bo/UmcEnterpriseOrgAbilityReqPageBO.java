@@ -3,6 +3,7 @@ package com.zenronix.umc.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class UmcEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String aliasWeb;
 
-    private String beginBalance;
+    private BigDecimal beginBalance;
 
     private String beginOneAmount;
 
@@ -34,7 +35,7 @@ public class UmcEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String billDay;
 
-    private String endBalance;
+    private BigDecimal endBalance;
 
     private String endOneAmount;
 
@@ -70,7 +71,7 @@ public class UmcEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private Long orgId;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private Long orgIdWeb;
 

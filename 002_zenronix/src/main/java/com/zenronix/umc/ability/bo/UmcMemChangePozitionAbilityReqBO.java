@@ -15,4 +15,10 @@ public class UmcMemChangePozitionAbilityReqBO implements Serializable {
     private Long memId;
 
     private Long targetOrgId;
+
+    private String remark;
+
+    private String newRegAccount;
+
+    private Long userId;
 }

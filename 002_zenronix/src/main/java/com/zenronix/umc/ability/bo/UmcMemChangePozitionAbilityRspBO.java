@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcMemChangePozitionAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long newMemId;
+
+    private String respCode;
+
+    private String respDesc;
 }

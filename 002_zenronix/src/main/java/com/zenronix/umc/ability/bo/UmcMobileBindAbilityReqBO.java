@@ -13,7 +13,7 @@ public class UmcMobileBindAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private Integer bindType;
 
@@ -23,7 +23,7 @@ public class UmcMobileBindAbilityReqBO implements Serializable {
 
     private Long memIdIn;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private String regMobile;
 

@@ -20,7 +20,7 @@ public class UmcOperIntegralOrGrowValueRuleAbilityReqBO implements Serializable 
 
     private String operCode;
 
-    private String operType;
+    private Integer operType;
 
     private Long ruleId;
 
@@ -29,4 +29,14 @@ public class UmcOperIntegralOrGrowValueRuleAbilityReqBO implements Serializable 
     private String servMethod;
 
     private String targetValue;
+
+    private String operName;
+
+    private String operDesc;
+
+    private String ruleName;
+
+    private String targetDesc;
+
+    private String ruleDesc;
 }

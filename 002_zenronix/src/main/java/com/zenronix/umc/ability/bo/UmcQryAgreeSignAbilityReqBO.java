@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcQryAgreeSignAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private Long orgId;
+
+    private String agreeType;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -13,4 +13,12 @@ public class UmcQryCouponRecAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long memId;
+
+    private String couponNo;
+
+    private String usedSn;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

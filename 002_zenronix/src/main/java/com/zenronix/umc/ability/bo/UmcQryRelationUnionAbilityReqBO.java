@@ -12,6 +12,8 @@ public class UmcQryRelationUnionAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long memId;
+
     private Integer pageNo;
 
     private Integer pageSize;

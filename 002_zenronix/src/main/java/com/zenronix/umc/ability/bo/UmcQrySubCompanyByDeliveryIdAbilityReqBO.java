@@ -13,7 +13,7 @@ public class UmcQrySubCompanyByDeliveryIdAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String companyIdExt;
+    private Long companyIdExt;
 
     private List<Long> deliveryIds;
 }

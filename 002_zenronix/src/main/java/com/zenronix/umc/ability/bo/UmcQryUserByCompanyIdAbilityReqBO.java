@@ -29,13 +29,13 @@ public class UmcQryUserByCompanyIdAbilityReqBO extends UmcReqInfoBO {
         this.companyIdWeb = companyIdWeb;
     }
 
-    private String companyIdExt;
+    private Long companyIdExt;
 
-    public String getCompanyIdExt() {
+    public Long getCompanyIdExt() {
         return companyIdExt;
     }
 
-    public void setCompanyIdExt(String companyIdExt) {
+    public void setCompanyIdExt(Long companyIdExt) {
         this.companyIdExt = companyIdExt;
     }
 }

@@ -12,11 +12,21 @@ public class MsgBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
+    private Long memId;
+
     private String msgId;
+
+    private String msgTitle;
+
+    private String msgContent;
 
     private Integer msgType;
 
-    private Long sendMemId;
+    private String sendMemId;
+
+    private String sendTime;
 
     private Integer sendState;
 }

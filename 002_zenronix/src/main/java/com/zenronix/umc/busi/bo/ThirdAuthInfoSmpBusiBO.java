@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class ThirdAuthInfoSmpBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer authType;
+
+    private String authId;
 }

@@ -20,4 +20,10 @@ public class UmcAddBindThirdBusiReqBO implements Serializable {
     private Long memId;
 
     private String unionAuthId;
+
+    private Integer authType;
+
+    private Long id;
+
+    private Integer state;
 }

@@ -13,4 +13,6 @@ public class UmcAddBindThirdBusiRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String respCode;
+
+    private String respDesc;
 }

@@ -24,4 +24,6 @@ public class UmcBindThirdInfoBusiReqBO implements Serializable {
     private Long memId;
 
     private String refreshToken;
+
+    private Integer state;
 }

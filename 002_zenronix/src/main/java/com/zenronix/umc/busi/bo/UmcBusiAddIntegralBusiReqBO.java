@@ -11,4 +11,33 @@ import java.io.Serializable;
 public class UmcBusiAddIntegralBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 规则参数（JSON）
+     */
+    private String ruleParamsJson;
+
+    /**
+     * 操作编码
+     */
+    private String operCode;
+
+    /**
+     * 会员ID
+     */
+    private Long memId;
+
+    /**
+     * 操作系统
+     */
+    private String operSystem;
+
+    /**
+     * 操作流水
+     */
+    private String operSn;
+
+    private String operResult;
+
+    private String operDesc;
 }

@@ -15,4 +15,10 @@ public class UmcChangeIntegralStateBusiReqBO implements Serializable {
     private Long intId;
 
     private Long memId;
+
+    private Integer state;
+
+    private String operResult;
+
+    private String operDesc;
 }

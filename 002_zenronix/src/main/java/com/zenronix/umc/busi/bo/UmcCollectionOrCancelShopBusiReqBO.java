@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcCollectionOrCancelShopBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 操作类型:1收藏；2取消 */
+    private Integer operType;
+
+    private Long memId;
+
+    /** 店铺编码 */
+    private String shopCode;
 }

@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcCouponDeleteBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 会员ID
+     */
+    private Long memId;
+
+    /**
+     * 优惠券编号
+     */
+    private String couponNo;
 }

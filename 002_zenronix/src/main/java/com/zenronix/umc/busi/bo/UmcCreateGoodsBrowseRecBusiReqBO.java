@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcCreateGoodsBrowseRecBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String shopCode;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String arriveTime;
 }

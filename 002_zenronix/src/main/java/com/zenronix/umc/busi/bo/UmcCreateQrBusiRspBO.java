@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcCreateQrBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String qrStr;
+
+    private String respCode;
+
+    private String respDesc;
 }

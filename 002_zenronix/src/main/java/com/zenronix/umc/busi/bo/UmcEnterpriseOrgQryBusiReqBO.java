@@ -58,7 +58,7 @@ public class UmcEnterpriseOrgQryBusiReqBO implements Serializable {
 
     private String isShopOrgs;
 
-    private String isVirtuals;
+    private List<Integer> isVirtuals;
 
     private Long memId;
 
@@ -105,4 +105,8 @@ public class UmcEnterpriseOrgQryBusiReqBO implements Serializable {
     private String status;
 
     private Long userId;
+
+    private Long beginBalance;
+
+    private Long endBalance;
 }

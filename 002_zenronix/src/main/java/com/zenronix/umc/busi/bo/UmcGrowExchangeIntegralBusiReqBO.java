@@ -11,4 +11,19 @@ import java.io.Serializable;
 public class UmcGrowExchangeIntegralBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 会员ID
+     */
+    private Long memId;
+
+    /**
+     * 成长等级
+     */
+    private Integer memLevel;
+
+    /**
+     * 兑换积分
+     */
+    private Long exchangeIntegral;
 }

@@ -11,4 +11,13 @@ import java.io.Serializable;
 public class UmcGrowValueAddOrCutBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    /**
+     * 操作后的会员成长值
+     */
+    private Long growValue;
 }

@@ -11,4 +11,13 @@ import java.io.Serializable;
 public class UmcGrowValueGetReturnSaleBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    /**
+     * 本次返销扣减的成长值
+     */
+    private Long growValue;
 }

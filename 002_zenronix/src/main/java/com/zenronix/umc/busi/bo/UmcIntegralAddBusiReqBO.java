@@ -3,6 +3,7 @@ package com.zenronix.umc.busi.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcIntegralAddBusi入参
@@ -29,4 +30,8 @@ public class UmcIntegralAddBusiReqBO implements Serializable {
     private String orderBy;
 
     private Integer state;
+
+    private Date createTime;
+
+    private Date expTime;
 }

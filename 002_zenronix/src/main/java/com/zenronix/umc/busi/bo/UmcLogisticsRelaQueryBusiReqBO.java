@@ -31,7 +31,7 @@ public class UmcLogisticsRelaQueryBusiReqBO implements Serializable {
 
     private String contactCountyId;
 
-    private CharSequence contactId;
+    private String contactId;
 
     private String contactMobile;
 

@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class UmcMailDeleteBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String msgId;
 }

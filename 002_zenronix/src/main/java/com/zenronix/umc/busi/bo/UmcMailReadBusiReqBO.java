@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcMailReadBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String msgId;
+
+    private String msgType;
 }

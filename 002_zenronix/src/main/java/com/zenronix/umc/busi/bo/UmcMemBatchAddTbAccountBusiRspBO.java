@@ -1,14 +1,26 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
 
 /**
  * UmcMemBatchAddTbAccountBusi出参
  */
 @Data
-public class UmcMemBatchAddTbAccountBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemBatchAddTbAccountBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 本次批量处理ID */
+    private List<String> batchIds;
+
+    /** 失败会员ID */
+    private List<String> failIds;
 }

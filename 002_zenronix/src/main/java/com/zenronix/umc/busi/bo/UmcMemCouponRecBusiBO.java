@@ -84,6 +84,10 @@ public class UmcMemCouponRecBusiBO implements Serializable{
 	 */
 	private Long id;
 	/**
+	 * 动用记录id
+	 */
+	private Long recId;
+	/**
 	 * 优惠券类型
 	 */
 	private Integer couponType;

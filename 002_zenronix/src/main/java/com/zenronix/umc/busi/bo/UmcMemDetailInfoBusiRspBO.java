@@ -5,7 +5,6 @@ import com.zenronix.umc.common.UmcRoleBO;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +40,7 @@ public class UmcMemDetailInfoBusiRspBO implements Serializable {
 
     private String loginName;
 
-    private Date loginTime;
+    private String loginTime;
 
     private Long mainMemId;
 

@@ -15,7 +15,7 @@ public class UmcMemImpByExcelBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private String fileName;
 

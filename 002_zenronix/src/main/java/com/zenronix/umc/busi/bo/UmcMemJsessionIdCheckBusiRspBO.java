@@ -16,5 +16,5 @@ public class UmcMemJsessionIdCheckBusiRspBO implements Serializable {
 
     private String respDesc;
 
-    private String umcMemDetailInfoBusiRspBO;
+    private UmcMemDetailInfoBusiRspBO umcMemDetailInfoBusiRspBO;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcMemLogoutBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 会员ID */
+    private Long memId;
+
+    /** 会话ID */
+    private String jsessionId;
 }

@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class UmcMemLogoutBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 }

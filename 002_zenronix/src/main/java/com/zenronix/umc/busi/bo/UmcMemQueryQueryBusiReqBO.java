@@ -13,4 +13,6 @@ public class UmcMemQueryQueryBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String qryCond;
+
+    private Integer qryType;
 }

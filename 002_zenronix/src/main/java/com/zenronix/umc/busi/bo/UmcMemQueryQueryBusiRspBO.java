@@ -13,4 +13,8 @@ public class UmcMemQueryQueryBusiRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long memId;
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -13,4 +13,6 @@ public class UmcMemQueryRemoveBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String qryCond;
+
+    private Integer qryType;
 }

@@ -12,7 +12,7 @@ public class UmcMemRegistBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String memId;
+    private Long memId;
 
     private String respCode;
 

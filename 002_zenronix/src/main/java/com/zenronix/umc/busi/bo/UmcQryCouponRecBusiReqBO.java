@@ -11,4 +11,23 @@ import java.io.Serializable;
 public class UmcQryCouponRecBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 会员ID
+     */
+    private Long memId;
+
+    /**
+     * 优惠券编号
+     */
+    private String couponNo;
+
+    /**
+     * 动用编码（订单编号）
+     */
+    private String usedSn;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

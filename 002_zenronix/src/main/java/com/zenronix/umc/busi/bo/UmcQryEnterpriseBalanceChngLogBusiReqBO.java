@@ -17,4 +17,6 @@ public class UmcQryEnterpriseBalanceChngLogBusiReqBO implements Serializable {
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private Integer state;
 }

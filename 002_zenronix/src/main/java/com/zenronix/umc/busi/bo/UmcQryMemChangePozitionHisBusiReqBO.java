@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class UmcQryMemChangePozitionHisBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 会员ID */
+    private Long memId;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.common.UmcRelationUnionBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -8,17 +10,13 @@ import java.io.Serializable;
  * UmcQryRelationUnionBusi入参
  */
 @Data
-public class UmcQryRelationUnionBusiReqBO implements Serializable {
+public class UmcQryRelationUnionBusiReqBO extends UmcRelationUnionBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private Long memId;
 
     private Integer pageNo;
 
     private Integer pageSize;
-
-    private Long relationId;
 
     private Integer type;
 }

@@ -3,7 +3,6 @@ package com.zenronix.umc.busi.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * UmcQuerySpecialOrgByUserBusi入参
@@ -15,5 +14,5 @@ public class UmcQuerySpecialOrgByUserBusiReqBO implements Serializable {
 
     private Long memId;
 
-    private List<Long> orgId;
+    private Long orgId;
 }

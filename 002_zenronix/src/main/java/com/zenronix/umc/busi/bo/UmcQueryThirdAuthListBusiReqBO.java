@@ -17,4 +17,6 @@ public class UmcQueryThirdAuthListBusiReqBO implements Serializable {
     private Integer authType;
 
     private Long memId;
+
+    private Integer state;
 }

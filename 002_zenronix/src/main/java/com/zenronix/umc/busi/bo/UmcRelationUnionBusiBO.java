@@ -22,9 +22,9 @@ public class UmcRelationUnionBusiBO implements Serializable {
 
     private String regAccount;
 
-    private String relationId1;
+    private Long relationId1;
 
-    private String relationId2;
+    private Long relationId2;
 
     private String remark;
 

@@ -13,4 +13,8 @@ public class UmcSelectAddrCityDetailBusiRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String cityName;
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSupBankQryDetailBusiServiceReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 银行账户ID */
+    private Long bankId;
+
+    /** 供应商ID */
+    private Long supplierId;
 }

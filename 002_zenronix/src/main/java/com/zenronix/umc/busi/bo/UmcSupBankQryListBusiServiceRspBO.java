@@ -1,14 +1,19 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.common.UmcSupplierBankInfoBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcSupBankQryListBusiService出参
+ * UmcSupBankQryListBusiService出参：供应商银行账户分页列表
  */
 @Data
-public class UmcSupBankQryListBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupBankQryListBusiServiceRspBO extends UmcRspPageBO<UmcSupplierBankInfoBO> {
 
     private static final long serialVersionUID = 1L;
 }

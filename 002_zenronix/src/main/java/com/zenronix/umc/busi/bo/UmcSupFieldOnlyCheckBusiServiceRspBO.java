@@ -1,14 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupFieldOnlyCheckBusiService出参
  */
 @Data
-public class UmcSupFieldOnlyCheckBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupFieldOnlyCheckBusiServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 是否已存在 1是 0否 */
+    private String isExistFlag;
 }

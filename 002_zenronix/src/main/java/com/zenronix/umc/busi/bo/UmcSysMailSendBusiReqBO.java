@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSysMailSendBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String receiveMemLevel;
+
+    private String msgTitle;
+
+    private String msgContent;
 }

@@ -14,4 +14,6 @@ public class UmcThirdAuthInfoAddBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<ThirdAuthInfoSmpBusiBO> thirdAuthInfoList;
+
+    private Long memId;
 }

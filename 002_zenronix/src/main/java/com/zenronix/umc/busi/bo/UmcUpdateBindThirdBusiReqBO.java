@@ -13,4 +13,6 @@ public class UmcUpdateBindThirdBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long memId;
+
+    private Integer state;
 }

@@ -274,13 +274,13 @@ public class UmcWalletBalanceChngBusiReqBO extends UmcReqInfoBO {
         return "UmcWalletBalanceChngBusiReqBO(memId=" + this.getMemId() + ", walletId=" + this.getWalletId() + ", walletType=" + this.getWalletType() + ", consumeType=" + this.getConsumeType() + ", orderId=" + this.getOrderId() + ", chargeAmount=" + this.getChargeAmount() + ", title=" + this.getTitle() + ", detail=" + this.getDetail() + ", remark=" + this.getRemark() + ", checkFalg=" + this.getCheckFalg() + ", chngLogFlag=" + this.getChngLogFlag() + ", refundOrderId=" + this.getRefundOrderId() + ")";
     }
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
-    public List<Long> getAdmOrgId() {
+    public Long getAdmOrgId() {
         return admOrgId;
     }
 
-    public void setAdmOrgId(List<Long> admOrgId) {
+    public void setAdmOrgId(Long admOrgId) {
         this.admOrgId = admOrgId;
     }
 }

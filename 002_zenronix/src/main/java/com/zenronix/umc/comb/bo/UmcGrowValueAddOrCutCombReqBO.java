@@ -11,4 +11,23 @@ import java.io.Serializable;
 public class UmcGrowValueAddOrCutCombReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 操作类型 1加 2减
+     */
+    private Integer operType;
+
+    private Long memId;
+
+    private String operCode;
+
+    private Long growValue;
+
+    private String operSystem;
+
+    private String operSn;
+
+    private String operResult;
+
+    private String operDesc;
 }

@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcGrowValueGetReturnSaleCombReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String operSystem;
+
+    private String operSn;
+
+    private String operResult;
+
+    private String operDesc;
 }

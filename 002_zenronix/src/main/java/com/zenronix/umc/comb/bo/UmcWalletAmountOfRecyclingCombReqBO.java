@@ -1,14 +1,23 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
 
 /**
- * UmcWalletAmountOfRecyclingComb入参
+ * 钱包金额回收组合服务入参
  */
 @Data
-public class UmcWalletAmountOfRecyclingCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletAmountOfRecyclingCombReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 会员ID集合 */
+    private List<Long> memIds;
 }

@@ -1,14 +1,23 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
 
 /**
- * UmcWalletAmountOfRecyclingComb出参
+ * 钱包金额回收组合服务出参
  */
 @Data
-public class UmcWalletAmountOfRecyclingCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletAmountOfRecyclingCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 各会员回收结果 */
+    private List<UmcWalletAmountOfRecyclingBO> umcWalletAmountOfRecyclingBO;
 }

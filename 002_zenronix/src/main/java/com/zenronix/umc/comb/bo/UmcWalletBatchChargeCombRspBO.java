@@ -1,14 +1,24 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.general.ability.bo.WalletChargeResultBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
 
 /**
- * UmcWalletBatchChargeComb出参
+ * 钱包批量充值组合服务出参
  */
 @Data
-public class UmcWalletBatchChargeCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletBatchChargeCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 各会员充值结果 */
+    private List<WalletChargeResultBO> walletChargeResultList;
 }

@@ -1,7 +1,5 @@
 package com.zenronix.umcext.bo.base;
 
-import com.zenronix.umcext.common.UmcUserWalletExampleFileBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
@@ -11,7 +9,7 @@ import java.util.List;
  * UmcZTRspPage数据对象
  */
 @Data
-public class UmcZTRspPageBO implements Serializable {
+public class UmcZTRspPageBO<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,7 +19,7 @@ public class UmcZTRspPageBO implements Serializable {
 
     private Integer recordsTotal;
 
-    private List<UmcUserWalletExampleFileBO> rows;
+    private List<T> rows;
 
     private Integer total;
 }

@@ -1,14 +1,24 @@
 package com.zenronix.umcext.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcWalletFileDownloadComb出参
+ * 钱包导入文件下载组合服务出参
  */
 @Data
-public class UmcWalletFileDownloadCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletFileDownloadCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 文件名称 */
+    private String fileName;
+
+    /** 文件地址 */
+    private String url;
 }

@@ -32,7 +32,7 @@ public class UmcSupplierInfoBO implements Serializable {
 
     private String isBranchUnitName;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private String managementState;
 
@@ -53,4 +53,6 @@ public class UmcSupplierInfoBO implements Serializable {
     private Integer supplierType;
 
     private String supplierTypeName;
+
+    private String isGeneralTaxpayerStr;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umcext.ability.account;
 
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umcext.ability.account.bo.UmcOrderManagerQryAccountListPageAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageAbilityRspBO;
 
@@ -27,5 +29,13 @@ public interface UmcOrderManagerQryAccountListPageAbilityService {
      */
     @PostMapping("qryAccountListPage")
     UmcQryEnterpriseAccountListNoPageAbilityRspBO qryAccountListPage(@RequestBody UmcOrderManagerQryAccountListPageAbilityReqBO reqBO);
+
+    /**
+     * 查询合同可用账户所属机构
+     * @param reqBO 请求参数
+     * @return 查询结果
+     */
+    @PostMapping("qryAccountOrgListPage")
+    UmcRspListBO<UmcEnterpriseOrgAbilityBO> qryAccountOrgListPage(@RequestBody UmcOrderManagerQryAccountListPageAbilityReqBO reqBO);
 
 }

@@ -1,5 +1,6 @@
 package com.zenronix.umcext.busi.account;
 
+import com.zenronix.uac.ability.bo.UacNoTaskAuditOrderAuditRspBO;
 import com.zenronix.umcext.busi.account.bo.UmcEnterpriseAccountReturnInfoReqBO;
 import com.zenronix.umcext.busi.account.bo.UmcEnterpriseAccountReturnInfoRspBO;
 import com.zenronix.umcext.busi.account.bo.UmcEnterpriseAccountReturnInfoRspPageBO;
@@ -48,4 +49,16 @@ public interface UmcEnterpriseAccountReturnInfoService {
      * @description: 回款相关账户信息查看接口
      */
     UmcEnterpriseAccountReturnInfoRspPageBO queryUmcEnterpriseAccount(UmcEnterpriseAccountReturnInfoReqBO reqBO);
+
+
+    /**
+     * @description: 回款信息提交审批（启动流程并创建审批单）
+     */
+    UmcEnterpriseAccountReturnInfoRspBO dealPreProcessAudit(UmcEnterpriseAccountReturnInfoReqBO reqBO);
+
+
+    /**
+     * @description: 回款信息审批
+     */
+    UacNoTaskAuditOrderAuditRspBO dealObjectAudit(UmcEnterpriseAccountReturnInfoReqBO reqBO);
 }

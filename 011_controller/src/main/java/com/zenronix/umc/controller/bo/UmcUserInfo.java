@@ -3,6 +3,7 @@ package com.zenronix.umc.controller.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -17,7 +18,7 @@ public class UmcUserInfo implements Serializable {
 
     private String cellphone;
 
-    private String permission;
+    private List<UmcUserPermission> permission;
 
     private String respCode;
 

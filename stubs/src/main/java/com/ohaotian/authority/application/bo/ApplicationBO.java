@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * Application数据对象
+ * 应用信息
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectApplicationByUser入参
+ * 查询用户可用应用入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,7 +14,7 @@ public class SelectApplicationByUserReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String orgPath;
-
     private Long userId;
+
+    private String orgPath;
 }

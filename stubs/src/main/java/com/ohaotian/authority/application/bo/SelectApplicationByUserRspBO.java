@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectApplicationByUser出参
+ * 查询用户可用应用出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

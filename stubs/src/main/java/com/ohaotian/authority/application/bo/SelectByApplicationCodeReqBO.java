@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectByApplicationCode入参
+ * 按应用编码查询应用入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

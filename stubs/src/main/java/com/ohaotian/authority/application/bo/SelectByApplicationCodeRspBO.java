@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectByApplicationCode出参
+ * 按应用编码查询应用出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,5 +14,5 @@ public class SelectByApplicationCodeRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String applicationBO;
+    private ApplicationBO applicationBO;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SaveLoginLog入参
+ * 保存登录日志入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,17 +14,17 @@ public class SaveLoginLogReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String browser;
+    private String loginName;
 
     private String host;
 
-    private String loginName;
+    private String macOs;
 
-    private String loginSource;
+    private String browser;
 
     private String macInfo;
 
-    private String macOs;
+    private String loginSource;
 
     private Long tenantId;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectAccessMenuWeb入参
+ * 查询用户可访问菜单入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,9 @@ import java.io.Serializable;
 public class SelectAccessMenuWebReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    /** 应用编码，为空时查全部应用 */
+    private String appCode;
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AuthOpsSyncRoleBatchBusi入参
+ * 运营平台角色批量同步入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,6 +14,11 @@ import java.util.List;
 public class AuthOpsSyncRoleBatchBusiReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 操作类型：C 新增，U 修改 */
+    private String opeType;
+
+    private Long tenantIdReq;
 
     private List<AuthOpsSyncRoleBatchBo> roleList;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * AuthOpsSyncRoleBatchBusi出参
+ * 运营平台同步出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,6 +14,7 @@ public class AuthOpsSyncRoleBatchBusiRspBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** 0 成功 */
     private String code;
 
     private String message;

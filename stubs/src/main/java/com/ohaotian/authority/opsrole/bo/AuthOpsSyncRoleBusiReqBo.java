@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * AuthOpsSyncRoleBusi入参
+ * 运营平台角色同步入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,19 @@ import java.io.Serializable;
 public class AuthOpsSyncRoleBusiReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 操作类型：C 新增，U 修改 */
+    private String opeType;
+
+    private Long opsRoleId;
+
+    private String opsRoleName;
+
+    private String opsAuthIdentity;
+
+    private String opsStatus;
+
+    private String remark;
+
+    private Long tenantIdReq;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * AuthOpsSyncRoleUserBusi入参
+ * 运营平台角色用户同步入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,11 @@ import java.io.Serializable;
 public class AuthOpsSyncRoleUserBusiReqBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 操作类型：C 新增，D 删除 */
+    private String opeType;
+
+    private Long opsRoleId;
+
+    private Long opsUserId;
 }

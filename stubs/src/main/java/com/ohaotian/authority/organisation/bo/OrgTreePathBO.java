@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * OrgTreePath数据对象
+ * 组织机构树路径
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,4 +15,6 @@ public class OrgTreePathBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
+
+    private String orgTreePath;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * OrganisationTitleUpdate入参
+ * 修改组织机构名称入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,8 @@ import java.io.Serializable;
 public class OrganisationTitleUpdateReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long organisationId;
+
+    private String title;
 }

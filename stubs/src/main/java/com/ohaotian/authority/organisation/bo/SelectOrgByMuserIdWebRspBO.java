@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectOrgByMuserIdWeb出参
+ * 查询用户管理的组织机构出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -1,16 +1,13 @@
 package com.ohaotian.authority.organisation.service;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import com.ohaotian.authority.organisation.bo.OrganisationIdReqBO;
 
 /**
- * DeleteOrganizationServer数据对象
+ * 删除组织机构服务
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
-@Data
-public class DeleteOrganizationServer implements Serializable {
+public interface DeleteOrganizationServer {
 
-    private static final long serialVersionUID = 1L;
+    void deleteOrganization(OrganisationIdReqBO reqBO);
 }

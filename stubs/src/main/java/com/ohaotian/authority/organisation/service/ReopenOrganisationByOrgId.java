@@ -1,16 +1,13 @@
 package com.ohaotian.authority.organisation.service;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import com.ohaotian.authority.organisation.bo.OrganisationIdReqBO;
 
 /**
- * ReopenOrganisationByOrgId数据对象
+ * 启用组织机构服务
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
-@Data
-public class ReopenOrganisationByOrgId implements Serializable {
+public interface ReopenOrganisationByOrgId {
 
-    private static final long serialVersionUID = 1L;
+    void reopenOrganisationByOrgId(OrganisationIdReqBO reqBO);
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * HasAndNotGrantRole数据对象
+ * 已授予与未授予的角色
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,10 @@ import java.io.Serializable;
 public class HasAndNotGrantRoleBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long roleId;
+
+    private String roleName;
+
+    private String authIdentity;
 }

@@ -1,11 +1,13 @@
 package com.ohaotian.authority.role.bo;
 
+import com.ohaotian.authority.user.bo.SelectUserInfoWebRspBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * HasUserList数据对象
+ * 已分配角色的用户
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,5 +16,5 @@ public class HasUserListBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String allUser;
+    private List<SelectUserInfoWebRspBO> allUser;
 }

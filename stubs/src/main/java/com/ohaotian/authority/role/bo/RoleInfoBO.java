@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * RoleInfo数据对象
+ * 角色信息
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,5 +14,13 @@ public class RoleInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long roleId;
+
     private String roleName;
+
+    private String authIdentity;
+
+    private String status;
+
+    private String remark;
 }

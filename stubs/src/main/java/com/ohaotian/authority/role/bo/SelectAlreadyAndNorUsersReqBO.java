@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectAlreadyAndNorUsers入参
+ * 查询已分配角色的用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

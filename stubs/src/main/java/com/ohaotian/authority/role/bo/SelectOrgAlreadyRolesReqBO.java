@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectOrgAlreadyRoles入参
+ * 查询组织已授予的角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectOrgAlreadyRoles出参
+ * 已授予的角色出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectOrgDistribute入参
+ * 查询组织已授予与未授予角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,4 +17,6 @@ public class SelectOrgDistributeReqBO implements Serializable {
     private String manaOrgTreePath;
 
     private String orgTreePath;
+
+    private Long prarmUserId;
 }

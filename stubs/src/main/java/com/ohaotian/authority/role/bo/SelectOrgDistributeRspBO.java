@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectOrgDistribute出参
+ * 已授予与未授予的角色出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,9 +17,9 @@ public class SelectOrgDistributeRspBO implements Serializable {
 
     private String code;
 
-    private List<HasAndNotGrantRoleBO> hasGrantRoles;
-
     private String message;
+
+    private List<HasAndNotGrantRoleBO> hasGrantRoles;
 
     private List<HasAndNotGrantRoleBO> notGrantRoles;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectRoleById入参
+ * 查询角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,7 +14,7 @@ public class SelectRoleByIdReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String authIdentity;
-
     private Long roleId;
+
+    private String authIdentity;
 }

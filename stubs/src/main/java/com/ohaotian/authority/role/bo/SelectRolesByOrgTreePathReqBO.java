@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectRolesByOrgTreePath入参
+ * 查询组织可用角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

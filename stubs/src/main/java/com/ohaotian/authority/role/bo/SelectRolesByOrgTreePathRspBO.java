@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectRolesByOrgTreePath出参
+ * 组织可用角色出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -1,16 +1,14 @@
 package com.ohaotian.authority.role.service;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import com.ohaotian.authority.role.bo.HasUserListBO;
+import com.ohaotian.authority.role.bo.SelectAlreadyAndNorUsersReqBO;
 
 /**
- * SelectAlreadyUser数据对象
+ * 查询已分配角色的用户服务
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
-@Data
-public class SelectAlreadyUser implements Serializable {
+public interface SelectAlreadyUser {
 
-    private static final long serialVersionUID = 1L;
+    HasUserListBO selectAlreadyDistributeUser(SelectAlreadyAndNorUsersReqBO reqBO);
 }

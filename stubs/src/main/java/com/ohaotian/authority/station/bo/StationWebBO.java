@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * StationWeb数据对象
+ * 岗位信息
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,12 @@ import java.io.Serializable;
 public class StationWebBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long stationId;
+
+    private String stationCode;
+
+    private String stationName;
+
+    private Long orgId;
 }

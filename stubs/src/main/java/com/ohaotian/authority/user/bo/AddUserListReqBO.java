@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AddUserList入参
+ * 批量新增用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,5 +17,6 @@ public class AddUserListReqBO implements Serializable {
 
     private List<AddUserReqBO> addUserReqBOS;
 
+    /** 授予每个新用户的角色标识 */
     private String roleCode;
 }

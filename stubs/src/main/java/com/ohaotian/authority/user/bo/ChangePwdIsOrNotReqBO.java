@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ChangePwdIsOrNot入参
+ * 修改过期密码入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,10 @@ import java.io.Serializable;
 public class ChangePwdIsOrNotReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String loginName;
+
+    private String oldPassword;
+
+    private String newPassword;
 }

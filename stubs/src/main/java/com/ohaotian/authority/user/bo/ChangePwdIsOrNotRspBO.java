@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ChangePwdIsOrNot出参
+ * 修改过期密码出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ChangePwdWeb入参
+ * 按用户ID设置密码入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,6 +13,10 @@ import java.io.Serializable;
 public class ChangePwdWebReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userIdReq;
+
+    private String passwordReq;
 
     private String regAccount;
 }

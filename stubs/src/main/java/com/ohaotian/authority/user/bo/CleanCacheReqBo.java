@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * CleanCache入参
+ * 清除用户缓存入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

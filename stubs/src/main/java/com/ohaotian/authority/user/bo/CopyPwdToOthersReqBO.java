@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * CopyPwdToOthers入参
+ * 复制密码给另一个用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,10 @@ import java.io.Serializable;
 public class CopyPwdToOthersReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 密码来源用户 */
+    private Long userIdReq;
+
+    /** 密码目标用户 */
+    private Long otherUserIdReq;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SaveUserRolesAuth入参
+ * 用户授权提交入参：json 为 {角色ID: 1 授予 / -1 取消}
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

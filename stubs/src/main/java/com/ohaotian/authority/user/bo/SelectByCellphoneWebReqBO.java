@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectByCellphoneWeb入参
+ * 按手机号查询用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,6 @@ import java.io.Serializable;
 public class SelectByCellphoneWebReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String cellphone;
 }

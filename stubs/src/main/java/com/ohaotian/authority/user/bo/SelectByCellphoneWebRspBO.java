@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectByCellphoneWeb出参
+ * 按手机号查询用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectByLoginNameWeb入参
+ * 按登录名查询用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,6 +14,8 @@ import java.util.List;
 public class SelectByLoginNameWebReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String loginName;
 
     private List<String> loginNameList;
 }

@@ -1,14 +1,12 @@
 package com.ohaotian.authority.user.bo;
 
-import com.zenronix.umc.common.UmcMemberSsoBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectByOrgAndRoleWeb出参
+ * 按机构与角色查询用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,5 +15,5 @@ public class SelectByOrgAndRoleWebRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UmcMemberSsoBO> userList;
+    private List<SelectUserInfoWebRspBO> userList;
 }

@@ -3,9 +3,10 @@ package com.ohaotian.authority.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * SelectUserByLoginNameList出参
+ * 按登录名列表查询用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,5 +15,5 @@ public class SelectUserByLoginNameListRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String selectByLoginNameWebRspBOS;
+    private List<SelectByLoginNameWebRspBO> selectByLoginNameWebRspBOS;
 }

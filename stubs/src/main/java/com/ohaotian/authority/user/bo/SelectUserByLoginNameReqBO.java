@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectUserByLoginName入参
+ * 登录名密码校验入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,7 +14,7 @@ public class SelectUserByLoginNameReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String password;
-
     private String username;
+
+    private String password;
 }

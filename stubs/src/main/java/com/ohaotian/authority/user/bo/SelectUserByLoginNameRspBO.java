@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectUserByLoginName出参
+ * 登录名密码校验通过的用户
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,20 @@ import java.io.Serializable;
 public class SelectUserByLoginNameRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String loginName;
+
+    private String name;
+
+    private Integer status;
+
+    private Long orgId;
+
+    private Long tenantId;
+
+    private String cellphone;
+
+    private String email;
 }

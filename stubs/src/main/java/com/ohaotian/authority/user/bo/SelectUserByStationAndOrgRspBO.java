@@ -1,14 +1,12 @@
 package com.ohaotian.authority.user.bo;
 
-import com.zenronix.umc.common.UmcMemberSsoBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectUserByStationAndOrg出参
+ * 按岗位与机构查询用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,5 +15,5 @@ public class SelectUserByStationAndOrgRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UmcMemberSsoBO> userList;
+    private List<SelectUserInfoWebRspBO> userList;
 }

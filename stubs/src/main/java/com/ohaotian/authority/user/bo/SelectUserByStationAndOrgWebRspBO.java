@@ -3,9 +3,10 @@ package com.ohaotian.authority.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * SelectUserByStationAndOrgWeb出参
+ * 按岗位与机构查询审批用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,4 +18,6 @@ public class SelectUserByStationAndOrgWebRspBO implements Serializable {
     private String code;
 
     private String message;
+
+    private List<SelectUserInfoWebRspBO> userList;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SelectUserInfoByOrgIdWeb入参
+ * 查询机构用户入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

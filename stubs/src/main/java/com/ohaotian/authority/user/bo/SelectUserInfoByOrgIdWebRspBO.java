@@ -3,9 +3,10 @@ package com.ohaotian.authority.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * SelectUserInfoByOrgIdWeb出参
+ * 查询机构用户出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,4 +18,6 @@ public class SelectUserInfoByOrgIdWebRspBO implements Serializable {
     private String code;
 
     private String message;
+
+    private List<SelectUserInfoWebRspBO> userList;
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SelectUserInfoByUserIdAndUserRoleWeb入参
+ * 按用户与角色查询用户角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

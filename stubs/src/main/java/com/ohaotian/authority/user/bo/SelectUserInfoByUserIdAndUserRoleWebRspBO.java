@@ -3,9 +3,10 @@ package com.ohaotian.authority.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * SelectUserInfoByUserIdAndUserRoleWeb出参
+ * 按用户与角色查询用户角色出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,5 +15,5 @@ public class SelectUserInfoByUserIdAndUserRoleWebRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String userInfos;
+    private List<SelectUserInfoByUserIdAndUserRoleWebBO> userInfos;
 }

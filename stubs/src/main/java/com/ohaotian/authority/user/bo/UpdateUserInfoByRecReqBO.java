@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UpdateUserInfoByRec入参
+ * 修改用户信息入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,16 @@ import java.io.Serializable;
 public class UpdateUserInfoByRecReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String loginName;
+
+    private String name;
+
+    private String cellPhone;
+
+    private String email;
+
+    private String field1;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UserAuth入参
+ * 查询用户已授权角色入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,7 +14,10 @@ public class UserAuthReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String manaOrgTreePath;
-
+    /** 被查询的用户 */
     private Long prarmUserId;
+
+    private Long userId;
+
+    private String manaOrgTreePath;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UserId数据对象
+ * 用户ID入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,6 @@ import java.io.Serializable;
 public class UserIdBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
 }

@@ -5,9 +5,8 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ReqPage数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's base of a paged request BO; the request BOs that extend it
+ * carry their own page number and size.
  */
 @Data
 public class ReqPage implements Serializable {

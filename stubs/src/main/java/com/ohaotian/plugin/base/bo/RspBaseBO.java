@@ -5,9 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * RspBase数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's base response: a code and a message.
  */
 @Data
 public class RspBaseBO implements Serializable {

@@ -6,9 +6,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 /**
- * RspMapInfo数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's response carrying a map of data, with a code and a message.
  */
 @Data
 public class RspMapInfoBO implements Serializable {

@@ -5,9 +5,8 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * RspPage数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's base of a paged response BO of rows of type T; the response
+ * BOs that extend it carry their own rows and totals.
  */
 @Data
 public class RspPage<T> implements Serializable {

@@ -1,9 +1,7 @@
 package com.ohaotian.plugin.base.exception;
 
 /**
- * BusinessException异常
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's business exception: a code and a message.
  */
 public class BusinessException extends RuntimeException {
 

@@ -1,9 +1,7 @@
 package com.ohaotian.plugin.base.exception;
 
 /**
- * ZTBusinessException异常
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's business exception with a message only.
  */
 public class ZTBusinessException extends RuntimeException {
 

@@ -1,14 +1,17 @@
 package com.ohaotian.plugin.common.util;
 
-import com.zenronix.umcext.busi.account.bo.UmcQryEnterpriseAccountListBusiReqBO;
-import com.zenronix.umcext.dao.po.EnterpriseAccountPO;
+import cn.hutool.core.bean.BeanUtil;
 
 /**
- * BeanMapper服务
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's bean mapper: makes a new object of the given class with the
+ * source's properties of the same name, handing the copy (and type conversion) on to hutool.
  */
-public interface BeanMapper {
+public final class BeanMapper {
 
-    EnterpriseAccountPO map(UmcQryEnterpriseAccountListBusiReqBO reqBO, Class<EnterpriseAccountPO> clazz);
+    private BeanMapper() {
+    }
+
+    public static <T> T map(Object source, Class<T> destinationClass) {
+        return source == null ? null : BeanUtil.toBean(source, destinationClass);
+    }
 }

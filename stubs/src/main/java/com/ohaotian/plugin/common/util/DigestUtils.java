@@ -1,16 +1,15 @@
 package com.ohaotian.plugin.common.util;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * DigestUtils数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's digest helper: the digest (e.g. "MD5") of the text's UTF-8
+ * bytes as lower-case hex, handed on to commons-codec. Null text gives null.
  */
-@Data
-public class DigestUtils implements Serializable {
+public final class DigestUtils {
 
-    private static final long serialVersionUID = 1L;
+    private DigestUtils() {
+    }
+
+    public static String Encrypt(String strSrc, String encName) {
+        return strSrc == null ? null : new org.apache.commons.codec.digest.DigestUtils(encName).digestAsHex(strSrc);
+    }
 }

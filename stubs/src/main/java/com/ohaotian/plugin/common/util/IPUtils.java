@@ -1,18 +1,32 @@
 package com.ohaotian.plugin.common.util;
 
-import lombok.Data;
+import javax.servlet.http.HttpServletRequest;
 
-import java.io.Serializable;
+import org.apache.commons.lang3.StringUtils;
 
 /**
- * IPUtils数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's client address helper: the first address a proxy header
+ * names (X-Forwarded-For, Proxy-Client-IP, WL-Proxy-Client-IP, X-Real-IP), else the address the
+ * request came from.
  */
-@Data
-public class IPUtils implements Serializable {
+public final class IPUtils {
 
-    private static final long serialVersionUID = 1L;
+    private static final String[] HEADERS = {"X-Forwarded-For", "Proxy-Client-IP", "WL-Proxy-Client-IP", "X-Real-IP"};
 
-    private String ip;
+    private IPUtils() {
+    }
+
+    public static String getIp(HttpServletRequest request) {
+        for (String header : HEADERS) {
+            String value = request.getHeader(header);
+            if (StringUtils.isNotBlank(value)) {
+                for (String ip : value.split(",")) {
+                    if (StringUtils.isNotBlank(ip) && !"unknown".equalsIgnoreCase(ip.trim())) {
+                        return ip.trim();
+                    }
+                }
+            }
+        }
+        return request.getRemoteAddr();
+    }
 }

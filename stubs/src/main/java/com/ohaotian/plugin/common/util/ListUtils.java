@@ -1,16 +1,19 @@
 package com.ohaotian.plugin.common.util;
 
-import lombok.Data;
+import cn.hutool.core.bean.BeanUtil;
 
-import java.io.Serializable;
+import java.util.List;
 
 /**
- * ListUtils数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's list helper: copies each element of a list into a new object
+ * of the given class (properties of the same name), handing the copy on to hutool.
  */
-@Data
-public class ListUtils implements Serializable {
+public final class ListUtils {
 
-    private static final long serialVersionUID = 1L;
+    private ListUtils() {
+    }
+
+    public static <T> List<T> copyListProperties(List<?> source, Class<T> targetClass) {
+        return source == null ? null : BeanUtil.copyToList(source, targetClass);
+    }
 }

@@ -3,9 +3,9 @@ package com.ohaotian.plugin.mq.proxy;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 
 /**
- * ProxyMessageConsumer服务
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's message consumer: a bean implementing it (and extending
+ * {@link DefaultProxyMessageConfig} for its topic and tags) is given every message sent to its
+ * topic with a tag it takes.
  */
 public interface ProxyMessageConsumer {
 

@@ -1,16 +1,11 @@
 package com.ohaotian.plugin.mq.proxy;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * ProxyMessageProducer数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's message producer, made by
+ * {@link com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean}: sends a message to the
+ * consumers of its topic and tag inside this program.
  */
-@Data
-public class ProxyMessageProducer implements Serializable {
+public interface ProxyMessageProducer {
 
-    private static final long serialVersionUID = 1L;
+    ProxySendResult send(ProxyMessage message);
 }

@@ -5,14 +5,26 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ProxySendResult数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's send result: status {@value #SEND_OK} when the message was
+ * taken for delivery, {@value #SEND_FAILED} when it could not be, and the message id.
  */
 @Data
 public class ProxySendResult implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer status;
+    public static final String SEND_OK = "SEND_OK";
+
+    public static final String SEND_FAILED = "SEND_FAILED";
+
+    /** 发送状态 */
+    private String status;
+
+    /** 消息ID */
+    private Long messageId;
+
+    public ProxySendResult(String status, Long messageId) {
+        this.status = status;
+        this.messageId = messageId;
+    }
 }

@@ -7,18 +7,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * UserInfo数据对象
- *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * Stand-in for the plugin framework's signed-in user: user id, org path, the codes of the
+ * authorities the user holds, and the user's menus by application code.
  */
 @Data
 public class UserInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Map<String, List<MenuInfo>> menus;
+    /** 用户ID */
+    private Long userId;
 
+    /** 机构路径 */
     private String orgPath;
 
-    private Long userId;
+    /** 权限编码 */
+    private List<String> authorities;
+
+    /** 菜单，按应用编码 */
+    private Map<String, List<MenuInfo>> menus;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ActUmcMemRegist数据对象
+ * 参与活动的会员
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,12 @@ import java.io.Serializable;
 public class ActUmcMemRegistBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String regMobile;
+
+    private Long orgId;
+
+    private String orgName;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * AgrAgreementScopeSyncQueue出参
+ * 机构协议范围加入同步队列出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,4 +15,6 @@ public class AgrAgreementScopeSyncQueueRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String respCode;
+
+    private String respDesc;
 }

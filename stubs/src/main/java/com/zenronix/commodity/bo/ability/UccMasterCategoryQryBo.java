@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UccMasterCategoryQry数据对象
+ * 主数据类目
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,14 @@ import java.io.Serializable;
 public class UccMasterCategoryQryBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long catalogId;
+
+    private String catalogCode;
+
+    private String catalogName;
+
+    private Long parentCatalogId;
+
+    private Integer catalogLevel;
 }

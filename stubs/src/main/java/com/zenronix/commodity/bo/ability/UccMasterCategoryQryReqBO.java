@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UccMasterCategoryQry入参
+ * 主数据类目查询入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,6 @@ import java.io.Serializable;
 public class UccMasterCategoryQryReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long catalogId;
 }

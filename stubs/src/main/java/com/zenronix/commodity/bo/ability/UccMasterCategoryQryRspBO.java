@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * UccMasterCategoryQry出参
+ * 主数据类目查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,6 +14,10 @@ import java.util.List;
 public class UccMasterCategoryQryRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 
     private List<UccMasterCategoryQryBo> rows;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.order.uoc.constant;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
- * UocConstant数据对象
+ * 订单中心公共常量
  *
- * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
+ * <p>Stand-in for the order centre's constants: only the members this program uses.
  */
-@Data
-public class UocConstant implements Serializable {
+public class UocConstant {
 
-    private static final long serialVersionUID = 1L;
+    /**
+     * 是否标识
+     */
+    public static final class YesOrNo {
+        /** 否 */
+        public static final Integer NO = 0;
+        /** 是 */
+        public static final Integer YES = 1;
+    }
 }

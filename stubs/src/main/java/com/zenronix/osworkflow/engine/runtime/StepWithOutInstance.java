@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 /**
- * StepWithOutInstance数据对象
+ * 不生成流程实例时的流程环节
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,5 +15,20 @@ public class StepWithOutInstance implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String procDefId;
+
+    private String procDefKey;
+
+    private String procDefName;
+
+    private String sysCode;
+
+    private String stepId;
+
+    private String stepName;
+
+    private String stepDesc;
+
+    /** 环节属性：岗位编码 -> 环节名称 */
     private Map<String, Object> customAttributes;
 }

@@ -1,14 +1,13 @@
 package com.zenronix.uac.ability.bo;
 
 import com.zenronix.uac.bo.common.ApprovalObjBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * UacNoTaskAuditCreateInfo入参
+ * 无流程实例审批单创建：一张审批单
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,11 +16,21 @@ public class UacNoTaskAuditCreateInfoReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<ApprovalObjBO> approvalObjInfo;
+    private Integer objType;
 
     private String objNum;
 
-    private Integer objType;
+    private String createOperId;
+
+    private String createOperRole;
+
+    private String remark;
+
+    private String extField1;
+
+    private String extField2;
+
+    private List<ApprovalObjBO> approvalObjInfo;
 
     private Long orderId;
 }

@@ -3,10 +3,11 @@ package com.zenronix.uac.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 /**
- * UacNoTaskAuditCreate出参
+ * 无流程实例审批单创建出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,11 +16,26 @@ public class UacNoTaskAuditCreateRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Iterator customAttributes;
-
     private String respCode;
 
     private String respDesc;
 
+    private List<Long> orderId;
+
+    private String procDefId;
+
+    private String procDefKey;
+
+    private String procDefName;
+
+    private String sysCode;
+
     private String stepId;
+
+    private String stepName;
+
+    private String stepDesc;
+
+    /** 第一个环节属性：岗位编码 -> 环节名称 */
+    private Map<String, Object> customAttributes;
 }

@@ -4,9 +4,10 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
- * UacNoTaskAuditOrderAudit入参
+ * 无流程实例审批入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,17 +16,34 @@ public class UacNoTaskAuditOrderAuditReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String auditAdvice;
-
-    private Integer auditResult;
+    private List<Long> orderId;
 
     private List<Long> objId;
 
-    private Integer objType;
+    private String procDefId;
 
-    private String operId;
+    private String procDefKey;
+
+    private String sysCode;
 
     private String stepId;
 
+    private String actionId;
+
+    private Map<String, Object> variables;
+
+    /** 0 通过，1 驳回 */
+    private Integer auditResult;
+
+    private String auditAdvice;
+
+    private String operId;
+
     private String username;
+
+    private String operDept;
+
+    private Integer objType;
+
+    private Integer msgFlag;
 }

@@ -1,12 +1,12 @@
 package com.zenronix.uac.ability.bo;
 
+import com.zenronix.uac.bo.common.NoneInstanceBO;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
- * UacNoTaskAuditOrderAudit出参
+ * 无流程实例审批出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,9 +15,9 @@ public class UacNoTaskAuditOrderAuditRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> noneInstanceBO;
-
     private String respCode;
 
     private String respDesc;
+
+    private NoneInstanceBO noneInstanceBO;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UacQryAuditLog入参
+ * 审批记录查询入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +13,10 @@ import java.io.Serializable;
 public class UacQryAuditLogReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long auditOrderId;
+
+    private Long orderId;
+
+    private Integer objType;
 }

@@ -1,14 +1,13 @@
 package com.zenronix.uac.ability.bo;
 
 import com.zenronix.uac.bo.common.ApprovalLogBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * UacQryAuditLog出参
+ * 审批记录查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -16,6 +15,10 @@ import java.util.List;
 public class UacQryAuditLogRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 
     private List<ApprovalLogBO> rows;
 }

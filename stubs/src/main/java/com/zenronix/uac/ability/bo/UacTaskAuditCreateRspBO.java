@@ -1,15 +1,14 @@
 package com.zenronix.uac.ability.bo;
 
+import com.zenronix.uac.bo.common.ApprovalObjInfoMQBO;
 import com.zenronix.uac.bo.common.TaskBO;
-import com.zenronix.umc.external.audit.bo.UmcExternalApprovalObjBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * UacTaskAuditCreate出参
+ * 审批单创建出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -18,7 +17,20 @@ public class UacTaskAuditCreateRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UmcExternalApprovalObjBO> approvalObjInfo;
+    private String respCode;
+
+    private String respDesc;
+
+    private Long orderId;
+
+    /** 1 已进入审批 */
+    private Integer auditFlag;
+
+    private String extField1;
+
+    private String extField2;
 
     private List<TaskBO> taskList;
+
+    private ApprovalObjInfoMQBO approvalObjInfo;
 }

@@ -1,14 +1,12 @@
 package com.zenronix.uac.ability.bo;
 
-import com.zenronix.umc.external.audit.bo.UmcExternalApprovalObjBO;
-
+import com.zenronix.uac.bo.common.ApprovalObjInfoMQBO;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
- * UacTaskAuditOrderAudit出参
+ * 审批任务处理出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -17,5 +15,9 @@ public class UacTaskAuditOrderAuditRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UmcExternalApprovalObjBO> approvalObjInfo;
+    private String respCode;
+
+    private String respDesc;
+
+    private ApprovalObjInfoMQBO approvalObjInfo;
 }

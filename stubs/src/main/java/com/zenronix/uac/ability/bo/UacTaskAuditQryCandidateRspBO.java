@@ -3,9 +3,10 @@ package com.zenronix.uac.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * UacTaskAuditQryCandidate出参
+ * 审批候选人查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -13,4 +14,10 @@ import java.io.Serializable;
 public class UacTaskAuditQryCandidateRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<String> candidateList;
 }

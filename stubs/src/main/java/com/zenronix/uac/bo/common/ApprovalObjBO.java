@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ApprovalObj数据对象
+ * 审批对象
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,6 +15,8 @@ public class ApprovalObjBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String objId;
+
+    private Integer objType;
 
     private Long orderId;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.atom.unicall.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * UmcRuleCalcStrategy入参
@@ -16,7 +17,7 @@ public class UmcRuleCalcStrategyReqBO implements Serializable {
 
     private Long ruleId;
 
-    private String ruleParamsMap;
+    private Map<String, Object> ruleParamsMap;
 
     private String targetValue;
 }

@@ -88,6 +88,8 @@ import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByOrgAndRoleReqB
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByOrgAndRoleRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByStationAndOrgReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByStationAndOrgRspBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectUserByStationCodeReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectUserByStationCodeRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgAlreadyRolesRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgByMuserIdWebReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgByMuserIdWebRspBO;
@@ -912,6 +914,32 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
         }
 
 
+        return rspBO;
+    }
+
+    /**
+     * 根据岗位编码查询在岗用户：按岗位编码（不限机构）调用权限中心岗位用户查询。
+     */
+    @Override
+    public UmcAuthoritySelectUserByStationCodeRspBO selectUsersByStationCode(UmcAuthoritySelectUserByStationCodeReqBO reqBO) {
+        UmcAuthoritySelectUserByStationCodeRspBO rspBO = new UmcAuthoritySelectUserByStationCodeRspBO();
+        SelectUserByStationAndOrgReqBO selectUserByStationAndOrgReqBO = new SelectUserByStationAndOrgReqBO();
+        List<String> stationCodes = new ArrayList<>();
+        stationCodes.add(reqBO.getStationCode());
+        selectUserByStationAndOrgReqBO.setStationCodes(stationCodes);
+        if (LOGGER.isDebugEnabled()) {
+            LOGGER.debug("调用权限中心根据岗位编码查询用户服务入参为：{}", selectUserByStationAndOrgReqBO);
+        }
+        SelectUserByStationAndOrgRspBO selectUserByStationAndOrgRspBO = selectUserByStationAndOrgService.selectUserByStationAndOrg(selectUserByStationAndOrgReqBO);
+        List<UmcSearchUserInfoBO> stationUsers = new ArrayList<>();
+        if (null != selectUserByStationAndOrgRspBO && !CollectionUtils.isEmpty(selectUserByStationAndOrgRspBO.getUserList())) {
+            selectUserByStationAndOrgRspBO.getUserList().forEach(user -> {
+                UmcSearchUserInfoBO umcSearchUserInfoBO = new UmcSearchUserInfoBO();
+                BeanUtils.copyProperties(user, umcSearchUserInfoBO);
+                stationUsers.add(umcSearchUserInfoBO);
+            });
+        }
+        rspBO.setStationUsers(stationUsers);
         return rspBO;
     }
 }

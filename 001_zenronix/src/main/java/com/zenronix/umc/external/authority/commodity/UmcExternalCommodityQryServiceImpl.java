@@ -2,13 +2,20 @@ package com.zenronix.umc.external.authority.commodity;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.commodity.ability.api.UccMasterDataCategoryQryAbilityService;
+import com.zenronix.commodity.ability.api.UccStoreBrandSyncAbilityService;
 import com.zenronix.commodity.bo.ability.UccMasterCategoryQryBo;
 import com.zenronix.commodity.bo.ability.UccMasterCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccMasterCategoryQryRspBO;
+import com.zenronix.commodity.bo.ability.UccStoreBrandBO;
+import com.zenronix.commodity.bo.ability.UccStoreBrandSyncAbilityReqBO;
+import com.zenronix.commodity.bo.ability.UccStoreBrandSyncAbilityRspBO;
 import com.zenronix.umc.external.commodity.UmcExternalCommodityQryService;
 import com.zenronix.umc.external.commodity.bo.UmcMasterCategoryQryBo;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
+import com.zenronix.umc.external.commodity.bo.UmcToUccBatchImportBO;
+import com.zenronix.umc.external.commodity.bo.UmcToUccStoreBrandReqBO;
+import com.zenronix.umc.external.commodity.bo.UmcToUccStoreBrandRspBO;
 import com.zenronix.umc.external.util.UmcExtBusinessException;
 
 import java.util.ArrayList;
@@ -32,6 +39,9 @@ public class UmcExternalCommodityQryServiceImpl implements UmcExternalCommodityQ
 
     @Autowired
     private UccMasterDataCategoryQryAbilityService uccMasterDataCategoryQryAbilityService;
+
+    @Autowired
+    private UccStoreBrandSyncAbilityService uccStoreBrandSyncAbilityService;
 
 
     /**
@@ -70,6 +80,37 @@ public class UmcExternalCommodityQryServiceImpl implements UmcExternalCommodityQ
         }
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("商品中心主数据类目查询服务出参====>{}", JSON.toJSON(rsp));
+        }
+        return rsp;
+    }
+
+    /**
+     * 组织品牌同步到商品中心：把品牌（场景编码、名称）列表交给商品中心的店铺品牌同步服务。
+     */
+    @Override
+    public UmcToUccStoreBrandRspBO toUccStoreBrand(UmcToUccStoreBrandReqBO reqBO) {
+        UmcToUccStoreBrandRspBO rsp = new UmcToUccStoreBrandRspBO();
+        UccStoreBrandSyncAbilityReqBO uccReqBO = new UccStoreBrandSyncAbilityReqBO();
+        List<UccStoreBrandBO> sceneInfoList = new ArrayList<>();
+        if (!CollectionUtils.isEmpty(reqBO.getSceneInfoList())) {
+            for (UmcToUccBatchImportBO importBO : reqBO.getSceneInfoList()) {
+                UccStoreBrandBO uccBO = new UccStoreBrandBO();
+                BeanUtils.copyProperties(importBO, uccBO);
+                sceneInfoList.add(uccBO);
+            }
+        }
+        uccReqBO.setSceneInfoList(sceneInfoList);
+        if (LOGGER.isDebugEnabled()) {
+            LOGGER.debug("商品中心店铺品牌同步服务入参====>{}", JSON.toJSON(uccReqBO));
+        }
+        try {
+            UccStoreBrandSyncAbilityRspBO uccRspBO = uccStoreBrandSyncAbilityService.syncStoreBrand(uccReqBO);
+            rsp.setRespCode(uccRspBO.getRespCode());
+            rsp.setRespDesc(uccRspBO.getRespDesc());
+        } catch (Exception e) {
+            LOGGER.error("调用商品中心店铺品牌同步服务异常:{}", e.getMessage());
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("调用商品中心店铺品牌同步服务异常：" + e.getMessage());
         }
         return rsp;
     }

@@ -14,4 +14,6 @@ public class UmcCmsInformationSaveAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<UmcCmsInformationBO> rows;
+
+    private Long userId;
 }

@@ -11,4 +11,26 @@ import java.io.Serializable;
 public class UmcCustomerManagerConfigUserBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long configId;
+
+    private Long secondaryCompanyId;
+
+    private String orgTreePath;
+
+    private Long configUserId;
+
+    private String configUserName;
+
+    private String configUserAccount;
+
+    private Integer memState;
+
+    private String memStopStatus;
+
+    private String orgType;
+
+    private String orgStatus;
+
+    private String orgDelStatus;
 }

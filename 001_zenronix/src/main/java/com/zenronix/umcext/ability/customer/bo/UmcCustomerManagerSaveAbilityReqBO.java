@@ -16,4 +16,18 @@ public class UmcCustomerManagerSaveAbilityReqBO implements Serializable {
     private List<Long> configUserIdList;
 
     private Long secondaryCompanyId;
+
+    private Long configMainUserId;
+
+    private Long memIdIn;
+
+    private Long userId;
+
+    private String userName;
+
+    private Long orgId;
+
+    private Long supId;
+
+    private String supName;
 }

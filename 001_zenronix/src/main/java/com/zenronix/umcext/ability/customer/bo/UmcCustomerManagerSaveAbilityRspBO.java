@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.customer.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcCustomerManagerSaveAbility出参
@@ -15,4 +16,6 @@ public class UmcCustomerManagerSaveAbilityRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private List<Long> configIdList;
 }

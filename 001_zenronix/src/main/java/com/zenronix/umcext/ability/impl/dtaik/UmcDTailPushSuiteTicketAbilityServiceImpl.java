@@ -66,7 +66,7 @@ public class UmcDTailPushSuiteTicketAbilityServiceImpl implements UmcDTailPushSu
 			// signature or decryption failure raises DingTalkEncryptException and ends in the 8888
 			// business error below.
 			plainText = dingTalkEncryptor.getDecryptMsg(reqBO.getSignature(),
-				reqBO.getTimestamp(), reqBO.getSignature(), reqBO.getEncrypt().getString("encrypt"));
+				reqBO.getTimestamp(), reqBO.getNonce(), reqBO.getEncrypt().getString("encrypt"));
 			JSONObject obj = JSON.parseObject(plainText);
 			String eventType = obj.getString("EventType");
 			// Only suite_ticket changes state; the URL check and authorization events are logged

@@ -35,6 +35,9 @@ import com.zenronix.umc.po.EnterpriseOrgPO;
 import com.zenronix.umc.po.OrgExtMapHorizontalPO;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.org.UmcZhEnterpriseOrgQueryAbilityService;
+import com.zenronix.umcext.ability.org.bo.UmcEnterpriseCompanyDetailAbilityReqBo;
+import com.zenronix.umcext.ability.org.bo.UmcEnterpriseCompanyDetailAbilityRspBo;
+import com.zenronix.umcext.ability.org.bo.UmcEnterpriseCompanyDetailBo;
 import com.zenronix.umcext.ability.org.bo.UmcEnterpriseCompanyOrgByDetailAbilityReqBO;
 import com.zenronix.umcext.ability.org.bo.UmcEnterpriseCompanyOrgByDetailAbilityRspBO;
 import com.zenronix.umcext.ability.org.bo.UmcEnterpriseOrgNewAbilityReqBO;
@@ -533,6 +536,109 @@ public class UmcZhEnterpriseOrgQueryAbilityServiceImpl implements UmcZhEnterpris
         abilityRspBO.setRespCode("0000");
         abilityRspBO.setRespDesc("成功!");
         return abilityRspBO;
+    }
+
+    /**
+     * 账期信息查询：逐个机构返回其本级、上级、所属部门、公司、二级公司和集团信息。
+     * 机构类型同上：01 二级公司（组织），02/04 公司，03 部门；机构1为顶级机构（集团）。
+     * queryStatus 为 "0" 表示查询成功，"1" 表示失败，失败原因见 failReason。
+     */
+    @PostMapping("listEnterpriseCompanyDetail")
+    @Override
+    public UmcEnterpriseCompanyDetailAbilityRspBo listEnterpriseCompanyDetail(@RequestBody UmcEnterpriseCompanyDetailAbilityReqBo reqBO) {
+        UmcEnterpriseCompanyDetailAbilityRspBo rspBO = new UmcEnterpriseCompanyDetailAbilityRspBo();
+        if (reqBO == null || CollectionUtils.isEmpty(reqBO.getOrgIdList())) {
+            rspBO.setRespCode("2053");
+            rspBO.setRespDesc("机构ID不能为空!");
+            return rspBO;
+        }
+        List<UmcEnterpriseCompanyDetailBo> rows = new ArrayList<>();
+        for (Long orgId : reqBO.getOrgIdList()) {
+            UmcEnterpriseCompanyDetailBo detailBo = new UmcEnterpriseCompanyDetailBo();
+            detailBo.setOrgId(orgId);
+            UmcEnterpriseOrgBO orgBO = orgId == null ? null : enterpriseOrgMapper.getModelById(orgId);
+            if (orgBO == null) {
+                detailBo.setQueryStatus("1");
+                detailBo.setFailReason("不存在机构组织!");
+                rows.add(detailBo);
+                continue;
+            }
+            fillCompanyDetail(orgBO, detailBo);
+            detailBo.setQueryStatus("0");
+            rows.add(detailBo);
+        }
+        rspBO.setRows(rows);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功!");
+        return rspBO;
+    }
+
+    /**
+     * 按机构类型逐级向上查询，填充账期明细中的各级机构信息，最多查询1000层
+     */
+    private void fillCompanyDetail(UmcEnterpriseOrgBO orgBO, UmcEnterpriseCompanyDetailBo detailBo) {
+        detailBo.setOrgName(orgBO.getOrgName());
+        detailBo.setOrgTreePath(orgBO.getOrgTreePath());
+        detailBo.setOrgFullName(orgBO.getOrgFullName());
+        detailBo.setEsbOrgCode(orgBO.getEsbOrgCode());
+        detailBo.setOrgType(orgBO.getOrgType());
+        detailBo.setIntExtProperty(orgBO.getIntExtProperty());
+        detailBo.setIsProfessionalOrg(orgBO.getIsProfessionalOrg());
+        detailBo.setDeep(orgBO.getDeep());
+        detailBo.setStatus(orgBO.getStatus() == null ? null : orgBO.getStatus().toString());
+        detailBo.setDelStatus(orgBO.getDelStatus());
+        detailBo.setCompanyOrgId(orgBO.getCompanyOrgId());
+        detailBo.setParentId(orgBO.getParentId());
+
+        UmcEnterpriseOrgBO current = orgBO;
+        boolean first = true;
+        int loopCount = 0;
+        while (current != null && loopCount < 1000) {
+            if (!first && detailBo.getParentName() == null && current.getOrgId().equals(orgBO.getParentId())) {
+                detailBo.setParentName(current.getOrgName());
+                detailBo.setParentOrgTreePath(current.getOrgTreePath());
+                detailBo.setParentOrgFullName(current.getOrgFullName());
+                detailBo.setParentEsbOrgCode(current.getEsbOrgCode());
+                detailBo.setParentOrgType(current.getOrgType());
+            }
+            String orgType = current.getOrgType();
+            if ("03".equals(orgType) && detailBo.getDepartmentId() == null && detailBo.getCompanyId() == null) {
+                detailBo.setDepartmentId(current.getOrgId());
+                detailBo.setDepartmentName(current.getOrgName());
+                detailBo.setDepartmentOrgTreePath(current.getOrgTreePath());
+                detailBo.setDepartmentOrgFullName(current.getOrgFullName());
+                detailBo.setDepartmentEsbOrgCode(current.getEsbOrgCode());
+            } else if (("02".equals(orgType) || "04".equals(orgType)) && detailBo.getCompanyId() == null) {
+                detailBo.setCompanyId(current.getOrgId());
+                detailBo.setCompanyName(current.getOrgName());
+                detailBo.setCompanyOrgTreePath(current.getOrgTreePath());
+                detailBo.setCompanyOrgFullName(current.getOrgFullName());
+                detailBo.setCompanyEsbOrgCode(current.getEsbOrgCode());
+            } else if ("01".equals(orgType) && detailBo.getSecondaryCompanyId() == null) {
+                detailBo.setSecondaryCompanyId(current.getOrgId());
+                detailBo.setSecondaryCompanyName(current.getOrgName());
+                detailBo.setSecondaryCompanyOrgTreePath(current.getOrgTreePath());
+                detailBo.setSecondaryCompanyOrgFullName(current.getOrgFullName());
+                detailBo.setSecondaryCompanyEsbOrgCode(current.getEsbOrgCode());
+            }
+            //为顶级机构时即为集团
+            if (current.getOrgId().longValue() == 1L || current.getParentId() == null) {
+                detailBo.setGroupOrgId(current.getOrgId());
+                detailBo.setGroupOrgName(current.getOrgName());
+                detailBo.setGroupOrgTreePath(current.getOrgTreePath());
+                detailBo.setGroupOrgFullName(current.getOrgFullName());
+                detailBo.setGroupEsbOrgCode(current.getEsbOrgCode());
+                break;
+            }
+            Long parentId = current.getParentId();
+            current = enterpriseOrgMapper.getModelById(parentId);
+            if (current == null) {
+                log.error("根据orgId[{}]查询机构为空", parentId);
+            }
+            first = false;
+            //防止死循环
+            loopCount++;
+        }
     }
 
     private void setOrgTree(Map<Long, UmcEnterpriseOrgBO> map, UmcEnterpriseOrgNodeAbilityBO nodeAbilityBO) {

@@ -1,5 +1,8 @@
 package com.zenronix.umcext.ability.impl.srm;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.umcext.ability.srm.UmcOrgSupTagCancelOrderAbilityService;
 import com.zenronix.umcext.ability.srm.bo.UmcOrgSupTagCancelOrderAbilityReqBO;
 import com.zenronix.umcext.ability.srm.bo.UmcOrgSupTagCancelOrderAbilityRspBO;
@@ -12,6 +15,7 @@ import java.util.stream.Stream;
 
 import javax.annotation.Resource;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -23,6 +27,37 @@ public class UmcOrgSupTagCancelOrderAbilityServiceImpl implements UmcOrgSupTagCa
 
     @Resource
     private UmcSrmOrgSupTagMapper umcSrmOrgSupTagMapper;
+
+    @Resource(name = "umcMqSrmSyncSupOrgTagProvider")
+    private ProxyMessageProducer umcMqSrmSyncSupOrgTagProvider;
+
+    @Value("${UMC_SRM_SYNC_SUP_ORG_TAG_TOPIC:UMC_SRM_SYNC_SUP_ORG_TAG_TOPIC}")
+    private String umcSrmSyncSupOrgTagTopic;
+
+    @Value("${UMC_SRM_SYNC_SUP_ORG_TAG_TAG:*}")
+    private String umcSrmSyncSupOrgTagTag;
+
+    /**
+     * 发送黑灰名单取消订单消息，由 UmcMqSrmSyncSupOrgTagConsumer 消费后处理
+     */
+    @Override
+    @PostMapping("dealOrgSupTagCancelOrderSendMQ")
+    public UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrderSendMQ(@RequestBody UmcOrgSupTagCancelOrderAbilityReqBO reqBo) {
+        UmcOrgSupTagCancelOrderAbilityRspBO rspBo = UmcRu.success(UmcOrgSupTagCancelOrderAbilityRspBO.class);
+        ProxyMessage proxyMessage = new ProxyMessage(umcSrmSyncSupOrgTagTopic, umcSrmSyncSupOrgTagTag, JSON.toJSONString(reqBo));
+        umcMqSrmSyncSupOrgTagProvider.send(proxyMessage);
+        rspBo.setRespDesc("取消订单消息已发送");
+        return rspBo;
+    }
+
+    /**
+     * 消费端处理：同 dealOrgSupTagCancelOrder
+     */
+    @Override
+    @PostMapping("dealOrgSupTagCancelOrderConsumer")
+    public UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrderConsumer(@RequestBody UmcOrgSupTagCancelOrderAbilityReqBO reqBo) {
+        return dealOrgSupTagCancelOrder(reqBo);
+    }
 
     @Override
     @PostMapping("dealOrgSupTagCancelOrder")

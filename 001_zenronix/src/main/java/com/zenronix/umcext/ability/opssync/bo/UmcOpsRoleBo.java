@@ -20,13 +20,13 @@ public class UmcOpsRoleBo implements Serializable {
 
     private String groupType;
 
-    private Long id;
+    private String id;
 
     private String paramBody;
 
     private String remark;
 
-    private CharSequence status;
+    private String status;
 
     private String sysCode;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.questionFeedback.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcQuestionFeedback数据对象
@@ -11,4 +12,30 @@ import java.io.Serializable;
 public class UmcQuestionFeedbackBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private String dealDesc;
+
+    private Long dealOperId;
+
+    private String dealOperName;
+
+    private Date dealTime;
+
+    private Long id;
+
+    private String misconductCode;
+
+    private String questionNo;
+
+    private String questionType;
+
+    private String status;
+
+    private Long supId;
+
+    private String supName;
+
+    private String questionDesc;
 }

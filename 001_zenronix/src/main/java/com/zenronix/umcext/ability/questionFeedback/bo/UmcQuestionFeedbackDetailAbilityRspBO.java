@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.questionFeedback.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -18,4 +19,30 @@ public class UmcQuestionFeedbackDetailAbilityRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private Date createTime;
+
+    private String dealDesc;
+
+    private Long dealOperId;
+
+    private String dealOperName;
+
+    private Date dealTime;
+
+    private Long id;
+
+    private String misconductCode;
+
+    private String questionNo;
+
+    private String questionType;
+
+    private String status;
+
+    private Long supId;
+
+    private String supName;
+
+    private String questionDesc;
 }

@@ -149,6 +149,48 @@ public class UmcQryEnterpriseAccountListBusiServiceImpl implements UmcQryEnterpr
     }
 
     /**
+     * 全部有效账套分页查询（不限登录人管理机构），用于查询回款主账号是当前客户的主账号下的子账号
+     *
+     * @param reqBO 入参详情
+     */
+    @Override
+    public UmcQryEnterpriseAccountListBusiRspBO qryEnterpriseAccountListAll(UmcQryEnterpriseAccountListBusiReqBO reqBO) {
+        UmcQryEnterpriseAccountListBusiRspBO rspBO = new UmcQryEnterpriseAccountListBusiRspBO();
+        EnterpriseAccountPO enterpriseAccountPO = new EnterpriseAccountPO();
+        Page<EnterpriseAccountBO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+        enterpriseAccountPO.setDelStatus("00");
+        enterpriseAccountPO.setStatus("02");
+        List<EnterpriseAccountBO> enterpriseAccountBOList = enterpriseAccountMapper.getListPage(enterpriseAccountPO, page);
+        if (CollectionUtils.isEmpty(enterpriseAccountBOList)) {
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("查询结果为空！");
+            return rspBO;
+        }
+        UmcQryEnterpriseOrgNameAtomRspBO atomBO = getOrgNamesBO(enterpriseAccountBOList);
+        Map<Long, UmcEnterpriseOrgAtomBO> orgMap = getOrgNameMap(atomBO);
+        Map<String, String> statusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ENTERPRISE_ACCOUNT_STATUS");
+        Map<String, String> checkStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ENTERPRISE_ACCOUNT_CHECK_STATUS");
+        Map<String, String> isShadowMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ENTERPRISE_ACCOUNT_IS_SHADOW");
+        List<UmcEnterpriseAccountBusiBO> rspBOList = new ArrayList<>();
+        for (EnterpriseAccountBO bo : enterpriseAccountBOList) {
+            UmcEnterpriseAccountBusiBO umcEnterpriseAccountBusiBO = new UmcEnterpriseAccountBusiBO();
+            BeanUtils.copyProperties(bo, umcEnterpriseAccountBusiBO);
+            umcEnterpriseAccountBusiBO.setCheckStatusStr(checkStatusMap.get(bo.getCheckStatus()));
+            umcEnterpriseAccountBusiBO.setStatusStr(statusMap.get(bo.getStatus()));
+            umcEnterpriseAccountBusiBO.setIsShadowAccountStr(isShadowMap.get(int2String(bo.getIsShadowAccount())));
+            umcEnterpriseAccountBusiBO.setDeliveryCenterName(orgMap.get(bo.getDeliveryCenterId()) == null ? null : orgMap.get(bo.getDeliveryCenterId()).getOrgName());
+            rspBOList.add(umcEnterpriseAccountBusiBO);
+        }
+        rspBO.setRecordsTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("账套信息列表分页查询成功！");
+        rspBO.setRows(rspBOList);
+        return rspBO;
+    }
+
+    /**
      * 账套信息列表不分页查询
      *
      * @param reqBO 入参详情

@@ -3,7 +3,7 @@ package com.zenronix.umcext.busi.impl.supplier;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemListBO;
-import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemRelationBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemRelationBO;
 import com.zenronix.umcext.busi.supplier.UmcQryPriceSystemListBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryPriceSystemListBusiRspBO;

@@ -18,17 +18,23 @@ public class UmcInformationAddBusiServiceReqBO implements Serializable {
 
     private Date dueDate;
 
-    private String isWorkForever;
+    private Integer isWorkForever;
 
     private Long memIdIn;
 
     private List<Long> orgListWeb;
 
-    private String publishRange;
+    private Integer publishRange;
 
-    private String startDate;
+    private Date startDate;
 
-    private Integer status;
+    private String status;
 
-    private String url;
+    private List<UmcInformationUrlBO> url;
+
+    private String content;
+
+    private Integer isAllowedDownload;
+
+    private String title;
 }

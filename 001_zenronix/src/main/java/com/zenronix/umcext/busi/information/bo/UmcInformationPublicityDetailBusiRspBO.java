@@ -5,6 +5,7 @@ import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -22,4 +23,38 @@ public class UmcInformationPublicityDetailBusiRspBO implements Serializable {
     private String respDesc;
 
     private List<UmcInformationUrlBO> url;
+
+    private String createNo;
+
+    private Date createTime;
+
+    private String delStatus;
+
+    private String displayLocation;
+
+    private Date dueDate;
+
+    private Long id;
+
+    private Integer isTop;
+
+    private Integer isWorkForever;
+
+    private Integer publishRange;
+
+    private Date startDate;
+
+    private String status;
+
+    private String time;
+
+    private String updateNo;
+
+    private Date updateTime;
+
+    private String title;
+
+    private String content;
+
+    private Integer isAllowedDownload;
 }

@@ -14,7 +14,7 @@ public class UmcInformationQryListBusiReqBO implements Serializable {
 
     private String isLoginShow;
 
-    private String isWorkForever;
+    private Integer isWorkForever;
 
     private Long memIdIn;
 

@@ -24,4 +24,6 @@ public class UmcInformationQryListBusiRspBO implements Serializable {
     private List<UmcInformationBO> rows;
 
     private Integer total;
+
+    private String respDesc;
 }

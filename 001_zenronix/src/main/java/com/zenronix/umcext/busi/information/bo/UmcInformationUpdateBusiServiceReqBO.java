@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.information.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public class UmcInformationUpdateBusiServiceReqBO implements Serializable {
 
     private Long id;
 
-    private String isWorkForever;
+    private Integer isWorkForever;
 
     private Long memIdIn;
 
@@ -23,5 +24,17 @@ public class UmcInformationUpdateBusiServiceReqBO implements Serializable {
 
     private List<Long> orgListWeb;
 
-    private String url;
+    private List<UmcInformationUrlBO> url;
+
+    private String content;
+
+    private Date dueDate;
+
+    private Integer isAllowedDownload;
+
+    private Integer publishRange;
+
+    private Date startDate;
+
+    private String title;
 }

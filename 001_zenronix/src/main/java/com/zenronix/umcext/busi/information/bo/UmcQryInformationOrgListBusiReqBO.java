@@ -12,11 +12,21 @@ public class UmcQryInformationOrgListBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long compangName;
+    private String compangName;
 
     private Long informationId;
 
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private String orgName;
+
+    private String orgType;
+
+    private String delStatus;
+
+    private String isProfessionalOrg;
+
+    private String intExtProperty;
 }

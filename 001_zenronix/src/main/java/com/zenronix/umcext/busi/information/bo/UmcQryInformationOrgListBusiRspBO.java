@@ -24,4 +24,6 @@ public class UmcQryInformationOrgListBusiRspBO implements Serializable {
     private List<UmcEnterpriseOrgBO> rows;
 
     private Integer total;
+
+    private String respDesc;
 }

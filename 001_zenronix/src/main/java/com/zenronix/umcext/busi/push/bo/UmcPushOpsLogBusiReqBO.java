@@ -35,7 +35,7 @@ public class UmcPushOpsLogBusiReqBO implements Serializable {
 
     private String objCode;
 
-    private String objId;
+    private Long objId;
 
     private String operateType;
 

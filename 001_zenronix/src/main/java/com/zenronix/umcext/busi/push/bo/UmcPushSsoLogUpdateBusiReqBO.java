@@ -15,7 +15,7 @@ public class UmcPushSsoLogUpdateBusiReqBO implements Serializable {
 
     private Date createTime;
 
-    private Long createUserId;
+    private String createUserId;
 
     private String createUserName;
 
@@ -37,7 +37,7 @@ public class UmcPushSsoLogUpdateBusiReqBO implements Serializable {
 
     private String objCode;
 
-    private String objId;
+    private Long objId;
 
     private String operateType;
 

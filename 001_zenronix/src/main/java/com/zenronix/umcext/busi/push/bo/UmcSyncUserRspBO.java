@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.push.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcSyncUser出参
@@ -12,7 +13,7 @@ public class UmcSyncUserRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private UmcSyncUserRspItemBO accountSuccess;
+    private List<UmcSyncUserRspItemBO> accountSuccess;
 
     private String fail;
 }

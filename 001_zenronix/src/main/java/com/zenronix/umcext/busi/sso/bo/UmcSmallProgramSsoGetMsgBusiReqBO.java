@@ -16,7 +16,7 @@ public class UmcSmallProgramSsoGetMsgBusiReqBO implements Serializable {
 
     private String mobile;
 
-    private String operType;
+    private Integer operType;
 
     private String userTypeCode;
 }

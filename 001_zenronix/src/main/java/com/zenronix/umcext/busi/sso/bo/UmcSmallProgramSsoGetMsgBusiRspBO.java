@@ -17,4 +17,6 @@ public class UmcSmallProgramSsoGetMsgBusiRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private String verificationCode;
 }

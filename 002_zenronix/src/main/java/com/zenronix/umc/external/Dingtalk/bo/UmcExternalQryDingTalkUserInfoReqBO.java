@@ -22,7 +22,7 @@ public class UmcExternalQryDingTalkUserInfoReqBO implements Serializable {
 
     private String corpId;
 
-    private String operType;
+    private Integer operType;
 
     private String suiteKey;
 

@@ -21,4 +21,8 @@ public class UmcAuthorityRoleAddReqBO implements Serializable {
     private Integer status;
 
     private Long tenantIdReq;
+
+    private Long roleId;
+
+    private String roleName;
 }

@@ -13,4 +13,8 @@ public class UmcAuthorityRoleEditReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer status;
+
+    private Long roleId;
+
+    private String roleName;
 }

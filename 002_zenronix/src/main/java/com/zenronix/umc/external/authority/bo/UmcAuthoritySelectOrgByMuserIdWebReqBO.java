@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcAuthoritySelectOrgByMuserIdWebReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long mUserId;
+
+    public Long getmUserId() {
+        return mUserId;
+    }
+
+    public void setmUserId(Long mUserId) {
+        this.mUserId = mUserId;
+    }
 }

@@ -3,7 +3,6 @@ package com.zenronix.umc.external.authority.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * UmcAuthoritySelectUserInfo出参
@@ -19,5 +18,5 @@ public class UmcAuthoritySelectUserInfoRspBO implements Serializable {
 
     private String loginName;
 
-    private Date loginTime;
+    private String loginTime;
 }

@@ -14,7 +14,7 @@ public class UmcExternalBestPayBaseAuthBO implements Serializable {
 
     private String errorMsg;
 
-    private Integer result;
+    private UmcExternalBestPayResultBO result;
 
     private Boolean success;
 }

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class UmcExternalBestPayMobileBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 手机号 */
+    private String mobile;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcExternalBestPayUserBaseInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 昵称 */
+    private String nickName;
+
+    /** 头像地址 */
+    private String headFile;
 }

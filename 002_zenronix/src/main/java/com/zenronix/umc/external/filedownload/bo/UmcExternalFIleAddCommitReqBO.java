@@ -11,4 +11,22 @@ import java.io.Serializable;
 public class UmcExternalFIleAddCommitReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 任务名称 */
+    private String taskName;
+
+    /** 服务功能ID */
+    private String functionId;
+
+    /** 中心ID */
+    private String businessCenterId;
+
+    /** cron表达式 */
+    private String cronExpression;
+
+    /** 异步导出的具体参数 */
+    private String requestParam;
+
+    /** 创建任务-操作人 */
+    private String createUserId;
 }

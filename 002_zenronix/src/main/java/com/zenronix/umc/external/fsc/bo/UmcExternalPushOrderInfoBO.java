@@ -28,4 +28,10 @@ public class UmcExternalPushOrderInfoBO implements Serializable {
     private String supplierId;
 
     private String supplierShopId;
+
+    private BigDecimal orderAmt;
+
+    private String orderDate;
+
+    private BigDecimal totalAmt;
 }

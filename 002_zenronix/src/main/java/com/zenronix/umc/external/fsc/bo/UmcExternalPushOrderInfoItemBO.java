@@ -24,4 +24,8 @@ public class UmcExternalPushOrderInfoItemBO implements Serializable {
     private BigDecimal reduceFee;
 
     private String skuName;
+
+    private BigDecimal saleUnitPrice;
+
+    private BigDecimal totalAmt;
 }

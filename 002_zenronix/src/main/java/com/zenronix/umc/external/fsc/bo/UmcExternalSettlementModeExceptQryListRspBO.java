@@ -1,7 +1,5 @@
 package com.zenronix.umc.external.fsc.bo;
 
-import com.zenronix.usc.common.UscShoppingCartBO;
-
 import lombok.Data;
 
 import java.io.Serializable;
@@ -17,5 +15,7 @@ public class UmcExternalSettlementModeExceptQryListRspBO implements Serializable
 
     private String respCode;
 
-    private List<UscShoppingCartBO> rows;
+    private String respDesc;
+
+    private List<UmcExternalSettlementModeBO> rows;
 }

@@ -16,11 +16,11 @@ public class UmcExternalJdQualificationRspBO implements Serializable {
 
     private String respDesc;
 
-    private Integer result;
+    private String result;
 
     private String resultCode;
 
     private String resultMessage;
 
-    private Boolean success;
+    private boolean success;
 }

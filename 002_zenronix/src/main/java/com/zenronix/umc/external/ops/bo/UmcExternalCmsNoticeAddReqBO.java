@@ -9,7 +9,7 @@ import java.util.List;
  * UmcExternalCmsNoticeAdd入参
  */
 @Data
-public class UmcExternalCmsNoticeAddReqBO implements Serializable {
+public class UmcExternalCmsNoticeAddReqBO extends OpsBaseReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

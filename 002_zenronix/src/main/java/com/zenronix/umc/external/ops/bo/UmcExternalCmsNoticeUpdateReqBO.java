@@ -9,7 +9,7 @@ import java.util.List;
  * UmcExternalCmsNoticeUpdate入参
  */
 @Data
-public class UmcExternalCmsNoticeUpdateReqBO implements Serializable {
+public class UmcExternalCmsNoticeUpdateReqBO extends OpsBaseReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

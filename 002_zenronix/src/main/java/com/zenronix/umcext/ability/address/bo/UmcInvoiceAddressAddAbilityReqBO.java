@@ -22,7 +22,7 @@ public class UmcInvoiceAddressAddAbilityReqBO implements Serializable {
 
     private Integer mainFlag;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private Long orgIdWeb;
 

@@ -32,5 +32,5 @@ public class UmcInvoiceAddressOutPersonAbilityReqBO extends UmcReqInfoBO {
 
 	private Long orgId;
 
-	private String memIdExt;
+	private Long memIdExt;
 }

@@ -1,9 +1,12 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * UmcInformationAddAbilityService入参
@@ -17,15 +20,23 @@ public class UmcInformationAddAbilityServiceReqBO implements Serializable {
 
     private Date dueDate;
 
-    private String isAllowedDownload;
+    private Integer isAllowedDownload;
 
-    private String isWorkForever;
+    private Integer isWorkForever;
 
-    private String orgListWeb;
+    private List<Long> orgListWeb;
 
-    private String publishRange;
+    private Integer publishRange;
 
-    private String startDate;
+    private Date startDate;
 
     private String title;
+
+    private String displayLocation;
+
+    private Long memIdIn;
+
+    private String status;
+
+    private List<UmcInformationUrlBO> url;
 }

@@ -1,8 +1,13 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umc.common.UmcEnterpriseOrgBO;
+import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 /**
  * UmcInformationPublicityDetailAbility出参
@@ -11,4 +16,46 @@ import java.io.Serializable;
 public class UmcInformationPublicityDetailAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<UmcEnterpriseOrgBO> orgBOList;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<UmcInformationUrlBO> url;
+
+    private String createNo;
+
+    private Date createTime;
+
+    private String delStatus;
+
+    private String displayLocation;
+
+    private Date dueDate;
+
+    private Long id;
+
+    private Integer isTop;
+
+    private Integer isWorkForever;
+
+    private Integer publishRange;
+
+    private Date startDate;
+
+    private String status;
+
+    private String time;
+
+    private String updateNo;
+
+    private Date updateTime;
+
+    private String title;
+
+    private String content;
+
+    private Integer isAllowedDownload;
 }

@@ -11,4 +11,16 @@ import java.io.Serializable;
 public class UmcInformationQryListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String isLoginShow;
+
+    private Integer isWorkForever;
+
+    private Long memIdIn;
+
+    private Long orgId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

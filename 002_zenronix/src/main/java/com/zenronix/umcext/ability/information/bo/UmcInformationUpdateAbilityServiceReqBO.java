@@ -1,9 +1,12 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * UmcInformationUpdateAbilityService入参
@@ -17,17 +20,23 @@ public class UmcInformationUpdateAbilityServiceReqBO implements Serializable {
 
     private Date dueDate;
 
-    private String isAllowedDownload;
+    private Integer isAllowedDownload;
 
-    private String isWorkForever;
+    private Integer isWorkForever;
 
     private String operType;
 
-    private String orgListWeb;
+    private List<Long> orgListWeb;
 
-    private String publishRange;
+    private Integer publishRange;
 
-    private String startDate;
+    private Date startDate;
 
     private String title;
+
+    private Long id;
+
+    private Long memIdIn;
+
+    private List<UmcInformationUrlBO> url;
 }

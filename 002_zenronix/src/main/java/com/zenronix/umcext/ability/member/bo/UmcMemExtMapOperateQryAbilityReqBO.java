@@ -19,4 +19,6 @@ public class UmcMemExtMapOperateQryAbilityReqBO implements Serializable {
     private Long memId;
 
     private String uid;
+
+    private String fieldName;
 }

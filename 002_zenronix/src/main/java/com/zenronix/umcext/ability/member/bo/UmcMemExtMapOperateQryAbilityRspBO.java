@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import com.zenronix.umc.ability.bo.member.MemExtMapSaveBO;
+import com.zenronix.umc.ability.bo.MemExtMapBO;
 
 import lombok.Data;
 
@@ -15,7 +15,9 @@ public class UmcMemExtMapOperateQryAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<MemExtMapSaveBO> memExtMapList;
+    private List<MemExtMapBO> memExtMapList;
 
     private String respCode;
+
+    private String respDesc;
 }

@@ -13,7 +13,7 @@ public class UmcMemImpByExcelAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private List<List<String>> data;
 
@@ -23,7 +23,7 @@ public class UmcMemImpByExcelAbilityReqBO implements Serializable {
 
     private String operType;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private List<String> title;
 }

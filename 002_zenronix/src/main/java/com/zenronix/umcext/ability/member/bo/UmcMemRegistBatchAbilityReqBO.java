@@ -1,6 +1,8 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.common.UmcMemberBO;
+import com.zenronix.umc.comb.bo.UmcMemRegistCombReqBO;
+import com.zenronix.umc.busi.bo.MemberBusiBO;
 
 import lombok.Data;
 
@@ -20,4 +22,32 @@ public class UmcMemRegistBatchAbilityReqBO implements Serializable {
     private Long activityOrgId;
 
     private List<UmcMemberBO> memberBOS;
+
+    private List<UmcMemRegistCombReqBO> registCombReqBOs;
+
+    private List<MemberBusiBO> existBOs;
+
+    private List<UmcMemberBO> partTimeJobMemberBOS;
+
+    private String activityOrgName;
+
+    private String activityName;
+
+    private Integer welfareType;
+
+    private String walletChnnLogTitle;
+
+    private String walletChnnLogDetail;
+
+    private Long companyIdExt;
+
+    private Long memIdIn;
+
+    private Long memIdExt;
+
+    private Long userId;
+
+    private String userName;
+
+    private String name;
 }

@@ -13,7 +13,7 @@ public class UmcMemWalletImpByExcelAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private List<List<String>> data;
 
@@ -27,7 +27,7 @@ public class UmcMemWalletImpByExcelAbilityReqBO implements Serializable {
 
     private String operType;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private String remark;
 

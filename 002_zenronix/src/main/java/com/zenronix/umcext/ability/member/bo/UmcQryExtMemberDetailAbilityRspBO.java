@@ -3,6 +3,8 @@ package com.zenronix.umcext.ability.member.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 /**
  * UmcQryExtMemberDetailAbility出参
@@ -11,4 +13,70 @@ import java.io.Serializable;
 public class UmcQryExtMemberDetailAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String contactAddress;
+
+    private String contactCityId;
+
+    private String contactCityName;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
+
+    private String contactMobile;
+
+    private String contactName;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactRemark;
+
+    private String contactTown;
+
+    private String contactTownId;
+
+    private String contactZipCode;
+
+    private BigDecimal discountRate;
+
+    private Integer memLevel;
+
+    private String memLevelStr;
+
+    private String priceSystemLevel;
+
+    private String priceSystemLevelStr;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Long memId;
+
+    private Integer memType;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer sex;
+
+    private String regAccount;
+
+    private String memName2;
+
+    private String regMobile;
+
+    private String regEmail;
+
+    private Date createTime;
+
+    private String userType;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.member.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcQryMemInfoListAbility出参
@@ -15,4 +16,6 @@ public class UmcQryMemInfoListAbilityRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private List<UmcQryMemInfoListInfoBO> rows;
 }

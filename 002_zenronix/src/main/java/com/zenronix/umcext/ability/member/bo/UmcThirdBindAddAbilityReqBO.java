@@ -15,4 +15,8 @@ public class UmcThirdBindAddAbilityReqBO implements Serializable {
     private Integer authType;
 
     private Long memId;
+
+    private String authId;
+
+    private String unionAuthId;
 }

@@ -13,4 +13,6 @@ public class UmcThirdBindDeleteAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long memId;
+
+    private Integer authType;
 }

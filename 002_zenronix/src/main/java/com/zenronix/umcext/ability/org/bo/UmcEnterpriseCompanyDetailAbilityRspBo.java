@@ -1,14 +1,14 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspListBO;
+
 import lombok.Data;
 
-import java.io.Serializable;
-
 /**
- * UmcEnterpriseCompanyDetailAbility出参
+ * UmcEnterpriseCompanyDetailAbility出参：每个请求机构一行账期/组织明细
  */
 @Data
-public class UmcEnterpriseCompanyDetailAbilityRspBo implements Serializable {
+public class UmcEnterpriseCompanyDetailAbilityRspBo extends UmcRspListBO<UmcEnterpriseCompanyDetailBo> {
 
     private static final long serialVersionUID = 1L;
 }

@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class UmcEnterpriseOrgNewAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private String orgNameWeb;
 }

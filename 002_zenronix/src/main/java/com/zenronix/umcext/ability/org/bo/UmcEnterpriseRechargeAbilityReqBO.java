@@ -17,6 +17,8 @@ public class UmcEnterpriseRechargeAbilityReqBO implements Serializable {
 
     private Integer balanceType;
 
+    private String ip;
+
     private Integer operType;
 
     private List<Long> orgId;

@@ -6,6 +6,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public class UmcExtEnterpriseInfoBO implements Serializable {
 
     private List<AnnoxBO> capaPictureBO;
 
-    private Integer certType;
+    private String certType;
 
     private String certTypeStr;
 
@@ -38,7 +39,7 @@ public class UmcExtEnterpriseInfoBO implements Serializable {
 
     private String discountRateStr;
 
-    private int industryType;
+    private Integer industryType;
 
     private String licencePicture;
 
@@ -46,7 +47,7 @@ public class UmcExtEnterpriseInfoBO implements Serializable {
 
     private Long orgId;
 
-    private int orgLevel;
+    private Integer orgLevel;
 
     private String orgServerStr;
 
@@ -56,15 +57,55 @@ public class UmcExtEnterpriseInfoBO implements Serializable {
 
     private String provinceCodeStr;
 
-    private String sex;
+    private Integer sex;
 
     private String sexStr;
 
-    private String status;
+    private Integer status;
 
     private String statusStr;
 
     private String townCode;
 
     private String townCodeStr;
+
+    private String industryTypeStr;
+
+    private String orgLevelStr;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long extEnterpriseId;
+
+    private String generalTaxpayerProve;
+
+    private Integer isDel;
+
+    private Long updateId;
+
+    private Date updateTime;
+
+    private String orgCode;
+
+    private String orgName;
+
+    private String corporation;
+
+    private String creditNo;
+
+    private String email;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private Long supplierId;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.perf.common.AnnoxBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoModifyAbility入参
@@ -18,7 +21,7 @@ public class UmcExtEnterpriseInfoModifyAbilityReqBO implements Serializable {
 
     private String email;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
@@ -37,4 +40,14 @@ public class UmcExtEnterpriseInfoModifyAbilityReqBO implements Serializable {
     private String orgName;
 
     private Integer sex;
+
+    private String caSignatureUkey;
+
+    private List<AnnoxBO> capaPictureBO;
+
+    private List<AnnoxBO> generalTaxpayerProveBO;
+
+    private List<AnnoxBO> licencePictureBO;
+
+    private Long memIdIn;
 }

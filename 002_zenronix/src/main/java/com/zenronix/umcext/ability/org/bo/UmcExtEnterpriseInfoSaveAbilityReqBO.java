@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSaveAbility入参
@@ -14,7 +15,7 @@ public class UmcExtEnterpriseInfoSaveAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String corporation;
 
@@ -22,13 +23,13 @@ public class UmcExtEnterpriseInfoSaveAbilityReqBO implements Serializable {
 
     private String email;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
     private String invoiceTitle;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String linkMobile;
 
@@ -41,4 +42,12 @@ public class UmcExtEnterpriseInfoSaveAbilityReqBO implements Serializable {
     private String orgName;
 
     private Integer sex;
+
+    private String caSignatureUkey;
+
+    private List<AnnoxBO> generalTaxpayerProveBO;
+
+    private Long userId;
+
+    private String userName;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcExtEnterpriseInfoSaveAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long extEnterpriseId;
+
+    private String respCode;
+
+    private String respDesc;
 }

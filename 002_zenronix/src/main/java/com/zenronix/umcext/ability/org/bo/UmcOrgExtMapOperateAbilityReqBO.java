@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcOrgExtMapOperateAbility入参
@@ -21,4 +22,16 @@ public class UmcOrgExtMapOperateAbilityReqBO implements Serializable {
     private Integer operateType;
 
     private Long orgId;
+
+    private String fieldSource;
+
+    private List<String> fieldValueList;
+
+    private Long id;
+
+    private String orgName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -24,4 +25,24 @@ public class UmcPurOrgAgreementOrderCheckRuleConfigInfoBO implements Serializabl
     private List<String> rules;
 
     private List<String> rulesName;
+
+    private String orgName;
+
+    private String creditCode;
+
+    private String statusName;
+
+    private String departmentFlag;
+
+    private Long orgId;
+
+    private Integer status;
+
+    private Integer deleted;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+
+    private Date updateTime;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcPurOrgAgreementOrderCheckRuleConfig入参
@@ -26,7 +27,7 @@ public class UmcPurOrgAgreementOrderCheckRuleConfigReqBO implements Serializable
 
     private String qryOrgName;
 
-    private String rules;
+    private List<String> rules;
 
     private Integer status;
 

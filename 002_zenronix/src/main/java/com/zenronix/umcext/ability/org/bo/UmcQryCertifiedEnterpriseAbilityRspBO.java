@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcQryCertifiedEnterpriseAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long certifiedOrgId;
+
+    private String respCode;
+
+    private String respDesc;
 }

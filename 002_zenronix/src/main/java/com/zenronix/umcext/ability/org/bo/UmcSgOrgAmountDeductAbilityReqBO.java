@@ -13,4 +13,8 @@ public class UmcSgOrgAmountDeductAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
+
+    private String amount;
+
+    private String operType;
 }

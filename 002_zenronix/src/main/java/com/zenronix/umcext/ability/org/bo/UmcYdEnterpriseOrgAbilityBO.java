@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -12,6 +13,8 @@ import java.util.List;
 public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private BigDecimal balance;
 
     private String billDim;
 
@@ -57,7 +60,7 @@ public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private String privateMonthAmount;
 
-    private Long refreshAmount;
+    private String refreshAmount;
 
     private Integer status;
 
@@ -71,5 +74,7 @@ public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private String storeExtBrands;
 
-    private Object usedAmount;
+    private String usedAmount;
+
+    private BigDecimal securityAmount;
 }

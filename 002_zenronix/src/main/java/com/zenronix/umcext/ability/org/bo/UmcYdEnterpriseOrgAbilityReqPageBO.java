@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String aliasWeb;
 
-    private String beginBalance;
+    private BigDecimal beginBalance;
 
     private String beginOneAmount;
 
@@ -38,7 +39,7 @@ public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String delStatusWeb;
 
-    private String endBalance;
+    private BigDecimal endBalance;
 
     private String endOneAmount;
 
@@ -62,7 +63,7 @@ public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String isShopOrgs;
 
-    private String isVirtuals;
+    private List<Integer> isVirtuals;
 
     private List<Long> mgOrgIdsExt;
 

@@ -12,7 +12,7 @@ public class UmcYdEnterpriseOrgAddAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long acompanyId;
+    private String acompanyId;
 
     private String aliasWeb;
 
@@ -30,7 +30,7 @@ public class UmcYdEnterpriseOrgAddAbilityReqBO implements Serializable {
 
     private String linkMan;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private String orgCertificateCode;
 

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.org.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * UmcZhEnterpriseOrgAbility数据对象
@@ -13,6 +14,8 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String auditType;
+
+    private BigDecimal balance;
 
     private String billDim;
 
@@ -54,7 +57,7 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
 
     private String isTransferStr;
 
-    private Long jdPin;
+    private String jdPin;
 
     private String jdPinPassword;
 
@@ -83,4 +86,6 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
     private Integer status;
 
     private String statusStr;
+
+    private BigDecimal securityAmount;
 }

@@ -20,7 +20,7 @@ public class UmcZhEnterpriseOrgAddAbilityReqBO implements Serializable {
 
     private String jdPinPassword;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private String orgNameWeb;
 

@@ -11,4 +11,6 @@ import java.io.Serializable;
 public class UmcMemberQueryBySsoUidAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long mainMemId;
 }

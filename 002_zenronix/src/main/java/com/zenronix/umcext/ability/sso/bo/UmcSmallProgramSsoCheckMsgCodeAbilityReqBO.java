@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcSmallProgramSsoCheckMsgCodeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String clientId;
+
+    private String mobile;
+
+    private String userTypeCode;
+
+    private String verificationCode;
 }

@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcSmallProgramSsoGetMsgAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String clientId;
+
+    private String mobile;
+
+    private Integer operType;
+
+    private String userTypeCode;
 }

@@ -13,4 +13,10 @@ public class UmcSmallProgramSsoGetMsgAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String verificationCode;
+
+    private String mobile;
+
+    private String respCode;
+
+    private String respDesc;
 }

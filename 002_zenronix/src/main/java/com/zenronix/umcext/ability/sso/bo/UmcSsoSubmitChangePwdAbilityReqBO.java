@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSsoSubmitChangePwdAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String newPassword;
+
+    private String uid;
+
+    private String verificationCode;
 }

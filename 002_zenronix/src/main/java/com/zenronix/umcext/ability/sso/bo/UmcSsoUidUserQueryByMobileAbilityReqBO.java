@@ -11,4 +11,6 @@ import java.io.Serializable;
 public class UmcSsoUidUserQueryByMobileAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String mobile;
 }

@@ -50,5 +50,5 @@ public class UmcSupSignContractModifyAbilityReqBO extends UmcReqInfoBO {
     /** 卖方签约明细表ID列表 */
     private List<Long> signContractIdList;
 
-    private String memIdExt;
+    private Long memIdExt;
 }

@@ -3,7 +3,6 @@ package com.zenronix.umcext.ability.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * UmcCreditLinesCloseCycleInfoEditAbility入参
@@ -15,7 +14,13 @@ public class UmcCreditLinesCloseCycleInfoEditAbilityReqBO implements Serializabl
 
     private String endTime;
 
-    private Date nextStartTime;
+    private String nextStartTime;
 
     private String startTime;
+
+    private Long id;
+
+    private Integer closeCycle;
+
+    private Integer nextCloseCycle;
 }

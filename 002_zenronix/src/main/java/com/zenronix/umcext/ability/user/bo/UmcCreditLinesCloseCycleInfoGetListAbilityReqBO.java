@@ -3,7 +3,6 @@ package com.zenronix.umcext.ability.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * UmcCreditLinesCloseCycleInfoGetListAbility入参
@@ -15,7 +14,13 @@ public class UmcCreditLinesCloseCycleInfoGetListAbilityReqBO implements Serializ
 
     private String endTime;
 
-    private Date nextStartTime;
+    private String nextStartTime;
 
     private String startTime;
+
+    private Long id;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

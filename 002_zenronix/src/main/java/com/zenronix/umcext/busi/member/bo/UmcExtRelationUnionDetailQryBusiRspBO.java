@@ -14,7 +14,7 @@ public class UmcExtRelationUnionDetailQryBusiRspBO implements Serializable {
 
     private Long id;
 
-    private String memId;
+    private Long memId;
 
     private String memNickName;
 
@@ -24,7 +24,7 @@ public class UmcExtRelationUnionDetailQryBusiRspBO implements Serializable {
 
     private String regAccount;
 
-    private String relationId;
+    private Long relationId;
 
     private String remark;
 

@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 /**
  * UmcQryExtMemberDetailBusi出参
@@ -56,4 +57,26 @@ public class UmcQryExtMemberDetailBusiRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private Long memId;
+
+    private Integer memType;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer sex;
+
+    private String regAccount;
+
+    private String memName2;
+
+    private String regMobile;
+
+    private String regEmail;
+
+    private Date createTime;
+
+    private String userType;
 }

@@ -22,7 +22,7 @@ public class PlatformNotifySendBusiReqBO implements Serializable {
 
     private String subject;
 
-    private String templateId;
+    private Long templateId;
 
     private String templateParam;
 

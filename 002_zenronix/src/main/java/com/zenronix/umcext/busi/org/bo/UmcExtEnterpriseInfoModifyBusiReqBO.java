@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoModifyBusi入参
@@ -16,11 +17,11 @@ public class UmcExtEnterpriseInfoModifyBusiReqBO implements Serializable {
 
     private String caSignatureUkey;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
-    private String generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private Long memIdIn;
 
@@ -29,4 +30,24 @@ public class UmcExtEnterpriseInfoModifyBusiReqBO implements Serializable {
     private Long orgId;
 
     private String orgName;
+
+    private String capaPicture;
+
+    private String corporation;
+
+    private String email;
+
+    private Integer industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String licencePicture;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private Integer sex;
 }

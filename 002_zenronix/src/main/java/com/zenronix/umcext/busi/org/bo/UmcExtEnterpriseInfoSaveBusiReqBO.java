@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSaveBusi入参
@@ -16,11 +17,11 @@ public class UmcExtEnterpriseInfoSaveBusiReqBO implements Serializable {
 
     private String caSignatureUkey;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
-    private String generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String orgCode;
 
@@ -31,4 +32,22 @@ public class UmcExtEnterpriseInfoSaveBusiReqBO implements Serializable {
     private Long userId;
 
     private String userName;
+
+    private String corporation;
+
+    private String creditNo;
+
+    private String email;
+
+    private Integer industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String linkMobile;
+
+    private String linkName;
+
+    private Integer sex;
 }

@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSubmitBusi入参
@@ -16,19 +17,19 @@ public class UmcExtEnterpriseInfoSubmitBusiReqBO implements Serializable {
 
     private String caSignatureUkey;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String corporation;
 
     private String creditNo;
 
-    private String generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String linkMobile;
 
@@ -47,4 +48,10 @@ public class UmcExtEnterpriseInfoSubmitBusiReqBO implements Serializable {
     private Long userId;
 
     private String userName;
+
+    private String email;
+
+    private String invoiceTitle;
+
+    private Integer sex;
 }

@@ -58,7 +58,7 @@ public class UmcExtEnterpriseOrgManageBusiReqBO implements Serializable {
 
     private String isShopOrgs;
 
-    private String isVirtuals;
+    private List<Integer> isVirtuals;
 
     private List<Long> mgOrgIdsExt;
 
@@ -103,4 +103,8 @@ public class UmcExtEnterpriseOrgManageBusiReqBO implements Serializable {
     private String status;
 
     private Long userId;
+
+    private Long beginBalance;
+
+    private Long endBalance;
 }

@@ -12,7 +12,7 @@ public class UmcOrgAmountDeductBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long amount;
+    private String amount;
 
     private String operType;
 

@@ -25,7 +25,7 @@ public class UmcOrgExtMapOperateBusiReqBO implements Serializable {
 
     private Long id;
 
-    private String operateType;
+    private Integer operateType;
 
     private Long orgId;
 

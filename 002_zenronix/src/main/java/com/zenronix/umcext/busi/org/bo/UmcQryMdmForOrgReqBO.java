@@ -16,7 +16,7 @@ public class UmcQryMdmForOrgReqBO implements Serializable {
 
     private String dESC13;
 
-    private Integer pageNo;
+    private String pageNo;
 
-    private Integer pageSize;
+    private String pageSize;
 }

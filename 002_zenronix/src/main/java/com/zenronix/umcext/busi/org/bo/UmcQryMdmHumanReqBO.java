@@ -16,7 +16,7 @@ public class UmcQryMdmHumanReqBO implements Serializable {
 
     private String dESC22;
 
-    private Integer pageNo;
+    private String pageNo;
 
-    private Integer pageSize;
+    private String pageSize;
 }

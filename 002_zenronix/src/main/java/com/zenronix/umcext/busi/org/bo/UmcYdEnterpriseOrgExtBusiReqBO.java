@@ -12,7 +12,7 @@ public class UmcYdEnterpriseOrgExtBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long acompanyId;
+    private String acompanyId;
 
     private String cwRegAccount;
 

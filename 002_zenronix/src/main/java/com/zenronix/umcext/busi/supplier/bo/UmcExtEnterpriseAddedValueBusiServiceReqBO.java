@@ -1,9 +1,11 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umc.perf.common.AnnoxBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Collection;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueBusiService入参
@@ -13,15 +15,15 @@ public class UmcExtEnterpriseAddedValueBusiServiceReqBO implements Serializable 
 
     private static final long serialVersionUID = 1L;
 
-    private Collection capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String currency;
 
     private Long extEnterpriseId;
 
-    private Collection generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private Collection licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private Integer orderType;
 

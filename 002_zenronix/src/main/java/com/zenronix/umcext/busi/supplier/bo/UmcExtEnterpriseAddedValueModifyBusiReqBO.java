@@ -1,9 +1,11 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umc.perf.common.AnnoxBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Collection;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueModifyBusi入参
@@ -13,15 +15,49 @@ public class UmcExtEnterpriseAddedValueModifyBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Collection capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
-    private Collection generalTaxpayerProve;
+    private List<AnnoxBO> generalTaxpayerProve;
 
-    private Collection licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private Integer orderType;
 
     private Long orgId;
 
     private Long valueAddId;
+
+    private String areaCode;
+
+    private String bankAccount;
+
+    private String bankName;
+
+    private String capital;
+
+    private String cityCode;
+
+    private String corporation;
+
+    private Integer industryType;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private Integer isGeneralTaxpayer;
+
+    private String linkName;
+
+    private String orgCode;
+
+    private Integer orgLevel;
+
+    private String orgName;
+
+    private String postCode;
+
+    private String provinceCode;
+
+    private String townCode;
 }

@@ -18,4 +18,36 @@ public class UmcQryExtEnterPriseAddedValueListBusiReqBO implements Serializable 
     private Integer pageSize;
 
     private List<Integer> tabIdList;
+
+    private String orgName;
+
+    private String createName;
+
+    private Long orgId;
+
+    private String valueAddCode;
+
+    private String createTimeEff;
+
+    private String createTimeExp;
+
+    private String auditTimeEff;
+
+    private String auditTimeExp;
+
+    private Integer status;
+
+    private Integer orgLevel;
+
+    private Long admOrgId;
+
+    private Long memIdIn;
+
+    private Long memIdExt;
+
+    private Long userId;
+
+    private String userName;
+
+    private String name;
 }

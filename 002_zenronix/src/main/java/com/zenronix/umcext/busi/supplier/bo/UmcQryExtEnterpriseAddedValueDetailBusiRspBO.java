@@ -5,6 +5,7 @@ import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -23,9 +24,9 @@ public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO implements Serializabl
 
     private List<BusinessChangeFileAnnoxBO> generalTaxpayerProveBO;
 
-    private int industryType;
+    private Integer industryType;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private String isOffshoreCompany;
 
@@ -33,7 +34,7 @@ public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO implements Serializabl
 
     private List<BusinessChangeFileAnnoxBO> licencePictureBO;
 
-    private int orgLevel;
+    private Integer orgLevel;
 
     private String respCode;
 
@@ -46,4 +47,76 @@ public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO implements Serializabl
     private Integer status;
 
     private String statusStr;
+
+    private String orgLevelStr;
+
+    private String isGeneralTaxpayerStr;
+
+    private String industryTypeStr;
+
+    private String auditDesc;
+
+    private Long auditId;
+
+    private String auditName;
+
+    private Date auditTime;
+
+    private String capaPicture;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long extEnterPriseId;
+
+    private Integer extEnterpriseLevel;
+
+    private String generalTaxpayerProve;
+
+    private Integer isDel;
+
+    private String licencePicture;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private Long updateId;
+
+    private Date updateTime;
+
+    private String valueAddCode;
+
+    private Long valueAddId;
+
+    private String orgName;
+
+    private String corporation;
+
+    private String bankAccount;
+
+    private String bankName;
+
+    private String capital;
+
+    private String areaCode;
+
+    private String cityCode;
+
+    private String provinceCode;
+
+    private String townCode;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String linkName;
+
+    private String postCode;
+
+    private Integer orderType;
 }

@@ -172,4 +172,6 @@ public class UmcQrySupplierInfoDetailBusiRspBO implements Serializable {
     private List<AnnoxBO> taxNoPictureBO;
 
     private String tel;
+
+    private String isGeneralTaxpayerStr;
 }

@@ -14,5 +14,5 @@ public class UmcQrySupplierRatingBusiReqBO implements Serializable {
 
     private Long id;
 
-    private String memIdExt;
+    private Long memIdExt;
 }

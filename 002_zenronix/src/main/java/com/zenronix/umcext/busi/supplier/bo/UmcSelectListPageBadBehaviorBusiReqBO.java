@@ -12,7 +12,7 @@ public class UmcSelectListPageBadBehaviorBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String companyIdExt;
+    private Long companyIdExt;
 
     private Integer pageNo;
 

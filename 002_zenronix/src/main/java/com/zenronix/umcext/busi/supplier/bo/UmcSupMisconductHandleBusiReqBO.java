@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.supplier.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -27,7 +28,7 @@ public class UmcSupMisconductHandleBusiReqBO implements Serializable {
 
     private Long misconductId;
 
-    private Long penaltyAmount;
+    private BigDecimal penaltyAmount;
 
     private Long templateId;
 

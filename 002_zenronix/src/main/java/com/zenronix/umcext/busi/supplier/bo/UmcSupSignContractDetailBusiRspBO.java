@@ -5,6 +5,7 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -42,4 +43,32 @@ public class UmcSupSignContractDetailBusiRspBO implements Serializable {
     private Integer supplierType;
 
     private Integer total;
+
+    private Date createTime;
+
+    private String signContractCode;
+
+    private Long signContractId;
+
+    private Long supId;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateTime;
+
+    private String signContractName;
+
+    private String monthServiceFee;
+
+    private String monthReceiveNode;
+
+    private String yearServiceFee;
+
+    private String yearReceiveNode;
+
+    private Long createId;
+
+    private String createName;
 }

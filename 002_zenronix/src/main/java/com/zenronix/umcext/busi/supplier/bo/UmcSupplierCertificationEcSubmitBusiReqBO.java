@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSubmitBusi入参
@@ -16,23 +17,23 @@ public class UmcSupplierCertificationEcSubmitBusiReqBO implements Serializable {
 
     private String caSignatureUkey;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String corporation;
 
-    private String generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String linkMobile;
 
     private String linkName;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private String orgCode;
 
@@ -47,4 +48,14 @@ public class UmcSupplierCertificationEcSubmitBusiReqBO implements Serializable {
     private Long userId;
 
     private String userName;
+
+    private String creditNo;
+
+    private String email;
+
+    private String invoiceTitle;
+
+    private Long orgId;
+
+    private Integer sex;
 }

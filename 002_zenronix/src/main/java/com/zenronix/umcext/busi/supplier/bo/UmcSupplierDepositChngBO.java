@@ -19,7 +19,7 @@ public class UmcSupplierDepositChngBO implements Serializable {
 
     private Long chngId;
 
-    private String chngStatus;
+    private Integer chngStatus;
 
     private Long depositId;
 

@@ -3,7 +3,7 @@ package com.zenronix.umcext.busi.supplier.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * UmcSupplierResidencySignQryBusi出参
@@ -21,7 +21,7 @@ public class UmcSupplierResidencySignQryBusiRspBO implements Serializable {
 
     private String respDesc;
 
-    private ArrayList<Object> rows;
+    private List<UmcSupplierResidencySignBO> rows;
 
     private Integer total;
 }

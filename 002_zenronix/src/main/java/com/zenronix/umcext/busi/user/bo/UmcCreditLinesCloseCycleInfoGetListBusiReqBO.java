@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcCreditLinesCloseCycleInfoGetListBusi入参
@@ -12,9 +13,15 @@ public class UmcCreditLinesCloseCycleInfoGetListBusiReqBO implements Serializabl
 
     private static final long serialVersionUID = 1L;
 
+    private Date endTime;
+
     private Long id;
+
+    private Date nextStartTime;
 
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private Date startTime;
 }

@@ -1,8 +1,12 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
+import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 /**
  * CnncUmcFileImpLogAbility入参
@@ -23,4 +27,28 @@ public class CnncUmcFileImpLogAbilityReqBO implements Serializable {
     private String impType;
 
     private Long successCount;
+
+    private Long impId;
+
+    private Long outImpId;
+
+    private Date impTime;
+
+    private List<BusinessChangeFileAnnoxBO> fileUrl;
+
+    private String dataColumns;
+
+    private List<CnncUmcFileImpLogDetailBO> logDetails;
+
+    private Long memIdIn;
+
+    private Long userId;
+
+    private String userName;
+
+    private Long orgId;
+
+    private Long supId;
+
+    private String supName;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class CnncUmcFileImpLogAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long impId;
+
+    private String respCode;
+
+    private String respDesc;
 }

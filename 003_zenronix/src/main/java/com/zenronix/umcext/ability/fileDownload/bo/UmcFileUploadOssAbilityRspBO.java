@@ -15,4 +15,6 @@ public class UmcFileUploadOssAbilityRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private String url;
 }

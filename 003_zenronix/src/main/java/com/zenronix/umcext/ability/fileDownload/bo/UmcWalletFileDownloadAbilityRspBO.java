@@ -1,14 +1,24 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcWalletFileDownloadAbility出参
+ * 钱包导入文件下载能力服务出参
  */
 @Data
-public class UmcWalletFileDownloadAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletFileDownloadAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 文件名称 */
+    private String fileName;
+
+    /** 文件地址 */
+    private String url;
 }

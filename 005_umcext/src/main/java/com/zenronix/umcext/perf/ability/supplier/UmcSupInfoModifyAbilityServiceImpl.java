@@ -5,9 +5,13 @@ import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.perf.busi.supplier.UmcSupInfoModifyBusiService;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupInfoModifyBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupInfoModifyBusiRspBO;
+import com.zenronix.umc.perf.busi.supplier.bo.UmcSupInfoModifyStatusBusiReqBO;
+import com.zenronix.umc.perf.busi.supplier.bo.UmcSupInfoModifyStatusBusiRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyAbilityRspBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyStausAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyStausAbilityRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
@@ -43,6 +47,22 @@ public class UmcSupInfoModifyAbilityServiceImpl implements UmcSupInfoModifyAbili
         // The ability response is filled only from properties that share a name and type with the
         // busi response; nothing else is set here.
         BeanUtils.copyProperties(umcSupInfoModifyBusiRspBO, rspBO);
+        return rspBO;
+    }
+
+    /**
+     * 绩效评价对已不启用的供应商进行停用处理：supplierIds 为空时以 4000 拒绝，否则交给 busi 服务。
+     */
+    @Override
+    public UmcSupInfoModifyStausAbilityRspBO dealUmcSupInfoModifyStatus(UmcSupInfoModifyStausAbilityReqBO reqBO) {
+        if (null == reqBO || null == reqBO.getSupplierIds()) {
+            throw new UmcBusinessException("4000", "入参[supplierIds]不能为空");
+        }
+        UmcSupInfoModifyStatusBusiReqBO umcSupInfoModifyStatusBusiReqBO = new UmcSupInfoModifyStatusBusiReqBO();
+        BeanUtils.copyProperties(reqBO, umcSupInfoModifyStatusBusiReqBO);
+        UmcSupInfoModifyStatusBusiRspBO umcSupInfoModifyStatusBusiRspBO = umcSupInfoModifyBusiService.dealUmcSupInfoModifyStatus(umcSupInfoModifyStatusBusiReqBO);
+        UmcSupInfoModifyStausAbilityRspBO rspBO = new UmcSupInfoModifyStausAbilityRspBO();
+        BeanUtils.copyProperties(umcSupInfoModifyStatusBusiRspBO, rspBO);
         return rspBO;
     }
 

@@ -289,13 +289,13 @@ public class UmcEnterpriseAccountAddAbilityReqBO extends UmcReqInfoBO {
         this.isAbroad = isAbroad;
     }
 
-    private String memIdExt;
+    private Long memIdExt;
 
-    public String getMemIdExt() {
+    public Long getMemIdExt() {
         return memIdExt;
     }
 
-    public void setMemIdExt(String memIdExt) {
+    public void setMemIdExt(Long memIdExt) {
         this.memIdExt = memIdExt;
     }
 }

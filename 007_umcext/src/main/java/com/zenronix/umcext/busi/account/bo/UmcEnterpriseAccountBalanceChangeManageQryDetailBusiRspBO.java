@@ -20,9 +20,13 @@ public class UmcEnterpriseAccountBalanceChangeManageQryDetailBusiRspBO implement
 
     private Long auditOrderId;
 
+    private String changeToTotalBalance;
+
     private Date createTime;
 
     private String nextOperName;
+
+    private String nowTotalBalance;
 
     private String orgCode;
 

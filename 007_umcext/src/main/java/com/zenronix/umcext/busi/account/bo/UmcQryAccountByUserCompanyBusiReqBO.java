@@ -14,7 +14,7 @@ public class UmcQryAccountByUserCompanyBusiReqBO implements Serializable {
 
     private String accountName;
 
-    private String companyId;
+    private Long companyId;
 
     private Integer isShadowAccount;
 

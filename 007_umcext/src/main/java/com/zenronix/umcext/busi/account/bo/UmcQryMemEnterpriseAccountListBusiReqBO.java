@@ -12,5 +12,5 @@ public class UmcQryMemEnterpriseAccountListBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String memberId;
+    private Long memberId;
 }

@@ -42,7 +42,7 @@ public class UmcBankTransferVoucherBusiReqBO extends UmcReqPageBO {
 	 */
     private Date payTime;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private String userName;
 }

@@ -61,13 +61,13 @@ public class AdddGrantTypeBusiReqBO extends UmcReqInfoBO {
         return "AdddGrantTypeBusiReqBO(grantTypeName=" + this.getGrantTypeName() + ")";
     }
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
-    public List<Long> getOrgIdIn() {
+    public Long getOrgIdIn() {
         return orgIdIn;
     }
 
-    public void setOrgIdIn(List<Long> orgIdIn) {
+    public void setOrgIdIn(Long orgIdIn) {
         this.orgIdIn = orgIdIn;
     }
 }

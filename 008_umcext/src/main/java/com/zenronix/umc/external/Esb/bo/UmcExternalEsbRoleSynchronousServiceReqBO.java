@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcExternalEsbRoleSynchronousServiceReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String seqId;
+
+    private String sign;
+
+    private String sourceCode;
+
+    private Long time;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.external.Esb.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExternalEsbRoleSynchronousService出参
@@ -16,5 +17,5 @@ public class UmcExternalEsbRoleSynchronousServiceRspBO implements Serializable {
 
     private String message;
 
-    private Integer result;
+    private List<UmcExternalEsbRoleSynchronousBO> result;
 }

@@ -5,6 +5,7 @@ import com.zenronix.umcext.common.AuditLogInfoBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -20,4 +21,28 @@ public class UmcEnterpriseAccountBalanceChangeManageQryDetailAbilityRspBO implem
     private String respCode;
 
     private String respDesc;
+
+    private Long auditOrderId;
+
+    private Date createTime;
+
+    private String nextOperName;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgTypeStr;
+
+    private String remark;
+
+    private String userName;
+
+    private String userNickName;
+
+    private String nowTotalBalance;
+
+    private String changeToTotalBalance;
 }

@@ -30,13 +30,13 @@ public class UmcQryAccountByUserCompanyAbilityReqBO extends UmcReqPageBO {
         this.accountName = accountName;
     }
 
-    private String companyIdExt;
+    private Long companyIdExt;
 
-    public String getCompanyIdExt() {
+    public Long getCompanyIdExt() {
         return companyIdExt;
     }
 
-    public void setCompanyIdExt(String companyIdExt) {
+    public void setCompanyIdExt(Long companyIdExt) {
         this.companyIdExt = companyIdExt;
     }
 }

@@ -4,7 +4,6 @@ import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import java.util.List;
 
 /**
  * 应收单确认收款
@@ -30,5 +29,5 @@ public class UmcBankTransferConfirmationAbilityReqBO extends UmcReqInfoBO {
 	 */
 	private String paySn;
 
-	private List<Long> orgIdIn;
+	private Long orgIdIn;
 }

@@ -46,5 +46,5 @@ public class UmcBankTransferVoucherAbilityReqBO extends UmcReqPageBO {
 	 */
 	private String payTime;
 
-	private List<Long> orgIdIn;
+	private Long orgIdIn;
 }

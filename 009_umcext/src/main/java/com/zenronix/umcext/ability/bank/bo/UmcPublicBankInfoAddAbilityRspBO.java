@@ -15,4 +15,6 @@ public class UmcPublicBankInfoAddAbilityRspBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private Long bankId;
 }

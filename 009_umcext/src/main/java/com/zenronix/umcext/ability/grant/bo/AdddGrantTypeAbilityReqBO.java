@@ -82,13 +82,13 @@ public class AdddGrantTypeAbilityReqBO extends UmcReqInfoBO {
         this.orgId = orgId;
     }
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
-    public List<Long> getOrgIdIn() {
+    public Long getOrgIdIn() {
         return orgIdIn;
     }
 
-    public void setOrgIdIn(List<Long> orgIdIn) {
+    public void setOrgIdIn(Long orgIdIn) {
         this.orgIdIn = orgIdIn;
     }
 }

@@ -26,7 +26,7 @@ public class UmcAccountInvoiceAddAbilityReqBO implements Serializable {
 
     private Integer mainFlag;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private Long orgIdWeb;
 

@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueModifyAbility入参
@@ -20,7 +21,7 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializabl
 
     private String bankName;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String capital;
 
@@ -28,15 +29,15 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializabl
 
     private String corporation;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
     private String invoiceTitle;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String linkName;
 
@@ -44,7 +45,7 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializabl
 
     private Long orgId;
 
-    private int orgLevel;
+    private Integer orgLevel;
 
     private String orgName;
 
@@ -53,4 +54,10 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializabl
     private String provinceCode;
 
     private String townCode;
+
+    private List<AnnoxBO> generalTaxpayerProve;
+
+    private Integer orderType;
+
+    private Long valueAddId;
 }

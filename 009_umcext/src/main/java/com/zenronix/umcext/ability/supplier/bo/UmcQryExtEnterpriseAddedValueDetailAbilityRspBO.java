@@ -1,8 +1,12 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
+
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 /**
  * UmcQryExtEnterpriseAddedValueDetailAbility出参
@@ -11,4 +15,108 @@ import java.io.Serializable;
 public class UmcQryExtEnterpriseAddedValueDetailAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<BusinessChangeFileAnnoxBO> capaPictureBO;
+
+    private String currency;
+
+    private String currencyStr;
+
+    private List<BusinessChangeFileAnnoxBO> generalTaxpayerProveBO;
+
+    private Integer industryType;
+
+    private Integer isGeneralTaxpayer;
+
+    private String isOffshoreCompany;
+
+    private String isOffshoreCompanyStr;
+
+    private List<BusinessChangeFileAnnoxBO> licencePictureBO;
+
+    private Integer orgLevel;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Integer sex;
+
+    private String sexStr;
+
+    private Integer status;
+
+    private String statusStr;
+
+    private String orgLevelStr;
+
+    private String isGeneralTaxpayerStr;
+
+    private String industryTypeStr;
+
+    private String auditDesc;
+
+    private Long auditId;
+
+    private String auditName;
+
+    private Date auditTime;
+
+    private String capaPicture;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long extEnterPriseId;
+
+    private Integer extEnterpriseLevel;
+
+    private String generalTaxpayerProve;
+
+    private Integer isDel;
+
+    private String licencePicture;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private Long updateId;
+
+    private Date updateTime;
+
+    private String valueAddCode;
+
+    private Long valueAddId;
+
+    private String orgName;
+
+    private String corporation;
+
+    private String bankAccount;
+
+    private String bankName;
+
+    private String capital;
+
+    private String areaCode;
+
+    private String cityCode;
+
+    private String provinceCode;
+
+    private String townCode;
+
+    private String invoiceNo;
+
+    private String invoiceTitle;
+
+    private String linkName;
+
+    private String postCode;
+
+    private Integer orderType;
 }

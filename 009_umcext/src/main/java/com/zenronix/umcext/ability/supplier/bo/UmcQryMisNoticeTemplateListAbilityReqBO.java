@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcQryMisNoticeTemplateListAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String templateType;
 }

@@ -12,5 +12,9 @@ public class UmcQrySupMisNoticeDetailAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String umcSupMisconductNoticeBO;
+    private UmcSupMisconductNoticeBO umcSupMisconductNoticeBO;
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -12,5 +12,5 @@ public class UmcQrySupMisNoticeTemplateDetailAbilityReqBO implements Serializabl
 
     private static final long serialVersionUID = 1L;
 
-    private String templateId;
+    private Long templateId;
 }

@@ -1,23 +1,18 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.ArrayList;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcQrySupplierDropdownAbility出参
+ * UmcQrySupplierDropdownAbility出参：供应商下拉分页数据
  */
 @Data
-public class UmcQrySupplierDropdownAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierDropdownAbilityRspBO extends UmcRspPageBO<UmcQrySupplierDropdownInfoBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private ArrayList<Object> rows;
-
-    private Integer total;
 }

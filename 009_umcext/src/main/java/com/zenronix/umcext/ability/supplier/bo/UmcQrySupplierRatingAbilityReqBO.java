@@ -104,13 +104,13 @@ public class UmcQrySupplierRatingAbilityReqBO extends UmcReqInfoBO {
                 "} " + super.toString();
     }
 
-    private String memIdExt;
+    private Long memIdExt;
 
-    public String getMemIdExt() {
+    public Long getMemIdExt() {
         return memIdExt;
     }
 
-    public void setMemIdExt(String memIdExt) {
+    public void setMemIdExt(Long memIdExt) {
         this.memIdExt = memIdExt;
     }
 }

@@ -1,14 +1,45 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupBankModifyAbilityService入参
  */
 @Data
-public class UmcSupBankModifyAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupBankModifyAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 银行账户ID */
+    private Long bankId;
+
+    /** 供应商ID */
+    private Long supplierId;
+
+    /** 银行账号 */
+    private String bankAccount;
+
+    /** 账户名称 */
+    private String bankAccountName;
+
+    /** 开户行名称 */
+    private String bankName;
+
+    /** 开户行联行号 */
+    private String bankLinkNo;
+
+    /** 开户行地址 */
+    private String bankAddr;
+
+    /** 是否默认账户 1是 0否 */
+    private String defaultFlag;
+
+    /** 是否已删除 1已删除 0未删除 */
+    private Integer isDel;
 }

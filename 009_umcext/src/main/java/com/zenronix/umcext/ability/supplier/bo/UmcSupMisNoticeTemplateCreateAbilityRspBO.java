@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSupMisNoticeTemplateCreateAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Long templateId;
 }

@@ -12,5 +12,15 @@ public class UmcSupMisNoticeTemplateUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String templateId;
+    private Long templateId;
+
+    private String templateDesc;
+
+    private String templateName;
+
+    private String templateType;
+
+    private Long userId;
+
+    private String userName;
 }

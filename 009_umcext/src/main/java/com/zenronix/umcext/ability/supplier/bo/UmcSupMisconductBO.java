@@ -5,6 +5,7 @@ import com.zenronix.umcext.ability.questionFeedback.bo.UmcQuestionFeedbackBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public class UmcSupMisconductBO implements Serializable {
 
     private String busiTypeStr;
 
-    private CharSequence handleResult;
+    private String handleResult;
 
     private String handleResultStr;
 
@@ -52,4 +53,56 @@ public class UmcSupMisconductBO implements Serializable {
     private List<UmcQuestionFeedbackBO> questionNoList;
 
     private String replyDesc;
+
+    private String appealCode;
+
+    private Date appealTime;
+
+    private Long auditId;
+
+    private String auditName;
+
+    private Date auditTime;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long handleId;
+
+    private String handleName;
+
+    private String handleResultDesc;
+
+    private Date handleTime;
+
+    private Long misconductId;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long replyId;
+
+    private String replyName;
+
+    private Date replyTime;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String misconductAccessory;
+
+    private String objDesc;
+
+    private String appealAccessory;
+
+    private Long replyType;
+
+    private String replyAccessory;
+
+    private String misconductNoticeUrl;
 }

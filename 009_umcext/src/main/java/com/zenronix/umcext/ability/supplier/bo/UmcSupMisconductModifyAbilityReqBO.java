@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class UmcSupMisconductModifyAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String misconductDesc;
+
+    private Long misconductId;
 }

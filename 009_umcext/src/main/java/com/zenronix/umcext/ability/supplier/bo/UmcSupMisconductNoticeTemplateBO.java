@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.supplier.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcSupMisconductNoticeTemplate数据对象
@@ -12,11 +13,29 @@ public class UmcSupMisconductNoticeTemplateBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String templateStatus;
+    private Integer templateStatus;
 
     private String templateStatusStr;
 
-    private String[] templateType;
+    private String templateType;
 
     private String templateTypeStr;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private String templateCode;
+
+    private String templateDelStatus;
+
+    private Long templateId;
+
+    private Long templateParentId;
+
+    private String templateName;
+
+    private String templateDesc;
 }

@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcSupSignContractDetailAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String signContractCode;
+
+    private Long signContractId;
 }

@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSubmitAbility入参
@@ -14,7 +15,7 @@ public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializabl
 
     private static final long serialVersionUID = 1L;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
     private String corporation;
 
@@ -22,13 +23,13 @@ public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializabl
 
     private String email;
 
-    private int industryType;
+    private Integer industryType;
 
     private String invoiceNo;
 
     private String invoiceTitle;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
     private String linkMobile;
 
@@ -43,4 +44,18 @@ public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializabl
     private Integer sex;
 
     private Long supplierId;
+
+    private String caSignatureUkey;
+
+    private List<AnnoxBO> generalTaxpayerProveBO;
+
+    private Long memIdExt;
+
+    private Long partOrgId;
+
+    private String provinceCode;
+
+    private Long userId;
+
+    private String userName;
 }

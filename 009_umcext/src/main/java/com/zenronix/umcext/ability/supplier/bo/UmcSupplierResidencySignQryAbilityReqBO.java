@@ -11,4 +11,12 @@ import java.io.Serializable;
 public class UmcSupplierResidencySignQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String agreeType;
+
+    private Long memId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

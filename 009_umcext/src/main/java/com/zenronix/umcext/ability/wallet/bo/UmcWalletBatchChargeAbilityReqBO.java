@@ -15,11 +15,11 @@ public class UmcWalletBatchChargeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> admOrgId;
+    private Long admOrgId;
 
     private String admPassword;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private String title;
 

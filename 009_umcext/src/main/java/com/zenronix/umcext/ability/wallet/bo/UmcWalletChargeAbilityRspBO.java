@@ -16,6 +16,8 @@ public class UmcWalletChargeAbilityRspBO implements Serializable {
 
     private String chargeResult;
 
+    private String createTime;
+
     private Long logId;
 
     private String memName;

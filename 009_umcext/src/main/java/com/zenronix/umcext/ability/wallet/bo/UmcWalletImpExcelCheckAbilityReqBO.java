@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.wallet.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -17,11 +18,11 @@ public class UmcWalletImpExcelCheckAbilityReqBO implements Serializable {
 
     private String fileName;
 
-    private List<Long> orgId;
+    private Long orgId;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
-    private String planAmount;
+    private BigDecimal planAmount;
 
     private Long planMemCount;
 

@@ -11,4 +11,13 @@ import java.io.Serializable;
 public class UmcOrgWorkFlowTemplateDelAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 机构ID */
+    private Long orgId;
+
+    /** 模板ID */
+    private String templateId;
+
+    /** 模板类型 */
+    private String templateType;
 }

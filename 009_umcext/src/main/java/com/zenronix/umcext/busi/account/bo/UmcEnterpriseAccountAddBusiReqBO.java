@@ -185,13 +185,13 @@ public class UmcEnterpriseAccountAddBusiReqBO extends UmcReqInfoBO {
         this.accountOwner = accountOwner;
     }
 
-    private String memIdExt;
+    private Long memIdExt;
 
-    public String getMemIdExt() {
+    public Long getMemIdExt() {
         return memIdExt;
     }
 
-    public void setMemIdExt(String memIdExt) {
+    public void setMemIdExt(Long memIdExt) {
         this.memIdExt = memIdExt;
     }
 

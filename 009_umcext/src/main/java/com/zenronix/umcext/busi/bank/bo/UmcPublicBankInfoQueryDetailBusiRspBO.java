@@ -17,4 +17,24 @@ public class UmcPublicBankInfoQueryDetailBusiRspBO implements Serializable {
     private String respDesc;
 
     private String taxNo;
+
+    private String bankAccount;
+
+    private String bankAccountName;
+
+    private String bankAddr;
+
+    private Long bankId;
+
+    private String bankLinkNo;
+
+    private String bankName;
+
+    private Long contactId;
+
+    private Integer contactType;
+
+    private String defaultFlag;
+
+    private Integer isDel;
 }

@@ -1,7 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.umcext.ability.user.bo.UmcActivitiesBO;
-
+import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * ActQryActiveByMemIdsAbility出参
+ * 按会员查询参与的活动出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -18,9 +17,10 @@ public class ActQryActiveByMemIdsAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Map<Long, List<UmcActivitiesBO>> memIdActiveMap;
-
     private String respCode;
 
     private String respDesc;
+
+    /** 会员ID -> 参与的活动 */
+    private Map<Long, List<ActivitiesBO>> memIdActiveMap;
 }

@@ -3,10 +3,10 @@ package com.zenronix.active.app.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * ActQryMallActiveByPageAbility入参
+ * 商城活动分页查询入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,5 +15,13 @@ public class ActQryMallActiveByPageAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private ArrayList<Integer> activeStatuss;
+    private Long memIdIn;
+
+    private String orgIdIn;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private List<Integer> activeStatuss;
 }

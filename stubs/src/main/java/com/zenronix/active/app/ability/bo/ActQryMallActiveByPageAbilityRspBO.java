@@ -1,14 +1,13 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.usc.common.UscShoppingCartBO;
-
+import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * ActQryMallActiveByPageAbility出参
+ * 商城活动分页查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -21,5 +20,5 @@ public class ActQryMallActiveByPageAbilityRspBO implements Serializable {
 
     private String respDesc;
 
-    private List<UscShoppingCartBO> rows;
+    private List<ActivitiesBO> rows;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ActQueryActivityDetailAbility入参
+ * 活动详情查询入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

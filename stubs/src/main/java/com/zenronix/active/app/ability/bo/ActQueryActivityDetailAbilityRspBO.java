@@ -1,13 +1,12 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.ActivitiesBO;
-
+import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
 import lombok.Data;
 
 import java.io.Serializable;
 
 /**
- * ActQueryActivityDetailAbility出参
+ * 活动详情查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -16,7 +15,9 @@ public class ActQueryActivityDetailAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private ActivitiesBO activityDetailInfoBO;
-
     private String respCode;
+
+    private String respDesc;
+
+    private ActivityDetailInfoBO activityDetailInfoBO;
 }

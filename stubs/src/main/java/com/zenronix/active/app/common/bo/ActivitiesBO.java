@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Activities数据对象
+ * 活动信息
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,23 +15,33 @@ public class ActivitiesBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String activeCode;
-
-    private String activeField3;
-
-    private String activeField5;
-
     private Long activeId;
+
+    private String activeCode;
 
     private String activeName;
 
+    private String activeType;
+
     private Integer activeStatus;
 
-    private ActivitiesBO activityBo;
+    private String activeField2;
 
-    private Long admOrgId;
+    /** 活动授信账户ID */
+    private String activeField3;
 
+    /** 活动创建人名称 */
+    private String activeField5;
+
+    private String activeUrl;
+
+    /** 活动管理机构ID */
+    private String admOrgId;
+
+    /** 活动创建人会员ID */
     private String createLoginId;
+
+    private Date startTime;
 
     private Date endTime;
 }

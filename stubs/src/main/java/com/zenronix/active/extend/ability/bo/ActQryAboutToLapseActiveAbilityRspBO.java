@@ -1,12 +1,13 @@
 package com.zenronix.active.extend.ability.bo;
 
+import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * ActQryAboutToLapseActiveAbility出参
+ * 即将结束的活动查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,9 +16,9 @@ public class ActQryAboutToLapseActiveAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Long> activeIds;
-
     private String respCode;
 
     private String respDesc;
+
+    private List<ActivitiesBO> activeIds;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * FscActivityCreditRecordAbility出参
+ * 活动授信记录出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -15,4 +15,6 @@ public class FscActivityCreditRecordAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String respCode;
+
+    private String respDesc;
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * FscUmcPayConfigOutPersonAddAbility入参
+ * 外部个人支付配置新增入参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */

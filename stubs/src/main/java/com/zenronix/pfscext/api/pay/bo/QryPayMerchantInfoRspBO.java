@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QryPayMerchantInfo出参
+ * 支付商户信息查询出参
  *
  * <p>Stand-in for an outside service's class that no registry serves: only the members this program uses.
  */
@@ -14,13 +14,13 @@ public class QryPayMerchantInfoRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String busiCode;
-
-    private Long merchantId;
-
-    private Long orgId;
-
     private String respCode;
 
     private String respDesc;
+
+    private Long orgId;
+
+    private Long merchantId;
+
+    private String busiCode;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.perf.busi.supplier.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -15,6 +16,10 @@ public class UmcQrySupplierInfoListBusiReqBO implements Serializable {
 
     private List<UmcBusinPriceAuthorityReqBO> classification;
 
+    private Date endAuditTime;
+
+    private Date endCreateTime;
+
     private Integer pageNo;
 
     private Integer pageSize;
@@ -26,4 +31,8 @@ public class UmcQrySupplierInfoListBusiReqBO implements Serializable {
     private String skuCategorySecond;
 
     private String skuCategoryThird;
+
+    private Date startAuditTime;
+
+    private Date startCreateTime;
 }

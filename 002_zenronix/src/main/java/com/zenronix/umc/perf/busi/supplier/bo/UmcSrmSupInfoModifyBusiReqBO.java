@@ -65,7 +65,7 @@ public class UmcSrmSupInfoModifyBusiReqBO implements Serializable {
 
     private Integer isAbroadSupplier;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private List<AnnoxBO> licencePictureBO;
 
@@ -79,7 +79,7 @@ public class UmcSrmSupInfoModifyBusiReqBO implements Serializable {
 
     private String phoneNumber;
 
-    private Integer province;
+    private Long province;
 
     private Integer sex;
 

@@ -18,7 +18,7 @@ public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
 
     private List<AnnoxBO> annexBO;
 
-    private String armyPaidservLicenseScanningBO;
+    private List<AnnoxBO> armyPaidservLicenseScanningBO;
 
     private String bankAccount;
 
@@ -30,17 +30,17 @@ public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
 
     private String bankName;
 
-    private String busiRegistraCertifScanningBO;
+    private List<AnnoxBO> busiRegistraCertifScanningBO;
 
     private String businessRegistrationNumber;
 
     private String caSignatureUkey;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
-    private String cardConBO;
+    private List<AnnoxBO> cardConBO;
 
-    private String cardProBO;
+    private List<AnnoxBO> cardProBO;
 
     private String categoryOne;
 
@@ -56,39 +56,43 @@ public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
 
     private String cleanedFlag;
 
-    private String cocPictureBO;
+    private List<AnnoxBO> cocPictureBO;
 
-    private String companyLetterAuthorizationBO;
+    private List<AnnoxBO> companyLetterAuthorizationBO;
 
-    private String consignerCardConBO;
+    private List<AnnoxBO> consignerCardConBO;
 
-    private String consignerCardProBO;
+    private List<AnnoxBO> consignerCardProBO;
 
     private Date createTime;
 
-    private String creditNoPictureBO;
+    private List<AnnoxBO> creditNoPictureBO;
 
-    private String generalTaxpayerProveBO;
+    private Date effDate;
 
-    private String lawLicenseScanningBO;
+    private Date expDate;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
+
+    private List<AnnoxBO> lawLicenseScanningBO;
+
+    private List<AnnoxBO> licencePictureBO;
 
     private String managementState;
 
-    private String medicalInstituLicenseScanningBO;
+    private List<AnnoxBO> medicalInstituLicenseScanningBO;
 
     private Long memIdIn;
 
     private String natureIdNumber;
 
-    private String openAccountLicenseNumberBO;
+    private List<AnnoxBO> openAccountLicenseNumberBO;
 
     private Long orgCode;
 
     private String putInType;
 
-    private AnnoxBO qualifFileBO;
+    private List<AnnoxBO> qualifFileBO;
 
     private Integer source;
 
@@ -102,7 +106,7 @@ public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
 
     private Integer supplierType;
 
-    private String taxNoPictureBO;
+    private List<AnnoxBO> taxNoPictureBO;
 
     private Long updateId;
 }

@@ -5,6 +5,7 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class UmcSupAdmittanceModifyBusiReqBO implements Serializable {
 
     private List<AnnoxBO> annexBO;
 
-    private String armyPaidservLicenseScanningBO;
+    private AnnoxBO armyPaidservLicenseScanningBO;
 
     private String bankAccount;
 
@@ -27,37 +28,41 @@ public class UmcSupAdmittanceModifyBusiReqBO implements Serializable {
 
     private String bankName;
 
-    private String busiRegistraCertifScanningBO;
+    private AnnoxBO busiRegistraCertifScanningBO;
 
-    private String capaPictureBO;
+    private AnnoxBO capaPictureBO;
 
-    private String cardConBO;
+    private AnnoxBO cardConBO;
 
-    private String cardProBO;
+    private AnnoxBO cardProBO;
 
-    private String cocPictureBO;
+    private AnnoxBO cocPictureBO;
 
-    private String companyLetterAuthorizationBO;
+    private AnnoxBO companyLetterAuthorizationBO;
 
-    private String consignerCardConBO;
+    private AnnoxBO consignerCardConBO;
 
-    private String consignerCardProBO;
+    private AnnoxBO consignerCardProBO;
 
-    private String generalTaxpayerProveBO;
+    private AnnoxBO generalTaxpayerProveBO;
 
-    private String lawLicenseScanningBO;
+    private AnnoxBO lawLicenseScanningBO;
 
     private AnnoxBO licencePictureBO;
 
-    private String medicalInstituLicenseScanningBO;
+    private AnnoxBO medicalInstituLicenseScanningBO;
 
     private Long memIdIn;
 
-    private String openAccountLicenseNumberBO;
+    private AnnoxBO openAccountLicenseNumberBO;
 
     private AnnoxBO qualifFileBO;
 
     private Long supplierId;
 
-    private String taxNoPictureBO;
+    private AnnoxBO taxNoPictureBO;
+
+    private Date effDate;
+
+    private Date expDate;
 }

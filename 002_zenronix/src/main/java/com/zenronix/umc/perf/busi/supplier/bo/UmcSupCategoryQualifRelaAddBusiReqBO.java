@@ -13,6 +13,14 @@ public class UmcSupCategoryQualifRelaAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = -332010631100998107L;
     /**
+     * 单个资质等级Id（未传列表时使用）
+     */
+    private Long qualifRankId;
+    /**
+     * 单个资质名称Id（未传列表时使用）
+     */
+    private Long qualifNameId;
+    /**
      *主键id
      * */
     private Long categoryQualifId ;
@@ -90,6 +98,22 @@ public class UmcSupCategoryQualifRelaAddBusiReqBO extends UmcReqInfoBO {
 
     public void setQualifRankAndNameIdList(List<QualifRankAndNameIdBO> qualifRankAndNameIdList) {
         this.qualifRankAndNameIdList = qualifRankAndNameIdList;
+    }
+
+    public Long getQualifRankId() {
+        return qualifRankId;
+    }
+
+    public void setQualifRankId(Long qualifRankId) {
+        this.qualifRankId = qualifRankId;
+    }
+
+    public Long getQualifNameId() {
+        return qualifNameId;
+    }
+
+    public void setQualifNameId(Long qualifNameId) {
+        this.qualifNameId = qualifNameId;
     }
 
     /**

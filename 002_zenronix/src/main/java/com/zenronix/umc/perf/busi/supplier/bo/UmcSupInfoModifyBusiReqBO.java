@@ -18,7 +18,7 @@ public class UmcSupInfoModifyBusiReqBO implements Serializable {
 
     private List<AnnoxBO> annexBO;
 
-    private String armyPaidservLicenseScanningBO;
+    private List<AnnoxBO> armyPaidservLicenseScanningBO;
 
     private Integer auditFlag;
 
@@ -32,41 +32,41 @@ public class UmcSupInfoModifyBusiReqBO implements Serializable {
 
     private String bankName;
 
-    private String busiRegistraCertifScanningBO;
+    private List<AnnoxBO> busiRegistraCertifScanningBO;
 
-    private String capaPictureBO;
+    private List<AnnoxBO> capaPictureBO;
 
-    private String cardConBO;
+    private List<AnnoxBO> cardConBO;
 
-    private String cardProBO;
+    private List<AnnoxBO> cardProBO;
 
-    private String cocPictureBO;
+    private List<AnnoxBO> cocPictureBO;
 
-    private String companyLetterAuthorizationBO;
+    private List<AnnoxBO> companyLetterAuthorizationBO;
 
-    private String consignerCardConBO;
+    private List<AnnoxBO> consignerCardConBO;
 
-    private String consignerCardProBO;
+    private List<AnnoxBO> consignerCardProBO;
 
-    private String generalTaxpayerProveBO;
+    private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private String lawLicenseScanningBO;
+    private List<AnnoxBO> lawLicenseScanningBO;
 
-    private AnnoxBO licencePictureBO;
+    private List<AnnoxBO> licencePictureBO;
 
-    private String medicalInstituLicenseScanningBO;
+    private List<AnnoxBO> medicalInstituLicenseScanningBO;
 
     private Long memIdIn;
 
-    private String openAccountLicenseNumberBO;
+    private List<AnnoxBO> openAccountLicenseNumberBO;
 
-    private AnnoxBO qualifFileBO;
+    private List<AnnoxBO> qualifFileBO;
 
     private Long supplierId;
 
     private List<Long> supplierIds;
 
-    private String taxNoPictureBO;
+    private List<AnnoxBO> taxNoPictureBO;
 
     private UmcSupInfoModifyNotAuditBO umcSupInfoModifyNotAuditBO;
 

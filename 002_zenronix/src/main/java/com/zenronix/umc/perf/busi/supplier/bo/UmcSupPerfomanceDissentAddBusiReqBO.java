@@ -1,14 +1,27 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupPerfomanceDissentAddBusi入参
  */
 @Data
-public class UmcSupPerfomanceDissentAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerfomanceDissentAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 业绩ID */
+    private Long performanceId;
+
+    /** 异议内容 */
+    private String dissentContent;
+
+    /** 异议附件 */
+    private String dissentAttachment;
 }

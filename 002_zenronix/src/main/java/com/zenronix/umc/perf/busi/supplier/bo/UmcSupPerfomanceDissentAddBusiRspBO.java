@@ -1,14 +1,21 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupPerfomanceDissentAddBusi出参
  */
 @Data
-public class UmcSupPerfomanceDissentAddBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerfomanceDissentAddBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 异议ID */
+    private Long dissentId;
 }

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class UmcSupPerformanceCategoryRelaQryDetailBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 品类关系ID */
+    private Long categoryId;
 }

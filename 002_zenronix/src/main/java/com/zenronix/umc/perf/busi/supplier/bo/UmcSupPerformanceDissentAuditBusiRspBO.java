@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupPerformanceDissentAuditBusi出参
  */
 @Data
-public class UmcSupPerformanceDissentAuditBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerformanceDissentAuditBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupPerformanceInfoModifyBusi出参
  */
 @Data
-public class UmcSupPerformanceInfoModifyBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerformanceInfoModifyBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -5,10 +5,16 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UmcSupQryCertificationDetailBusi入参
+ * 供应商认证信息详情查询Busi入参
  */
 @Data
 public class UmcSupQryCertificationDetailBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 认证ID */
+    private Long authId;
+
+    /** 查询类型 1：查认证信息表 其他：查认证信息变更表 */
+    private Integer qryType;
 }

@@ -5,10 +5,46 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UmcSupQryCertificationListBusi入参
+ * 供应商认证信息列表查询Busi入参
  */
 @Data
 public class UmcSupQryCertificationListBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 供应商ID */
+    private Long supplierId;
+
+    /** 证书id */
+    private Integer comCertNameId;
+
+    /** 证书名称 */
+    private String criterion;
+
+    /** 证书有效期开始时间 */
+    private String pastdueEff;
+
+    /** 证书有效期结束时间 */
+    private String pastdueExp;
+
+    /** 提交时间开始时间 */
+    private String submittimeEff;
+
+    /** 提交时间结束时间 */
+    private String submittimeExp;
+
+    /** 审核状态 */
+    private Integer status;
+
+    /** 查询类型 1：供应商资质列表 2：资质申请列表 3：申请记录 */
+    private Integer qryType;
+
+    /** 审核类型：1首次审核 2复审 */
+    private Integer auditType;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 每页条数 */
+    private Integer pageSize;
 }

@@ -1,14 +1,19 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.general.ability.bo.SupplierCertificationPO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcSupQryCertificationListBusi出参
+ * 供应商认证信息列表查询Busi出参
  */
 @Data
-public class UmcSupQryCertificationListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQryCertificationListBusiRspBO extends UmcRspPageBO<SupplierCertificationPO> {
 
     private static final long serialVersionUID = 1L;
 }

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSupQualifNameAddBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String qualifName;
+
+    private String purchaseType;
+
+    private Integer status;
 }

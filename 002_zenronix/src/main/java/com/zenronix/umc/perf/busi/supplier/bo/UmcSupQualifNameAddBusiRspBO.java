@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSupQualifNameAddBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long qualifNameId;
+
+    private String respCode;
+
+    private String respDesc;
 }

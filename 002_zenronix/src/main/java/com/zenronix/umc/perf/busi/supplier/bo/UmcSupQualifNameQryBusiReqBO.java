@@ -15,4 +15,10 @@ public class UmcSupQualifNameQryBusiReqBO implements Serializable {
     private String qualifName;
 
     private Integer status;
+
+    private String purchaseType;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import com.zenronix.usc.common.UscShoppingCartBO;
+import com.zenronix.umc.common.SupQualifNameBO;
 
 import lombok.Data;
 
@@ -8,12 +8,22 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * UmcSupQualifNameQryBusi出参
+ * UmcSupQualifNameQryBusi出参：资质名称分页列表
  */
 @Data
 public class UmcSupQualifNameQryBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UscShoppingCartBO> rows;
+    private List<SupQualifNameBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -11,4 +11,7 @@ import java.io.Serializable;
 public class UmcSupQualifNameQryDetailBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 资质名称ID */
+    private Long qualifNameId;
 }

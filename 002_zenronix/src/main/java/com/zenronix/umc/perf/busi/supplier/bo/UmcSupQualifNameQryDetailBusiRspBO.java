@@ -1,14 +1,36 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifNameQryDetailBusi出参
  */
 @Data
-public class UmcSupQualifNameQryDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifNameQryDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 资质名称ID */
+    private Long qualifNameId;
+
+    /** 资质ID */
+    private Long qualifId;
+
+    /** 资质名称 */
+    private String qualifName;
+
+    /** 采购类型 */
+    private String purchaseType;
+
+    /** 状态 */
+    private Integer status;
+
+    /** 状态名称 */
+    private String statusStr;
 }

@@ -1,14 +1,33 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifRankQryBusi入参
  */
 @Data
-public class UmcSupQualifRankQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifRankQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 资质等级ID */
+    private Long qualifRankId;
+
+    /** 资质ID */
+    private Long qualifId;
+
+    /** 资质等级名称 */
+    private String qualifRankName;
+
+    /** 所属资质名称ID */
+    private String qualifNameId;
+
+    /** 状态 */
+    private Integer status;
 }

@@ -1,14 +1,19 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.common.SupQualifRankBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * UmcSupQualifRankQryBusi出参
+ * UmcSupQualifRankQryBusi出参：资质等级分页列表
  */
 @Data
-public class UmcSupQualifRankQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifRankQryBusiRspBO extends UmcRspPageBO<SupQualifRankBO> {
 
     private static final long serialVersionUID = 1L;
 }

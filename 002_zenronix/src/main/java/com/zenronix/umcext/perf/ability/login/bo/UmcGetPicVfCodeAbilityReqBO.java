@@ -12,5 +12,7 @@ public class UmcGetPicVfCodeAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String ip;
+
     private String vfCode;
 }

@@ -11,6 +11,8 @@ public class UmcSupQryCertificationListAbilityReqBO extends UmcBusiReqPageBO {
      * fields matter depends on it.
      */
     private static final long serialVersionUID = -2299809985090029441L;
+    //供应商ID
+    private Long supplierId;
 
     //证书id
     private Integer comCertNameId;
@@ -33,6 +35,14 @@ public class UmcSupQryCertificationListAbilityReqBO extends UmcBusiReqPageBO {
 
     //审核类型：1首次审核  2复审
     private Integer auditType;
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
 
     public Integer getComCertNameId() {
         return comCertNameId;

@@ -71,7 +71,9 @@ public class UmcAddExtSupplierAbilityReqBO implements Serializable {
 
     private String phoneNumber;
 
-    private Integer province;
+    private Long province;
+
+    private String sex;
 
     private String supOrgType;
 

@@ -5,7 +5,6 @@ import com.zenronix.umc.perf.common.AnnoxBO;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * UmcSupAdmittanceModifyAbility入参
@@ -23,25 +22,25 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
 
     private String armyPaidservLicenseNumber;
 
-    private String armyPaidservLicenseScanningBO;
+    private AnnoxBO armyPaidservLicenseScanningBO;
 
     private String bankAccount;
 
     private String bankLineCode;
 
-    private String busiRegistraCertifScanningBO;
+    private AnnoxBO busiRegistraCertifScanningBO;
 
-    private String capaPictureBO;
+    private AnnoxBO capaPictureBO;
 
-    private String cardConBO;
+    private AnnoxBO cardConBO;
 
-    private String cardProBO;
+    private AnnoxBO cardProBO;
 
     private Integer city;
 
     private String coc;
 
-    private String cocPictureBO;
+    private AnnoxBO cocPictureBO;
 
     private String corporation;
 
@@ -49,29 +48,29 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
 
     private String creditNo;
 
-    private String creditNoPictureBO;
+    private AnnoxBO creditNoPictureBO;
 
     private String depostitBank;
 
-    private Date effDate;
+    private String effDate;
 
     private String email;
 
-    private Date expDate;
+    private String expDate;
 
-    private String generalTaxpayerProveBO;
+    private AnnoxBO generalTaxpayerProveBO;
 
     private String identityCard;
 
     private Integer isAbroadSupplier;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private Integer isTocard;
 
     private String lawLicenseNumber;
 
-    private String lawLicenseScanningBO;
+    private AnnoxBO lawLicenseScanningBO;
 
     private String licence;
 
@@ -81,9 +80,9 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
 
     private String medicalInstituLicenseNumber;
 
-    private String medicalInstituLicenseScanningBO;
+    private AnnoxBO medicalInstituLicenseScanningBO;
 
-    private String openAccountLicenseNumberBO;
+    private AnnoxBO openAccountLicenseNumberBO;
 
     private String outsideOnlineRetailersPower;
 
@@ -91,7 +90,7 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
 
     private Integer province;
 
-    private CharSequence sex;
+    private String sex;
 
     private String supplierCode;
 
@@ -103,5 +102,5 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
 
     private String taxNo;
 
-    private String taxNoPictureBO;
+    private AnnoxBO taxNoPictureBO;
 }

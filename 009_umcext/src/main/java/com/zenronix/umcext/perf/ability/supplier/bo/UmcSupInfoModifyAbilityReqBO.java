@@ -22,25 +22,25 @@ public class UmcSupInfoModifyAbilityReqBO implements Serializable {
 
     private String armyPaidservLicenseNumber;
 
-    private String armyPaidservLicenseScanningBO;
+    private AnnoxBO armyPaidservLicenseScanningBO;
 
     private String bankAccount;
 
     private String bankLineCode;
 
-    private String busiRegistraCertifScanningBO;
+    private AnnoxBO busiRegistraCertifScanningBO;
 
-    private String capaPictureBO;
+    private AnnoxBO capaPictureBO;
 
-    private String cardConBO;
+    private AnnoxBO cardConBO;
 
-    private String cardProBO;
+    private AnnoxBO cardProBO;
 
     private Integer city;
 
     private String coc;
 
-    private String cocPictureBO;
+    private AnnoxBO cocPictureBO;
 
     private String corporation;
 
@@ -48,25 +48,25 @@ public class UmcSupInfoModifyAbilityReqBO implements Serializable {
 
     private String creditNo;
 
-    private String creditNoPictureBO;
+    private AnnoxBO creditNoPictureBO;
 
     private String depostitBank;
 
     private String email;
 
-    private String generalTaxpayerProveBO;
+    private AnnoxBO generalTaxpayerProveBO;
 
     private String identityCard;
 
     private Integer isAbroadSupplier;
 
-    private int isGeneralTaxpayer;
+    private Integer isGeneralTaxpayer;
 
     private Integer isTocard;
 
     private String lawLicenseNumber;
 
-    private String lawLicenseScanningBO;
+    private AnnoxBO lawLicenseScanningBO;
 
     private String licence;
 
@@ -76,9 +76,9 @@ public class UmcSupInfoModifyAbilityReqBO implements Serializable {
 
     private String medicalInstituLicenseNumber;
 
-    private String medicalInstituLicenseScanningBO;
+    private AnnoxBO medicalInstituLicenseScanningBO;
 
-    private String openAccountLicenseNumberBO;
+    private AnnoxBO openAccountLicenseNumberBO;
 
     private String outsideOnlineRetailersPower;
 
@@ -86,7 +86,7 @@ public class UmcSupInfoModifyAbilityReqBO implements Serializable {
 
     private Integer province;
 
-    private CharSequence sex;
+    private String sex;
 
     private String supplierCode;
 
@@ -98,5 +98,5 @@ public class UmcSupInfoModifyAbilityReqBO implements Serializable {
 
     private String taxNo;
 
-    private String taxNoPictureBO;
+    private AnnoxBO taxNoPictureBO;
 }

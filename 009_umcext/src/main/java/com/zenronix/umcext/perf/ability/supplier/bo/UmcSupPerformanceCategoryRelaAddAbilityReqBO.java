@@ -3,7 +3,6 @@ package com.zenronix.umcext.perf.ability.supplier.bo;
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
 import java.util.List;
-import java.util.Date;
 
 /**
  * SKU 分类与绩效评价模板关联信息新增
@@ -113,13 +112,13 @@ public class UmcSupPerformanceCategoryRelaAddAbilityReqBO extends UmcReqInfoBO {
                 '}';
     }
 
-    private Date createDate;
+    private String createDate;
 
-    public Date getCreateDate() {
+    public String getCreateDate() {
         return createDate;
     }
 
-    public void setCreateDate(Date createDate) {
+    public void setCreateDate(String createDate) {
         this.createDate = createDate;
     }
 }

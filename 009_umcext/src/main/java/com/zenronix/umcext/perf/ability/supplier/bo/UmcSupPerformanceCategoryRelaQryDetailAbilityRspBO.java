@@ -1,14 +1,46 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.general.ability.bo.PerformanceTypeBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * UmcSupPerformanceCategoryRelaQryDetailAbility出参
  */
 @Data
-public class UmcSupPerformanceCategoryRelaQryDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerformanceCategoryRelaQryDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 品类关系ID */
+    private Long categoryId;
+
+    /** 一级分类 */
+    private String skuClassifyOne;
+
+    /** 二级分类 */
+    private String skuClassifyTow;
+
+    /** 三级分类 */
+    private String skuClassifyThree;
+
+    /** 采购类型 */
+    private String purchaseType;
+
+    /** 绩效类型编码 */
+    private List<String> performanceTypes;
+
+    /** 绩效类型 */
+    private List<PerformanceTypeBO> performanceTypeBO;
+
+    /** 创建时间 */
+    private Date createDate;
 }

@@ -13,4 +13,7 @@ public class UmcSupQryCertificationDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer qryType;
+
+    /** 认证ID */
+    private Long authId;
 }

@@ -13,4 +13,8 @@ public class UmcSupQualifNameAddAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String qualifName;
+
+    private String purchaseType;
+
+    private Integer status;
 }

@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcSupQualifNameQryAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String qualifName;
+
+    private String purchaseType;
+
+    private Integer status;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

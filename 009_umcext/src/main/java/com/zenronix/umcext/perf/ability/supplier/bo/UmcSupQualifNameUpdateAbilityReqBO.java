@@ -1,14 +1,30 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifNameUpdateAbility入参
  */
 @Data
-public class UmcSupQualifNameUpdateAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifNameUpdateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 资质名称ID */
+    private Long qualifNameId;
+
+    /** 资质名称 */
+    private String qualifName;
+
+    /** 采购类型 */
+    private String purchaseType;
+
+    /** 状态 */
+    private Integer status;
 }
