@@ -1,14 +1,18 @@
 package com.zenronix.umc.common;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * AccessoryTemplate入参
  */
 @Data
-public class AccessoryTemplateReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AccessoryTemplateReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.common;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * AddAccessoryTemplate入参
  */
 @Data
-public class AddAccessoryTemplateReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AddAccessoryTemplateReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

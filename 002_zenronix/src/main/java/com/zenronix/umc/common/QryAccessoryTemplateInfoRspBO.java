@@ -1,14 +1,18 @@
 package com.zenronix.umc.common;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * QryAccessoryTemplateInfo出参
  */
 @Data
-public class QryAccessoryTemplateInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QryAccessoryTemplateInfoRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

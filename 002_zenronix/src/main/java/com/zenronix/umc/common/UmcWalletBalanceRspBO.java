@@ -1,15 +1,20 @@
 package com.zenronix.umc.common;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 
 /**
  * UmcWalletBalance出参
  */
 @Data
-public class UmcWalletBalanceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletBalanceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.bo;
 
-import java.io.Serializable;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 会员中心Redis获取入参
  */
 @Data
-public class DemoUmcRedisGetReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DemoUmcRedisGetReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,18 +1,19 @@
 package com.zenronix.umcext.bo;
 
-import java.io.Serializable;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 会员中心DEMO服务出参
  */
 @Data
-public class DemoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DemoRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
-
-    private String respDesc;
 }

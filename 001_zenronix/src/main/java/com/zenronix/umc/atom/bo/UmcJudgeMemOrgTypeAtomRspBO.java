@@ -1,20 +1,21 @@
 package com.zenronix.umc.atom.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcJudgeMemOrgTypeAtom出参
  */
 @Data
-public class UmcJudgeMemOrgTypeAtomRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcJudgeMemOrgTypeAtomRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String memOrgType;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umc.atom.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 
 /**
  * UmcMemWalletRefondCheckAtom入参
  */
 @Data
-public class UmcMemWalletRefondCheckAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemWalletRefondCheckAtomReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umc.atom.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcQryEnterpriseOrgNameAtom入参
  */
 @Data
-public class UmcQryEnterpriseOrgNameAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryEnterpriseOrgNameAtomReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

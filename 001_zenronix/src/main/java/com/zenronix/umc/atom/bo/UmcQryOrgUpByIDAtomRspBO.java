@@ -1,22 +1,22 @@
 package com.zenronix.umc.atom.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryOrgUpByIDAtom出参
  */
 @Data
-public class UmcQryOrgUpByIDAtomRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryOrgUpByIDAtomRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
-
     private UmcEnterpriseOrgBO umcEnterpriseOrgBO;
 
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.atom.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySpecialOrgAtom入参
  */
 @Data
-public class UmcQrySpecialOrgAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySpecialOrgAtomReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

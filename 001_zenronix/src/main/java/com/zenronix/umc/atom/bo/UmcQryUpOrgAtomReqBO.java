@@ -1,15 +1,20 @@
 package com.zenronix.umc.atom.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcQryUpOrgAtom入参
  */
 @Data
-public class UmcQryUpOrgAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryUpOrgAtomReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

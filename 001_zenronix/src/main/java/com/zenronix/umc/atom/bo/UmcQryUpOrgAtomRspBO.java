@@ -1,22 +1,21 @@
 package com.zenronix.umc.atom.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryUpOrgAtom出参
  */
 @Data
-public class UmcQryUpOrgAtomRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryUpOrgAtomRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcEnterpriseOrgBO umcEnterpriseOrgBO;
 }

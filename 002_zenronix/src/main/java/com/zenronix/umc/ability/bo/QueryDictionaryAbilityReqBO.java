@@ -1,14 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * QueryDictionaryAbility入参
  */
 @Data
-public class QueryDictionaryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QueryDictionaryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class QueryDictionaryAbilityReqBO implements Serializable {
 
     private String title;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,24 +1,24 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcBrowseHistoryAbility入参
  */
 @Data
-public class UmcBrowseHistoryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcBrowseHistoryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long memId;
 
     private Integer operType;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String picUrl;
 
@@ -34,5 +34,4 @@ public class UmcBrowseHistoryAbilityReqBO implements Serializable {
 
     private Integer source;
 
-    private Long userId;
 }

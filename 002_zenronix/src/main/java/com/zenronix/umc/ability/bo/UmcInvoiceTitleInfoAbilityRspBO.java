@@ -1,21 +1,23 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcInvoiceTitleInfoAbility出参
  */
 @Data
-public class UmcInvoiceTitleInfoAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInvoiceTitleInfoAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<InvoiceTitleInfoAbilityBO> invoiceTitleInfoList;
 
-    private String respCode;
-
-    private String respDesc;
 }

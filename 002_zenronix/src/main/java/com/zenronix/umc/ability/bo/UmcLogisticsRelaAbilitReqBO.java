@@ -1,17 +1,21 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcLogisticsRelaAbilit入参
  */
 @Data
-public class UmcLogisticsRelaAbilitReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLogisticsRelaAbilitReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -59,9 +63,4 @@ public class UmcLogisticsRelaAbilitReqBO implements Serializable {
 
     private Long orgIdWeb;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
-    private Long userId;
 }

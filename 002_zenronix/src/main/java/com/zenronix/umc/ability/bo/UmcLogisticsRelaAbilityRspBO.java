@@ -1,29 +1,20 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcLogisticsRelaAbility出参
  */
 @Data
-public class UmcLogisticsRelaAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLogisticsRelaAbilityRspBO extends UmcRspPageBO<LogisticsRelaAbilityBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<LogisticsRelaAbilityBO> rows;
-
-    private Integer total;
 }

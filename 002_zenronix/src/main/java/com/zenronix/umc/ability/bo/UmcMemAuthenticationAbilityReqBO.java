@@ -1,14 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemAuthenticationAbility入参
  */
 @Data
-public class UmcMemAuthenticationAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemAuthenticationAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

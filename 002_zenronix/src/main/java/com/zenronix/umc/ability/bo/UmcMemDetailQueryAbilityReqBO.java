@@ -1,20 +1,22 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemDetailQueryAbility入参
  */
 @Data
-public class UmcMemDetailQueryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemDetailQueryAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long memId;
-
-    private Long userId;
 
     private Long userIdWeb;
 }

@@ -1,26 +1,26 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
 import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemDetailQueryAbility出参
  */
 @Data
-public class UmcMemDetailQueryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemDetailQueryAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<Long> mgOrgIds;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;
 

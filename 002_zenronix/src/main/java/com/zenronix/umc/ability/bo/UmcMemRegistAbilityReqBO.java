@@ -1,18 +1,22 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.ability.bo.member.MemExtMapSaveBO;
 import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemRegistAbility入参
  */
 @Data
-public class UmcMemRegistAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemRegistAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

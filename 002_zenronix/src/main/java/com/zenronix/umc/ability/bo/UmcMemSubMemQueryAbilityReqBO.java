@@ -1,18 +1,19 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemSubMemQueryAbility入参
  */
 @Data
-public class UmcMemSubMemQueryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemSubMemQueryAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long memIdExt;
-
-    private Long userId;
 }

@@ -1,15 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMobileBindAbility入参
  */
 @Data
-public class UmcMobileBindAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMobileBindAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,10 +21,6 @@ public class UmcMobileBindAbilityReqBO implements Serializable {
     private Integer bindType;
 
     private Integer isRedPacket;
-
-    private Long memIdExt;
-
-    private Long memIdIn;
 
     private Long orgIdIn;
 

@@ -1,20 +1,21 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMultiCondQueryMemAbility出参
  */
 @Data
-public class UmcMultiCondQueryMemAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMultiCondQueryMemAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private MemberInfoAbilityBO memberInfoAbilityBO;
 
-    private String respCode;
-
-    private String respDesc;
 }

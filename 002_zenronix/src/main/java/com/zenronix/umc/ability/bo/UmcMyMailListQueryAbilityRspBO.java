@@ -1,15 +1,20 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcMyMailListQueryAbility出参
  */
 @Data
-public class UmcMyMailListQueryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMyMailListQueryAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

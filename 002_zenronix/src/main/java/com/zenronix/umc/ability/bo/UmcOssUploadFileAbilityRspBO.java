@@ -1,15 +1,20 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcOssUploadFileAbility出参
  */
 @Data
-public class UmcOssUploadFileAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOssUploadFileAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -26,10 +31,6 @@ public class UmcOssUploadFileAbilityRspBO implements Serializable {
     private String ossKey;
 
     private String ossKeyPreview;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String retUrl;
 }

@@ -1,18 +1,20 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryOrgByUserStationAbility入参
  */
 @Data
-public class UmcQryOrgByUserStationAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryOrgByUserStationAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long memIdExt;
 
     private String stationCode;
 

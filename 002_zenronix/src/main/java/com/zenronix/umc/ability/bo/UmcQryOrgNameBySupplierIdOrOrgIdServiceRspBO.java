@@ -1,14 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryOrgNameBySupplierIdOrOrgIdService出参
  */
 @Data
-public class UmcQryOrgNameBySupplierIdOrOrgIdServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryOrgNameBySupplierIdOrOrgIdServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcQryOrgNameBySupplierIdOrOrgIdServiceRspBO implements Serializabl
 
     private String name;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,22 +1,22 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryRelationUnionAbility入参
  */
 @Data
-public class UmcQryRelationUnionAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryRelationUnionAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long memId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long relationId;
 

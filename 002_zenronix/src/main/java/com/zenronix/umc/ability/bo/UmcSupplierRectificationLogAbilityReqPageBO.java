@@ -1,14 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierRectificationLogAbilityReqPage数据对象
  */
 @Data
-public class UmcSupplierRectificationLogAbilityReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierRectificationLogAbilityReqPageBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

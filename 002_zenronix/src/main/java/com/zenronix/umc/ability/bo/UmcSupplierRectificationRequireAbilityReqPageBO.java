@@ -1,14 +1,18 @@
 package com.zenronix.umc.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierRectificationRequireAbilityReqPage数据对象
  */
 @Data
-public class UmcSupplierRectificationRequireAbilityReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierRectificationRequireAbilityReqPageBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

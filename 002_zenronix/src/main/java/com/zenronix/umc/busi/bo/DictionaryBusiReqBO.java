@@ -1,20 +1,20 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * DictionaryBusi入参
  */
 @Data
-public class DictionaryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DictionaryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String pcode;
 

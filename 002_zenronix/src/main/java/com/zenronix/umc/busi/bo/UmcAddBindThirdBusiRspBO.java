@@ -1,18 +1,19 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAddBindThirdBusi出参
  */
 @Data
-public class UmcAddBindThirdBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAddBindThirdBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAddInvoiceInfoBusi出参
  */
 @Data
-public class UmcAddInvoiceInfoBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAddInvoiceInfoBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long id;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,19 +1,22 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcChangePozitionOrgListBusi入参
  */
 @Data
-public class UmcChangePozitionOrgListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcChangePozitionOrgListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private List<Long> mgOrgIdsExt;
 
@@ -23,7 +26,4 @@ public class UmcChangePozitionOrgListBusiReqBO implements Serializable {
 
     private String orgNameWeb;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,24 +1,24 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcCheckEnterpriseOrgIsExistBusi出参
  */
 @Data
-public class UmcCheckEnterpriseOrgIsExistBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCheckEnterpriseOrgIsExistBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Integer isExistFlag;
 
     private Long orgId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Integer status;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcCheckSubMemBusi出参
  */
 @Data
-public class UmcCheckSubMemBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCheckSubMemBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,10 +25,6 @@ public class UmcCheckSubMemBusiRspBO implements Serializable {
     private String regAccountNew;
 
     private String regAccountOld;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String ssoMemCodeNew;
 

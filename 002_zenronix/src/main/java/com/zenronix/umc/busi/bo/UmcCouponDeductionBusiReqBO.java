@@ -1,8 +1,11 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -10,7 +13,9 @@ import java.util.List;
  * UmcCouponDeductionBusi入参
  */
 @Data
-public class UmcCouponDeductionBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCouponDeductionBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEditInvoiceInfoBusi入参
  */
 @Data
-public class UmcEditInvoiceInfoBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEditInvoiceInfoBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,8 +21,6 @@ public class UmcEditInvoiceInfoBusiReqBO implements Serializable {
     private Integer isDefault;
 
     private Long memId;
-
-    private Long memIdIn;
 
     private String operType;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,11 +13,11 @@ import java.util.List;
  * UmcEnterpriseOrgQryBusi入参
  */
 @Data
-public class UmcEnterpriseOrgQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private String alias;
 
@@ -84,10 +87,6 @@ public class UmcEnterpriseOrgQryBusiReqBO implements Serializable {
 
     private List<String> orgTypes;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Long parentId;
 
     private List<Object> parentIdList;
@@ -103,8 +102,6 @@ public class UmcEnterpriseOrgQryBusiReqBO implements Serializable {
     private String remark;
 
     private String status;
-
-    private Long userId;
 
     private Long beginBalance;
 

@@ -1,17 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.general.ability.bo.GoodsCollecBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcGoodsCollecManyAddBusi入参
  */
 @Data
-public class UmcGoodsCollecManyAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGoodsCollecManyAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcGrowValueAddOrCutBusi入参
  */
 @Data
-public class UmcGrowValueAddOrCutBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGrowValueAddOrCutBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 
 /**
  * UmcIntegralDedBusi入参
  */
 @Data
-public class UmcIntegralDedBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcIntegralDedBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,23 +1,24 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 
 /**
  * UmcIntegralDedBusi出参
  */
 @Data
-public class UmcIntegralDedBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcIntegralDedBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private BigDecimal deductionMoney;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long unusedIntegral;
 

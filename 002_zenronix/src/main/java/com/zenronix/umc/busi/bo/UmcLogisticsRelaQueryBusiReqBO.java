@@ -1,19 +1,22 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcLogisticsRelaQueryBusi入参
  */
 @Data
-public class UmcLogisticsRelaQueryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLogisticsRelaQueryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private String areaCode;
 
@@ -49,7 +52,4 @@ public class UmcLogisticsRelaQueryBusiReqBO implements Serializable {
 
     private String orderBy;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

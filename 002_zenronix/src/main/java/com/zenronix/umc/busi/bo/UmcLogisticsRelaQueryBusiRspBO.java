@@ -1,27 +1,19 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcLogisticsRelaQueryBusi出参
  */
 @Data
-public class UmcLogisticsRelaQueryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLogisticsRelaQueryBusiRspBO extends UmcRspPageBO<LogisticsRelaBusiBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<LogisticsRelaBusiBO> rows;
-
-    private Integer total;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemCancellationBusi入参
  */
 @Data
-public class UmcMemCancellationBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemCancellationBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,5 +25,4 @@ public class UmcMemCancellationBusiReqBO implements Serializable {
     private String operType;
 
     /** 操作人 */
-    private Long userId;
 }

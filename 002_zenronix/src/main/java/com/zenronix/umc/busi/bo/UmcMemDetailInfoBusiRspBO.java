@@ -1,10 +1,12 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcRoleBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +14,9 @@ import java.util.Map;
  * UmcMemDetailInfoBusi出参
  */
 @Data
-public class UmcMemDetailInfoBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemDetailInfoBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

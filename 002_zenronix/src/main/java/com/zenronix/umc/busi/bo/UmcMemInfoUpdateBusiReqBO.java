@@ -1,8 +1,11 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +14,9 @@ import java.util.Map;
  * UmcMemInfoUpdateBusi入参
  */
 @Data
-public class UmcMemInfoUpdateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemInfoUpdateBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemLabelInfoQueryBusi出参
  */
 @Data
-public class UmcMemLabelInfoQueryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemLabelInfoQueryBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.common.UmcMemWalletImpBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemWalletImpByExcelBusi入参
  */
 @Data
-public class UmcMemWalletImpByExcelBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemWalletImpByExcelBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,8 +24,6 @@ public class UmcMemWalletImpByExcelBusiReqBO implements Serializable {
     private String fileName;
 
     private Long grantTypeId;
-
-    private Long memIdExt;
 
     private String remark;
 

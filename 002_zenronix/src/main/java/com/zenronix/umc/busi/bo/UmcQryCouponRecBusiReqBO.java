@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryCouponRecBusi入参
  */
 @Data
-public class UmcQryCouponRecBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryCouponRecBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,7 +31,4 @@ public class UmcQryCouponRecBusiReqBO implements Serializable {
      */
     private String usedSn;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

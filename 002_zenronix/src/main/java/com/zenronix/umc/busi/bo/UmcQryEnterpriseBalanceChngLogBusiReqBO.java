@@ -1,22 +1,22 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryEnterpriseBalanceChngLogBusi入参
  */
 @Data
-public class UmcQryEnterpriseBalanceChngLogBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryEnterpriseBalanceChngLogBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private String orderBy;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Integer state;
 }

@@ -1,23 +1,24 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcQryIntegralChgLogBusi入参
  */
 @Data
-public class UmcQryIntegralChgLogBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryIntegralChgLogBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Date endTime;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Date startTime;
 }

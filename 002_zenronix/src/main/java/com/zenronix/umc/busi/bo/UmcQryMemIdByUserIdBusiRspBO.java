@@ -1,15 +1,20 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Map;
 
 /**
  * UmcQryMemIdByUserIdBusi出参
  */
 @Data
-public class UmcQryMemIdByUserIdBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMemIdByUserIdBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,10 +25,6 @@ public class UmcQryMemIdByUserIdBusiRspBO implements Serializable {
     private Long memId;
 
     private Map<Long,Long> memIdUserIdMap;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String status;
 

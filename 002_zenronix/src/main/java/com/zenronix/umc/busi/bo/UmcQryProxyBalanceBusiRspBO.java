@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryProxyBalanceBusi出参
  */
 @Data
-public class UmcQryProxyBalanceBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryProxyBalanceBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,10 +23,6 @@ public class UmcQryProxyBalanceBusiRspBO implements Serializable {
     private String name;
 
     private Long proxyVfId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String walletId;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.common.UmcRelationUnionBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryRelationUnionBusi出参
  */
 @Data
-public class UmcQryRelationUnionBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryRelationUnionBusiRspBO extends UmcRspPageBO<UmcRelationUnionBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcRelationUnionBO> rows;
-
-    private Integer total;
 }

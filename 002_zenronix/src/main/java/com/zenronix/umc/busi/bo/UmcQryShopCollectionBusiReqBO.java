@@ -1,20 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryShopCollectionBusi入参
  */
 @Data
-public class UmcQryShopCollectionBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryShopCollectionBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long memId;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

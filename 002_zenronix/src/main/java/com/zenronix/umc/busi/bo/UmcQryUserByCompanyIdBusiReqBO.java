@@ -1,18 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryUserByCompanyIdBusi入参
  */
 @Data
-public class UmcQryUserByCompanyIdBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryUserByCompanyIdBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long companyId;
 
-    private String userName;
 }

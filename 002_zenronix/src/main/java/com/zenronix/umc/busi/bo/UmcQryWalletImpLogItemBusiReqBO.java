@@ -1,20 +1,21 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryWalletImpLogItemBusi入参
  */
 @Data
-public class UmcQryWalletImpLogItemBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryWalletImpLogItemBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long impId;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

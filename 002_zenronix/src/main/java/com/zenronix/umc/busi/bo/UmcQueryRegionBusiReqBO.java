@@ -1,24 +1,24 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQueryRegionBusi入参
  */
 @Data
-public class UmcQueryRegionBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQueryRegionBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private String areaCode;
 
     private String cityCode;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String provinceCode;
 

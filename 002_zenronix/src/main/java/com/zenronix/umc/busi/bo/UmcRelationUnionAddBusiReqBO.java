@@ -1,15 +1,20 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcRelationUnionAddBusi入参
  */
 @Data
-public class UmcRelationUnionAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcRelationUnionAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupBankAddBusiService入参
  */
 @Data
-public class UmcSupBankAddBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupBankAddBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,8 +23,6 @@ public class UmcSupBankAddBusiServiceReqBO implements Serializable {
     private String bankLinkNo;
 
     private String bankName;
-
-    private Long memIdIn;
 
     private Long supplierId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupBankModifyBusiService入参
  */
 @Data
-public class UmcSupBankModifyBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupBankModifyBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -40,5 +44,4 @@ public class UmcSupBankModifyBusiServiceReqBO implements Serializable {
     private Integer isDel;
 
     /** 当前登录会员ID */
-    private Long memIdIn;
 }

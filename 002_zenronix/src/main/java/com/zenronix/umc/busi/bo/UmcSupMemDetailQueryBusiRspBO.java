@@ -1,24 +1,24 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcRoleBO;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupMemDetailQueryBusi出参
  */
 @Data
-public class UmcSupMemDetailQueryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMemDetailQueryBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcSupMemberInfoBO umcMemDetailInfoAbilityRspBO;
 

@@ -1,22 +1,22 @@
 package com.zenronix.umc.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcWxLoginCertificateCheckBusi出参
  */
 @Data
-public class UmcWxLoginCertificateCheckBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWxLoginCertificateCheckBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String openid;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String unionid;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcBestPayCheckFirstLoginComb出参
  */
 @Data
-public class UmcBestPayCheckFirstLoginCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcBestPayCheckFirstLoginCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -26,7 +30,4 @@ public class UmcBestPayCheckFirstLoginCombRspBO implements Serializable {
 
     private String refreshToken;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,22 +1,22 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcDTalkCheckFirstLoginComb出参
  */
 @Data
-public class UmcDTalkCheckFirstLoginCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcDTalkCheckFirstLoginCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Boolean firstLogin;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String userId;
 

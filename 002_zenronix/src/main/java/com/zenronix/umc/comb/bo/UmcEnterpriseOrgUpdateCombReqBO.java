@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseOrgUpdateComb入参
  */
 @Data
-public class UmcEnterpriseOrgUpdateCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgUpdateCombReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -38,8 +42,6 @@ public class UmcEnterpriseOrgUpdateCombReqBO implements Serializable {
 
     private String mailboxWeb;
 
-    private String name;
-
     private String operType;
 
     private String orgCodeWeb;
@@ -58,5 +60,4 @@ public class UmcEnterpriseOrgUpdateCombReqBO implements Serializable {
 
     private String updateNo;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemChangePozitionAtom入参
  */
 @Data
-public class UmcMemChangePozitionAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemChangePozitionAtomReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,5 +24,4 @@ public class UmcMemChangePozitionAtomReqBO implements Serializable {
 
     private Long targetOrgId;
 
-    private Long userId;
 }

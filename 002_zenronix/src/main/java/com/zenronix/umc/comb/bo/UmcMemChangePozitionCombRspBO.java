@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemChangePozitionComb出参
  */
 @Data
-public class UmcMemChangePozitionCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemChangePozitionCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemLoginComb出参
  */
 @Data
-public class UmcMemLoginCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemLoginCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -24,7 +28,4 @@ public class UmcMemLoginCombRspBO implements Serializable {
 
     private String regMobile;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umc.comb.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.ability.bo.member.MemExtMapSaveBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemPartMemComb入参
  */
 @Data
-public class UmcMemPartMemCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemPartMemCombReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

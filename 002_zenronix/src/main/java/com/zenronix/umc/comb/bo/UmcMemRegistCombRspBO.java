@@ -1,22 +1,22 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemRegistComb出参
  */
 @Data
-public class UmcMemRegistCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemRegistCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long memId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long userId;
 }

@@ -1,22 +1,24 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMobileBindComb入参
  */
 @Data
-public class UmcMobileBindCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMobileBindCombReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long admOrgId;
 
     private Integer isRedPacket;
-
-    private Long memIdExt;
 
     private String regMobile;
 

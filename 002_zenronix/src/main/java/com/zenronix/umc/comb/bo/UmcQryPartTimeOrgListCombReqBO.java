@@ -1,29 +1,28 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcQryPartTimeOrgListComb入参
  */
 @Data
-public class UmcQryPartTimeOrgListCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryPartTimeOrgListCombReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private Long memId;
 
     private List<Long> mgOrgIdsExt;
 
     private String orgNameWeb;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String queryType;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupMemStopStartCheckComb出参
  */
 @Data
-public class UmcSupMemStopStartCheckCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMemStopStartCheckCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Boolean checkFlag;
 
-    private String respCode;
-
-    private String respDesc;
 }

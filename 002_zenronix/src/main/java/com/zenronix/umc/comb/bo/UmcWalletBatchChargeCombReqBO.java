@@ -1,17 +1,21 @@
 package com.zenronix.umc.comb.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.common.UmcWalletChargeBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * 钱包批量充值组合服务入参
  */
 @Data
-public class UmcWalletBatchChargeCombReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletBatchChargeCombReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.comb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcWxCheckFirstLoginComb出参
  */
 @Data
-public class UmcWxCheckFirstLoginCombRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWxCheckFirstLoginCombRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,10 +23,6 @@ public class UmcWxCheckFirstLoginCombRspBO implements Serializable {
     private String nickName;
 
     private String openId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String unionId;
 }

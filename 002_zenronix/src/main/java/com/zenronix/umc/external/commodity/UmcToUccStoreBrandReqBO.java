@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.commodity;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcToUccStoreBrand入参
  */
 @Data
-public class UmcToUccStoreBrandReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcToUccStoreBrandReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

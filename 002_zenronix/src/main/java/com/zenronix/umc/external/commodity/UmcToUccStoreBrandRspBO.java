@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.commodity;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcToUccStoreBrand出参
  */
 @Data
-public class UmcToUccStoreBrandRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcToUccStoreBrandRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

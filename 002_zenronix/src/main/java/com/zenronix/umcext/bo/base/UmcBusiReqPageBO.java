@@ -1,14 +1,16 @@
 package com.zenronix.umcext.bo.base;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcBusiReqPage数据对象：分页入参，默认第1页，每页10条
  */
 @Data
-public class UmcBusiReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcBusiReqPageBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

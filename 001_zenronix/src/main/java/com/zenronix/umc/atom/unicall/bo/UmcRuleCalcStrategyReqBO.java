@@ -1,15 +1,20 @@
 package com.zenronix.umc.atom.unicall.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Map;
 
 /**
  * UmcRuleCalcStrategy入参
  */
 @Data
-public class UmcRuleCalcStrategyReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcRuleCalcStrategyReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.weixin.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalWxLoginCertificateCheck出参
  */
 @Data
-public class UmcExternalWxLoginCertificateCheckRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalWxLoginCertificateCheckRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,10 +21,6 @@ public class UmcExternalWxLoginCertificateCheckRspBO implements Serializable {
     private String errmsg;
 
     private String openid;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String unionid;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.weixin.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalWxOfficalAccountGetToken出参
  */
 @Data
-public class UmcExternalWxOfficalAccountGetTokenRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalWxOfficalAccountGetTokenRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcExternalWxOfficalAccountGetTokenRspBO implements Serializable {
 
     private String errmsg;
 
-    private String respCode;
-
-    private String respDesc;
 }

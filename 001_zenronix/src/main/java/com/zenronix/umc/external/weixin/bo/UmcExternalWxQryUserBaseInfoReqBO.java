@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.weixin.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalWxQryUserBaseInfo入参
  */
 @Data
-public class UmcExternalWxQryUserBaseInfoReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalWxQryUserBaseInfoReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

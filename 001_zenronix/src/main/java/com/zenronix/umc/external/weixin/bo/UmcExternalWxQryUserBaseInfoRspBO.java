@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.weixin.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalWxQryUserBaseInfo出参
  */
 @Data
-public class UmcExternalWxQryUserBaseInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalWxQryUserBaseInfoRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,10 +25,6 @@ public class UmcExternalWxQryUserBaseInfoRspBO implements Serializable {
     private String nickname;
 
     private String openid;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String unionid;
 }

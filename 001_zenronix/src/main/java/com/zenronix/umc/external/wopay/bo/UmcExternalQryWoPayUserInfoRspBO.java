@@ -1,20 +1,21 @@
 package com.zenronix.umc.external.wopay.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQryWoPayUserInfo出参
  */
 @Data
-public class UmcExternalQryWoPayUserInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQryWoPayUserInfoRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String phoneNo;
 
-    private String respCode;
-
-    private String respDesc;
 }

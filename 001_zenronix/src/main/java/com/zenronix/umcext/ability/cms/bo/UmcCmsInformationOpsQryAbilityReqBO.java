@@ -1,22 +1,22 @@
 package com.zenronix.umcext.ability.cms.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcCmsInformationOpsQryAbility入参
  */
 @Data
-public class UmcCmsInformationOpsQryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCmsInformationOpsQryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private String noticeType;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String sysCode;
 }

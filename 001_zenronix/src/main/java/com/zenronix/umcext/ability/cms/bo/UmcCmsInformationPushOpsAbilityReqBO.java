@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.cms.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcCmsInformationPushOpsAbility入参
  */
 @Data
-public class UmcCmsInformationPushOpsAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCmsInformationPushOpsAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

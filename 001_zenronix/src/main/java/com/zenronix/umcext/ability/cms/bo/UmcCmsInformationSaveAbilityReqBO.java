@@ -1,19 +1,23 @@
 package com.zenronix.umcext.ability.cms.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcCmsInformationSaveAbility入参
  */
 @Data
-public class UmcCmsInformationSaveAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCmsInformationSaveAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcCmsInformationBO> rows;
 
-    private Long userId;
 }

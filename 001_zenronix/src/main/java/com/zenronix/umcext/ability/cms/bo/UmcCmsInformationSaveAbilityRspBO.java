@@ -1,21 +1,23 @@
 package com.zenronix.umcext.ability.cms.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcCmsInformationSaveAbility出参
  */
 @Data
-public class UmcCmsInformationSaveAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCmsInformationSaveAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<Long> logIds;
 
-    private String respCode;
-
-    private String respDesc;
 }

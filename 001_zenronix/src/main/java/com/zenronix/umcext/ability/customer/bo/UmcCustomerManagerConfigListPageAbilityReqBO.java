@@ -1,25 +1,26 @@
 package com.zenronix.umcext.ability.customer.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcCustomerManagerConfigListPageAbility入参
  */
 @Data
-public class UmcCustomerManagerConfigListPageAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCustomerManagerConfigListPageAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long configUserId;
 
     private List<Long> configUserIdList;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long secondaryCompanyId;
 

@@ -1,23 +1,21 @@
 package com.zenronix.umcext.ability.customer.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.ArrayList;
 
 /**
  * UmcCustomerManagerConfigListPageAbility出参
  */
 @Data
-public class UmcCustomerManagerConfigListPageAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCustomerManagerConfigListPageAbilityRspBO extends UmcRspPageBO<Object> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private ArrayList<Object> rows;
-
-    private Integer total;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.customer.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcCustomerManagerSaveAbility入参
  */
 @Data
-public class UmcCustomerManagerSaveAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCustomerManagerSaveAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,15 +24,4 @@ public class UmcCustomerManagerSaveAbilityReqBO implements Serializable {
 
     private Long configMainUserId;
 
-    private Long memIdIn;
-
-    private Long userId;
-
-    private String userName;
-
-    private Long orgId;
-
-    private Long supId;
-
-    private String supName;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.customer.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcCustomerManagerUserSecondaryCompanyListAbility入参
  */
 @Data
-public class UmcCustomerManagerUserSecondaryCompanyListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCustomerManagerUserSecondaryCompanyListAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

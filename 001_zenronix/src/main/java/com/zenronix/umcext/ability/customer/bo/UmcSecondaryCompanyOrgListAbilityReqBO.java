@@ -1,18 +1,20 @@
 package com.zenronix.umcext.ability.customer.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSecondaryCompanyOrgListAbility入参
  */
 @Data
-public class UmcSecondaryCompanyOrgListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSecondaryCompanyOrgListAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
 
     private String queryLowerFlag;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.ops.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcOpsAuthPilotUnitQryAbility出参
  */
 @Data
-public class UmcOpsAuthPilotUnitQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOpsAuthPilotUnitQryAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,5 +22,4 @@ public class UmcOpsAuthPilotUnitQryAbilityRspBO implements Serializable {
 
     private String pilotUnitFlag;
 
-    private String respDesc;
 }

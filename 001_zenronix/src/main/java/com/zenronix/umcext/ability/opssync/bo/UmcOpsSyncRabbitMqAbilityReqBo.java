@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.opssync.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOpsSyncRabbitMqAbility入参
  */
 @Data
-public class UmcOpsSyncRabbitMqAbilityReqBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOpsSyncRabbitMqAbilityReqBo extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

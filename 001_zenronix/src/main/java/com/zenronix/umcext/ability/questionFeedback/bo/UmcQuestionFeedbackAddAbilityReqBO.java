@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.questionFeedback.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcQuestionFeedbackAddAbility入参
  */
 @Data
-public class UmcQuestionFeedbackAddAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQuestionFeedbackAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,7 +32,4 @@ public class UmcQuestionFeedbackAddAbilityReqBO implements Serializable {
 
     private String questionType;
 
-    private Long supId;
-
-    private String supName;
 }

@@ -1,27 +1,19 @@
 package com.zenronix.umcext.ability.questionFeedback.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQuestionFeedbackAddAbility出参
  */
 @Data
-public class UmcQuestionFeedbackAddAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQuestionFeedbackAddAbilityRspBO extends UmcRspPageBO<UmcQuestionFeedbackBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcQuestionFeedbackBO> rows;
-
-    private Integer total;
 }

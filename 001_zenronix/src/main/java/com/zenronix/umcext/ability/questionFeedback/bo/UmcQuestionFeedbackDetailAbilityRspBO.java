@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.questionFeedback.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,15 +13,13 @@ import java.util.List;
  * UmcQuestionFeedbackDetailAbility出参
  */
 @Data
-public class UmcQuestionFeedbackDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQuestionFeedbackDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcQuestionDealLogBO> logBOList;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Date createTime;
 

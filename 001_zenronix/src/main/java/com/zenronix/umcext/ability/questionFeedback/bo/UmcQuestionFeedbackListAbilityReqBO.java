@@ -1,18 +1,19 @@
 package com.zenronix.umcext.ability.questionFeedback.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQuestionFeedbackListAbility入参
  */
 @Data
-public class UmcQuestionFeedbackListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQuestionFeedbackListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,7 +13,9 @@ import java.util.List;
  * UmcInformationAddBusiService入参
  */
 @Data
-public class UmcInformationAddBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationAddBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,8 +24,6 @@ public class UmcInformationAddBusiServiceReqBO implements Serializable {
     private Date dueDate;
 
     private Integer isWorkForever;
-
-    private Long memIdIn;
 
     private List<Long> orgListWeb;
 

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInformationAddBusiService出参
  */
 @Data
-public class UmcInformationAddBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationAddBusiServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long id;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.umcext.busi.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,15 +14,13 @@ import java.util.List;
  * UmcInformationPublicityDetailBusi出参
  */
 @Data
-public class UmcInformationPublicityDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationPublicityDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcEnterpriseOrgBO> orgBOList;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcInformationUrlBO> url;
 

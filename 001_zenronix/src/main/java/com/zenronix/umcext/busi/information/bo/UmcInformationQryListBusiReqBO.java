@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInformationQryListBusi入参
  */
 @Data
-public class UmcInformationQryListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationQryListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,11 +20,4 @@ public class UmcInformationQryListBusiReqBO implements Serializable {
 
     private Integer isWorkForever;
 
-    private Long memIdIn;
-
-    private Long orgId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcInformationBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInformationQryListBusi出参
  */
 @Data
-public class UmcInformationQryListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationQryListBusiRspBO extends UmcRspPageBO<UmcInformationBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private List<UmcInformationBO> rows;
-
-    private Integer total;
-
-    private String respDesc;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,15 +13,15 @@ import java.util.List;
  * UmcInformationUpdateBusiService入参
  */
 @Data
-public class UmcInformationUpdateBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationUpdateBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long id;
 
     private Integer isWorkForever;
-
-    private Long memIdIn;
 
     private String operType;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInformationUpdateStatusTimerBusi入参
  */
 @Data
-public class UmcInformationUpdateStatusTimerBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationUpdateStatusTimerBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

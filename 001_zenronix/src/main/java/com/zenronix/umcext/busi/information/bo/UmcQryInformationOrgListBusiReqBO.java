@@ -1,24 +1,24 @@
 package com.zenronix.umcext.busi.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryInformationOrgListBusi入参
  */
 @Data
-public class UmcQryInformationOrgListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryInformationOrgListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private String compangName;
 
     private Long informationId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String orgName;
 

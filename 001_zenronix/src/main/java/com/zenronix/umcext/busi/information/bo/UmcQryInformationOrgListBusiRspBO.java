@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryInformationOrgListBusi出参
  */
 @Data
-public class UmcQryInformationOrgListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryInformationOrgListBusiRspBO extends UmcRspPageBO<UmcEnterpriseOrgBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private List<UmcEnterpriseOrgBO> rows;
-
-    private Integer total;
-
-    private String respDesc;
 }

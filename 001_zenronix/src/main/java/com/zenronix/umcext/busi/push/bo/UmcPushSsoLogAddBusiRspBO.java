@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPushSsoLogAddBusi出参
  */
 @Data
-public class UmcPushSsoLogAddBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPushSsoLogAddBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long id;
 
-    private String respCode;
-
-    private String respDesc;
 }

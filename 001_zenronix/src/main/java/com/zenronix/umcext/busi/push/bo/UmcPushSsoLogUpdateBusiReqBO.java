@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcPushSsoLogUpdateBusi入参
  */
 @Data
-public class UmcPushSsoLogUpdateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPushSsoLogUpdateBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

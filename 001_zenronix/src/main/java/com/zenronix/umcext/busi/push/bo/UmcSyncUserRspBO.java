@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcSyncUser出参
  */
 @Data
-public class UmcSyncUserRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSyncUserRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

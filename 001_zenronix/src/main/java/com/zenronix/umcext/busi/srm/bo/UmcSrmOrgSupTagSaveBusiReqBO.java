@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.srm.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcSrmOrgSupTagSaveBusi入参
  */
 @Data
-public class UmcSrmOrgSupTagSaveBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSrmOrgSupTagSaveBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -34,8 +39,6 @@ public class UmcSrmOrgSupTagSaveBusiReqBO implements Serializable {
     private String createUserName;
 
     private String gysbh;
-
-    private Long orgId;
 
     private Long supOrgId;
 

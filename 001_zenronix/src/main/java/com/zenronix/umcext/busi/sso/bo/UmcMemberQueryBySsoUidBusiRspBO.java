@@ -1,23 +1,23 @@
 package com.zenronix.umcext.busi.sso.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcMemberSsoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemberQueryBySsoUidBusi出参
  */
 @Data
-public class UmcMemberQueryBySsoUidBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemberQueryBySsoUidBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcMemberSsoBO> userList;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.sso.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSmallProgramSsoCheckMsgCodeBusi入参
  */
 @Data
-public class UmcSmallProgramSsoCheckMsgCodeBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSmallProgramSsoCheckMsgCodeBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

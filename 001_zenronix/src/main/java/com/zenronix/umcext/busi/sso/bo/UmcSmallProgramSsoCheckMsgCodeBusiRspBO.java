@@ -1,22 +1,22 @@
 package com.zenronix.umcext.busi.sso.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSmallProgramSsoCheckMsgCodeBusi出参
  */
 @Data
-public class UmcSmallProgramSsoCheckMsgCodeBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSmallProgramSsoCheckMsgCodeBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String mobile;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String userUid;
 }

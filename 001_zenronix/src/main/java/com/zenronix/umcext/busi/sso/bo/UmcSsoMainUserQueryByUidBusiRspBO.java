@@ -1,22 +1,21 @@
 package com.zenronix.umcext.busi.sso.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcMemberSsoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSsoMainUserQueryByUidBusi出参
  */
 @Data
-public class UmcSsoMainUserQueryByUidBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSsoMainUserQueryByUidBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcMemberSsoBO userinfo;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.Dingtalk.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQryDingTalkUserInfo入参
  */
 @Data
-public class UmcExternalQryDingTalkUserInfoReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQryDingTalkUserInfoReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

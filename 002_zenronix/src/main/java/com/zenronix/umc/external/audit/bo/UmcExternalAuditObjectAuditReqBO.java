@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.audit.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalAuditObjectAudit入参
  */
 @Data
-public class UmcExternalAuditObjectAuditReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalAuditObjectAuditReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.audit.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalAuditQryCandidate入参
  */
 @Data
-public class UmcExternalAuditQryCandidateReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalAuditQryCandidateReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

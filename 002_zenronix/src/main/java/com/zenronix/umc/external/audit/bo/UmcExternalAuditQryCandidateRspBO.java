@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.audit.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalAuditQryCandidate出参
  */
 @Data
-public class UmcExternalAuditQryCandidateRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalAuditQryCandidateRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

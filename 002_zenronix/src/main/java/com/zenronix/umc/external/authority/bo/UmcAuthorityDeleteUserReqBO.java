@@ -1,16 +1,19 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthorityDeleteUser入参
  */
 @Data
-public class UmcAuthorityDeleteUserReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthorityDeleteUserReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long userId;
 }

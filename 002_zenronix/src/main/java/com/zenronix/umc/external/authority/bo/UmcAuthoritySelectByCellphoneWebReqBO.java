@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthoritySelectByCellphoneWeb入参
  */
 @Data
-public class UmcAuthoritySelectByCellphoneWebReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthoritySelectByCellphoneWebReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

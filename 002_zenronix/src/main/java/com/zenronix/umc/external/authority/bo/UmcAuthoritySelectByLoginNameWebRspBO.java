@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthoritySelectByLoginNameWeb出参
  */
 @Data
-public class UmcAuthoritySelectByLoginNameWebRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthoritySelectByLoginNameWebRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

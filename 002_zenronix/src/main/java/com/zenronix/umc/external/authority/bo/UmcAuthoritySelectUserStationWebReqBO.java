@@ -1,16 +1,19 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthoritySelectUserStationWeb入参
  */
 @Data
-public class UmcAuthoritySelectUserStationWebReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthoritySelectUserStationWebReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthorityUpdateUserInfoByRec入参
  */
 @Data
-public class UmcAuthorityUpdateUserInfoByRecReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthorityUpdateUserInfoByRecReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,7 +24,4 @@ public class UmcAuthorityUpdateUserInfoByRecReqBO implements Serializable {
 
     private String loginName;
 
-    private String name;
-
-    private Long userId;
 }

@@ -1,18 +1,21 @@
 package com.zenronix.umc.external.authority.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAuthorityUserAuth入参
  */
 @Data
-public class UmcAuthorityUserAuthReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAuthorityUserAuthReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long prarmUserId;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.bestpay.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalGetUserBaseInfoForBestPay入参
  */
 @Data
-public class UmcExternalGetUserBaseInfoForBestPayReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalGetUserBaseInfoForBestPayReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

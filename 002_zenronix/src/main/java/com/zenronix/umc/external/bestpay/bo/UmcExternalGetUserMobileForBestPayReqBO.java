@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.bestpay.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalGetUserMobileForBestPay入参
  */
 @Data
-public class UmcExternalGetUserMobileForBestPayReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalGetUserMobileForBestPayReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,21 +1,22 @@
 package com.zenronix.umc.external.esb.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcExternalEsbSrmBlackAndGrayStatusOfSuppliers出参
  */
 @Data
-public class UmcExternalEsbSrmBlackAndGrayStatusOfSuppliersRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbSrmBlackAndGrayStatusOfSuppliersRspBo extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcExternalEsbSrmBlackAndGrayStatusInfoBo> rows;
 }

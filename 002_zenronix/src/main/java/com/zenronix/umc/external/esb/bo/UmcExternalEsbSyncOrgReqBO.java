@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.esb.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalEsbSyncOrg入参
  */
 @Data
-public class UmcExternalEsbSyncOrgReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbSyncOrgReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umc.external.esb.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcExternalEsbSyncUser入参
  */
 @Data
-public class UmcExternalEsbSyncUserReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbSyncUserReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

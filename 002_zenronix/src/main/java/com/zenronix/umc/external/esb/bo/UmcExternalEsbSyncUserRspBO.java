@@ -1,20 +1,21 @@
 package com.zenronix.umc.external.esb.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalEsbSyncUser出参
  */
 @Data
-public class UmcExternalEsbSyncUserRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbSyncUserRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String remark;
 
-    private String respCode;
-
-    private String respDesc;
 }

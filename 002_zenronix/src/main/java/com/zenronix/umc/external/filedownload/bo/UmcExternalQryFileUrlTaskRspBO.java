@@ -1,20 +1,20 @@
 package com.zenronix.umc.external.filedownload.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQryFileUrlTask出参
  */
 @Data
-public class UmcExternalQryFileUrlTaskRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQryFileUrlTaskRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     /** 任务id */
     private String taskId;

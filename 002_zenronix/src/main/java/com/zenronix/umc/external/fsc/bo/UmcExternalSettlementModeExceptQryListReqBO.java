@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.fsc.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalSettlementModeExceptQryList入参
  */
 @Data
-public class UmcExternalSettlementModeExceptQryListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalSettlementModeExceptQryListReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,21 +1,23 @@
 package com.zenronix.umc.external.hb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Map;
 
 /**
  * UmcExternalCreateTbAccount出参
  */
 @Data
-public class UmcExternalCreateTbAccountRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalCreateTbAccountRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Map<String, Object> data;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,22 +1,22 @@
 package com.zenronix.umc.external.hb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalGetDingUserInfo出参
  */
 @Data
-public class UmcExternalGetDingUserInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalGetDingUserInfoRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String name;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String resultJson;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.hb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQryAddressByIP入参
  */
 @Data
-public class UmcExternalQryAddressByIPReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQryAddressByIPReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

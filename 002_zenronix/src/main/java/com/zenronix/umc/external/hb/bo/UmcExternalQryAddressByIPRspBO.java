@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.hb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQryAddressByIP出参
  */
 @Data
-public class UmcExternalQryAddressByIPRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQryAddressByIPRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcExternalQryAddressByIPRspBO implements Serializable {
 
     private String cityCode;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.jd.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalJdGetQualificationPage入参
  */
 @Data
-public class UmcExternalJdGetQualificationPageReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalJdGetQualificationPageReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

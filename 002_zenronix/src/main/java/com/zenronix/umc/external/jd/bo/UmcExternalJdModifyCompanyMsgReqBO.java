@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.jd.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalJdModifyCompanyMsg入参
  */
 @Data
-public class UmcExternalJdModifyCompanyMsgReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalJdModifyCompanyMsgReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.jd.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalJdModifyCompanyMsg出参
  */
 @Data
-public class UmcExternalJdModifyCompanyMsgRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalJdModifyCompanyMsgRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcExternalJdModifyCompanyMsgRspBO implements Serializable {
 
     private String msg;
 
-    private String respCode;
-
-    private String respDesc;
 }

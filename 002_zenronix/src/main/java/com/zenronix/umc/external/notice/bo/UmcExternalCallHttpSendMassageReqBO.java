@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.notice.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalCallHttpSendMassage入参
  */
 @Data
-public class UmcExternalCallHttpSendMassageReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalCallHttpSendMassageReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.notice.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalCallHttpSendMassage出参
  */
 @Data
-public class UmcExternalCallHttpSendMassageRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalCallHttpSendMassageRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcExternalCallHttpSendMassageRspBO implements Serializable {
 
     private String message;
 
-    private String respCode;
-
-    private String respDesc;
 }

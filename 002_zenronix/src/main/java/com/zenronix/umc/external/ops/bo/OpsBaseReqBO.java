@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.ops.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * OpsBase入参
  */
 @Data
-public class OpsBaseReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class OpsBaseReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

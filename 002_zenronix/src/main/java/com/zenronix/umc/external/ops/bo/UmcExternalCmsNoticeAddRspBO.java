@@ -1,20 +1,21 @@
 package com.zenronix.umc.external.ops.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalCmsNoticeAdd出参
  */
 @Data
-public class UmcExternalCmsNoticeAddRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalCmsNoticeAddRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String remark;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,23 +1,23 @@
 package com.zenronix.umcext.ability.address.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.common.UmcInvoiceAddressBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcinvoiceAddressListBySettleModeAbility出参
  */
 @Data
-public class UmcinvoiceAddressListBySettleModeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcinvoiceAddressListBySettleModeAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcInvoiceAddressBO> rows;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.fileUpload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * CnncUmcFileObj出参
  */
 @Data
-public class CnncUmcFileObjRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CnncUmcFileObjRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private CnncUmcFile record;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.fileUpload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * DycGluttonTaskQryExt出参
  */
 @Data
-public class DycGluttonTaskQryExtRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycGluttonTaskQryExtRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private DycGluttonRecordExt record;
 
-    private String respCode;
-
-    private String respDesc;
 }

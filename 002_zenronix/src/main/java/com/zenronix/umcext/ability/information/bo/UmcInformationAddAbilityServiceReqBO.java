@@ -1,10 +1,12 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcInformationAddAbilityService入参
  */
 @Data
-public class UmcInformationAddAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationAddAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -33,8 +37,6 @@ public class UmcInformationAddAbilityServiceReqBO implements Serializable {
     private String title;
 
     private String displayLocation;
-
-    private Long memIdIn;
 
     private String status;
 

@@ -1,11 +1,13 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -13,15 +15,13 @@ import java.util.List;
  * UmcInformationPublicityDetailAbility出参
  */
 @Data
-public class UmcInformationPublicityDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationPublicityDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcEnterpriseOrgBO> orgBOList;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcInformationUrlBO> url;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.information.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInformationQryListAbility入参
  */
 @Data
-public class UmcInformationQryListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationQryListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,11 +20,4 @@ public class UmcInformationQryListAbilityReqBO implements Serializable {
 
     private Integer isWorkForever;
 
-    private Long memIdIn;
-
-    private Long orgId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.umcext.ability.information.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umcext.busi.information.bo.UmcInformationUrlBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcInformationUpdateAbilityService入参
  */
 @Data
-public class UmcInformationUpdateAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInformationUpdateAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -35,8 +39,6 @@ public class UmcInformationUpdateAbilityServiceReqBO implements Serializable {
     private String title;
 
     private Long id;
-
-    private Long memIdIn;
 
     private List<UmcInformationUrlBO> url;
 }

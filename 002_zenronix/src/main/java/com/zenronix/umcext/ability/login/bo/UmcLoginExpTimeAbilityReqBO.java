@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.login.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcLoginExpTimeAbility入参
  */
 @Data
-public class UmcLoginExpTimeAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLoginExpTimeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,5 +20,4 @@ public class UmcLoginExpTimeAbilityReqBO implements Serializable {
 
     private String token;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtRelationUnionDetailAbilityService入参
  */
 @Data
-public class UmcExtRelationUnionDetailAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionDetailAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

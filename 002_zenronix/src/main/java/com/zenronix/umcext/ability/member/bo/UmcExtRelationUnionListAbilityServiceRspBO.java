@@ -1,21 +1,23 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcExtRelationUnionListAbilityService出参
  */
 @Data
-public class UmcExtRelationUnionListAbilityServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionListAbilityServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcExtRelationUnionBO> relationUnionBOS;
 
-    private String respCode;
-
-    private String respDesc;
 }

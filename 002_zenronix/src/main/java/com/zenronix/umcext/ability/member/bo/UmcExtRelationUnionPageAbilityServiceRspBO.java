@@ -1,15 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtRelationUnionPageAbilityService出参
  */
 @Data
-public class UmcExtRelationUnionPageAbilityServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionPageAbilityServiceRspBO extends UmcRspPageBO<UmcExtRelationUnionBO> {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,11 +20,4 @@ public class UmcExtRelationUnionPageAbilityServiceRspBO implements Serializable 
 
     private String message;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private List<UmcExtRelationUnionBO> rows;
-
-    private Integer total;
 }

@@ -1,18 +1,19 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemCategoryPartTimeAbilityService出参
  */
 @Data
-public class UmcMemCategoryPartTimeAbilityServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemCategoryPartTimeAbilityServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
-
-    private String respDesc;
 }

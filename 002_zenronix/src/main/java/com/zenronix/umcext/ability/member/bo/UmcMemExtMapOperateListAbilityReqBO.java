@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemExtMapOperateListAbility入参
  */
 @Data
-public class UmcMemExtMapOperateListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemExtMapOperateListAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,5 +24,4 @@ public class UmcMemExtMapOperateListAbilityReqBO implements Serializable {
 
     private String uid;
 
-    private Long userId;
 }

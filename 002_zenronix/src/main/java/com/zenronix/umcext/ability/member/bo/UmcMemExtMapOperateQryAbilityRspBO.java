@@ -1,23 +1,24 @@
 package com.zenronix.umcext.ability.member.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.ability.bo.MemExtMapBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemExtMapOperateQryAbility出参
  */
 @Data
-public class UmcMemExtMapOperateQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemExtMapOperateQryAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<MemExtMapBO> memExtMapList;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,19 +1,23 @@
 package com.zenronix.umcext.ability.member.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.common.UmcMemberBO;
 import com.zenronix.umc.comb.bo.UmcMemRegistCombReqBO;
 import com.zenronix.umc.busi.bo.MemberBusiBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemRegistBatchAbility入参
  */
 @Data
-public class UmcMemRegistBatchAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemRegistBatchAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -41,13 +45,4 @@ public class UmcMemRegistBatchAbilityReqBO implements Serializable {
 
     private Long companyIdExt;
 
-    private Long memIdIn;
-
-    private Long memIdExt;
-
-    private Long userId;
-
-    private String userName;
-
-    private String name;
 }

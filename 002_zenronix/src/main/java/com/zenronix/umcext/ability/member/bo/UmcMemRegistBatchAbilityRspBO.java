@@ -1,18 +1,22 @@
 package com.zenronix.umcext.ability.member.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcMemberBO;
 import com.zenronix.umc.general.ability.bo.UmcMemRegistBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcMemRegistBatchAbility出参
  */
 @Data
-public class UmcMemRegistBatchAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemRegistBatchAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,10 +25,6 @@ public class UmcMemRegistBatchAbilityRspBO implements Serializable {
     private Integer partTimeJobNubers;
 
     private List<UmcMemRegistBO> partTimeMemRegistList;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcMemRegistBO> umcMemRegistBOS;
 }

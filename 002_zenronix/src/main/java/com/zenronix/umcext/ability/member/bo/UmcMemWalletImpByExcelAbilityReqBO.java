@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcMemWalletImpByExcelAbility入参
  */
 @Data
-public class UmcMemWalletImpByExcelAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemWalletImpByExcelAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,10 +25,6 @@ public class UmcMemWalletImpByExcelAbilityReqBO implements Serializable {
     private String fileName;
 
     private Long grantTypeId;
-
-    private Long memIdExt;
-
-    private Long memIdIn;
 
     private String operType;
 

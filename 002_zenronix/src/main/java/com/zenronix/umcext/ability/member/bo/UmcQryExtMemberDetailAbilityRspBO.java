@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -10,7 +13,9 @@ import java.util.Date;
  * UmcQryExtMemberDetailAbility出参
  */
 @Data
-public class UmcQryExtMemberDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryExtMemberDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -53,10 +58,6 @@ public class UmcQryExtMemberDetailAbilityRspBO implements Serializable {
     private String priceSystemLevel;
 
     private String priceSystemLevelStr;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long memId;
 

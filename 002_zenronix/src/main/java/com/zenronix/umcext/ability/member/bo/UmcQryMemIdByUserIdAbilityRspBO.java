@@ -1,21 +1,23 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Map;
 
 /**
  * UmcQryMemIdByUserIdAbility出参
  */
 @Data
-public class UmcQryMemIdByUserIdAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMemIdByUserIdAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Map<Long, Long> memIdUserIdMap;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQueryAtourUserInfoByToken入参
  */
 @Data
-public class UmcQueryAtourUserInfoByTokenReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQueryAtourUserInfoByTokenReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcThirdBindDeleteAbility入参
  */
 @Data
-public class UmcThirdBindDeleteAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcThirdBindDeleteAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

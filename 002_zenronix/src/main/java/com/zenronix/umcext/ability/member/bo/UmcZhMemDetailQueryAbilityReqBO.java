@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcZhMemDetailQueryAbility入参
  */
 @Data
-public class UmcZhMemDetailQueryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhMemDetailQueryAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,8 +21,6 @@ public class UmcZhMemDetailQueryAbilityReqBO implements Serializable {
     private String occupation;
 
     private Long orgId;
-
-    private Long userId;
 
     private Long userIdWeb;
 }

@@ -1,11 +1,13 @@
 package com.zenronix.umcext.ability.member.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.ability.bo.member.MemExtMapSaveBO;
 import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -13,7 +15,9 @@ import java.util.List;
  * UmcZhMemRegistAbility入参
  */
 @Data
-public class UmcZhMemRegistAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhMemRegistAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

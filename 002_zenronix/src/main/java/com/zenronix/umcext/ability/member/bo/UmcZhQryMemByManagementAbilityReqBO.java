@@ -1,19 +1,22 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcZhQryMemByManagementAbility入参
  */
 @Data
-public class UmcZhQryMemByManagementAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhQryMemByManagementAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private Long companyIdWeb;
 
@@ -42,10 +45,6 @@ public class UmcZhQryMemByManagementAbilityReqBO implements Serializable {
     private Long orgIdWeb;
 
     private String orgNameWeb;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String queryType;
 

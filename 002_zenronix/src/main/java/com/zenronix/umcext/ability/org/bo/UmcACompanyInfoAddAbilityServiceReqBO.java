@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcACompanyInfoAddAbilityService入参
  */
 @Data
-public class UmcACompanyInfoAddAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcACompanyInfoAddAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseCompanyOrgByDetailAbility出参
  */
 @Data
-public class UmcEnterpriseCompanyOrgByDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseCompanyOrgByDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -25,10 +29,6 @@ public class UmcEnterpriseCompanyOrgByDetailAbilityRspBO implements Serializable
     private String orgName;
 
     private String orgType;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long secondaryCompanyId;
 

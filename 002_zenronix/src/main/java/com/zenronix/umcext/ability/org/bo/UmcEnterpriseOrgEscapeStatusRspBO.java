@@ -1,18 +1,22 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umcext.common.OrgStatusBO;
 import com.zenronix.umcext.common.OrgStatusEscapeBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcEnterpriseOrgEscapeStatus出参
  */
 @Data
-public class UmcEnterpriseOrgEscapeStatusRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgEscapeStatusRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,7 +24,4 @@ public class UmcEnterpriseOrgEscapeStatusRspBO implements Serializable {
 
     private List<OrgStatusBO> orgStatusList;
 
-    private String respCode;
-
-    private String respDesc;
 }

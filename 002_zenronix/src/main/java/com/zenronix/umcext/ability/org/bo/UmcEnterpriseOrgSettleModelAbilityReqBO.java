@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcEnterpriseOrgSettleModelAbility入参
  */
 @Data
-public class UmcEnterpriseOrgSettleModelAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgSettleModelAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,20 +1,20 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseOrgTreeAbility出参
  */
 @Data
-public class UmcEnterpriseOrgTreeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgTreeAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcEnterpriseOrgNodeAbilityBO umcEnterpriseOrgNodeAbilityBO;
 }

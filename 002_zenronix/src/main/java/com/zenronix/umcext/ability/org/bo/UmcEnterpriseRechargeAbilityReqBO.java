@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcEnterpriseRechargeAbility入参
  */
 @Data
-public class UmcEnterpriseRechargeAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseRechargeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

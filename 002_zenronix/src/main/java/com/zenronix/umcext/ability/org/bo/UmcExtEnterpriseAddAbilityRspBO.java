@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtEnterpriseAddAbility出参
  */
 @Data
-public class UmcExtEnterpriseAddAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcExtEnterpriseAddAbilityRspBO implements Serializable {
 
     private Long orgId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoModifyAbility入参
  */
 @Data
-public class UmcExtEnterpriseInfoModifyAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoModifyAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -49,5 +53,4 @@ public class UmcExtEnterpriseInfoModifyAbilityReqBO implements Serializable {
 
     private List<AnnoxBO> licencePictureBO;
 
-    private Long memIdIn;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtEnterpriseInfoModifyAbility出参
  */
 @Data
-public class UmcExtEnterpriseInfoModifyAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoModifyAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long extEnterpriseId;
 
-    private String respCode;
-
-    private String respDesc;
 }

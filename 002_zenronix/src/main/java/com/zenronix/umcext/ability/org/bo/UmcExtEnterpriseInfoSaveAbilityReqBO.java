@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSaveAbility入参
  */
 @Data
-public class UmcExtEnterpriseInfoSaveAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoSaveAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -47,7 +51,4 @@ public class UmcExtEnterpriseInfoSaveAbilityReqBO implements Serializable {
 
     private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private Long userId;
-
-    private String userName;
 }

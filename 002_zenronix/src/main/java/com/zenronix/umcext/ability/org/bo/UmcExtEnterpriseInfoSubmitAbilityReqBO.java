@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSubmitAbility入参
  */
 @Data
-public class UmcExtEnterpriseInfoSubmitAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoSubmitAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -47,11 +51,6 @@ public class UmcExtEnterpriseInfoSubmitAbilityReqBO implements Serializable {
 
     private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private Long memIdIn;
-
     private String provinceCode;
 
-    private Long userId;
-
-    private String userName;
 }

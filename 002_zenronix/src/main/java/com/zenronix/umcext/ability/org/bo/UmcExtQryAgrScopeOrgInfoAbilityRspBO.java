@@ -1,27 +1,19 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtQryAgrScopeOrgInfoAbility出参
  */
 @Data
-public class UmcExtQryAgrScopeOrgInfoAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtQryAgrScopeOrgInfoAbilityRspBO extends UmcRspPageBO<UmcZhEnterpriseOrgAbilityBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcZhEnterpriseOrgAbilityBO> rows;
-
-    private Integer total;
 }

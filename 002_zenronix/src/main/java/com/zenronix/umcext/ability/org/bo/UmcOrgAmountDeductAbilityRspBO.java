@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOrgAmountDeductAbility出参
  */
 @Data
-public class UmcOrgAmountDeductAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgAmountDeductAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

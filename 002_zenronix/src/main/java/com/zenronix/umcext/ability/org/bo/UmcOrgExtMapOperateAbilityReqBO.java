@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcOrgExtMapOperateAbility入参
  */
 @Data
-public class UmcOrgExtMapOperateAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgExtMapOperateAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -31,7 +36,4 @@ public class UmcOrgExtMapOperateAbilityReqBO implements Serializable {
 
     private String orgName;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,27 +1,26 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcPurOrgAgreementOrderCheckRuleConfig入参
  */
 @Data
-public class UmcPurOrgAgreementOrderCheckRuleConfigReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPurOrgAgreementOrderCheckRuleConfigReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long configOrgId;
 
     private String creditCode;
-
-    private String name;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long qryOrgId;
 
@@ -31,5 +30,4 @@ public class UmcPurOrgAgreementOrderCheckRuleConfigReqBO implements Serializable
 
     private Integer status;
 
-    private Long userId;
 }

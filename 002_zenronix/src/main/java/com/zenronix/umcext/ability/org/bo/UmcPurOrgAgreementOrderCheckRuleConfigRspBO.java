@@ -1,27 +1,19 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPurOrgAgreementOrderCheckRuleConfig出参
  */
 @Data
-public class UmcPurOrgAgreementOrderCheckRuleConfigRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPurOrgAgreementOrderCheckRuleConfigRspBO extends UmcRspPageBO<UmcPurOrgAgreementOrderCheckRuleConfigInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcPurOrgAgreementOrderCheckRuleConfigInfoBO> rows;
-
-    private Integer total;
 }

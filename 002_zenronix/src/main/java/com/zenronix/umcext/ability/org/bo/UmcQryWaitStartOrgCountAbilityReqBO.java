@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryWaitStartOrgCountAbility入参
  */
 @Data
-public class UmcQryWaitStartOrgCountAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryWaitStartOrgCountAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

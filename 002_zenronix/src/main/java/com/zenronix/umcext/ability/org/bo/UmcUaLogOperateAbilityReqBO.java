@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUaLogOperateAbility入参
  */
 @Data
-public class UmcUaLogOperateAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUaLogOperateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

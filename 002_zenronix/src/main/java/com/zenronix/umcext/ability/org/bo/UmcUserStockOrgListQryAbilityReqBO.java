@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserStockOrgListQryAbility入参
  */
 @Data
-public class UmcUserStockOrgListQryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserStockOrgListQryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcUserStockOrgListQryAbilityReqBO implements Serializable {
 
     private Long orgId;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -11,11 +14,11 @@ import java.util.List;
  * UmcYdEnterpriseOrgAbilityReqPage数据对象
  */
 @Data
-public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcYdEnterpriseOrgAbilityReqPageBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private String aliasWeb;
 
@@ -91,10 +94,6 @@ public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private List<String> orgTypes;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Long parentIdWeb;
 
     private String projectOwnership;
@@ -107,5 +106,4 @@ public class UmcYdEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String statusWeb;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcYdEnterpriseOrgAddAbility入参
  */
 @Data
-public class UmcYdEnterpriseOrgAddAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcYdEnterpriseOrgAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -29,8 +33,6 @@ public class UmcYdEnterpriseOrgAddAbilityReqBO implements Serializable {
     private String dzUserName;
 
     private String linkMan;
-
-    private Long memIdExt;
 
     private String orgCertificateCode;
 

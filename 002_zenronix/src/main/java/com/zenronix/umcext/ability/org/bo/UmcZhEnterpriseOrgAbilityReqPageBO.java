@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -11,11 +14,11 @@ import java.util.List;
  * UmcZhEnterpriseOrgAbilityReqPage数据对象
  */
 @Data
-public class UmcZhEnterpriseOrgAbilityReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhEnterpriseOrgAbilityReqPageBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private String aliasWeb;
 
@@ -83,10 +86,6 @@ public class UmcZhEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private List<String> orgTypes;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Long parentIdWeb;
 
     private List<Object> parentIdWebList;
@@ -99,5 +98,4 @@ public class UmcZhEnterpriseOrgAbilityReqPageBO implements Serializable {
 
     private String statusWeb;
 
-    private Long userId;
 }

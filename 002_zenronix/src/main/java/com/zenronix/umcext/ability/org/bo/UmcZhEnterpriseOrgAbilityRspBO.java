@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcZhEnterpriseOrgAbility出参
  */
 @Data
-public class UmcZhEnterpriseOrgAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhEnterpriseOrgAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcZhEnterpriseOrgAbilityRspBO implements Serializable {
 
     private String orgTreePath;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcZhEnterpriseOrgAddAbility入参
  */
 @Data
-public class UmcZhEnterpriseOrgAddAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcZhEnterpriseOrgAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,8 +23,6 @@ public class UmcZhEnterpriseOrgAddAbilityReqBO implements Serializable {
     private String jdPin;
 
     private String jdPinPassword;
-
-    private Long memIdExt;
 
     private String orgNameWeb;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.pay.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPayCenterPayStatusCallBackAbility入参
  */
 @Data
-public class UmcPayCenterPayStatusCallBackAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPayCenterPayStatusCallBackAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

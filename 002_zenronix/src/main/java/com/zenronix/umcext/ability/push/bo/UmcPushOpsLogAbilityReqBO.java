@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,7 +13,9 @@ import java.util.List;
  * UmcPushOpsLogAbility入参
  */
 @Data
-public class UmcPushOpsLogAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPushOpsLogAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -31,10 +36,6 @@ public class UmcPushOpsLogAbilityReqBO implements Serializable {
     private Long logId;
 
     private List<Long> logIdList;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Integer result;
 

@@ -1,27 +1,19 @@
 package com.zenronix.umcext.ability.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPushOpsLogAbility出参
  */
 @Data
-public class UmcPushOpsLogAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPushOpsLogAbilityRspBO extends UmcRspPageBO<UmcPushOpsLogBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcPushOpsLogBO> rows;
-
-    private Integer total;
 }

@@ -1,27 +1,19 @@
 package com.zenronix.umcext.ability.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPushSsoLogAbility出参
  */
 @Data
-public class UmcPushSsoLogAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPushSsoLogAbilityRspBO extends UmcRspPageBO<UmcPushSsoLogBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcPushSsoLogBO> rows;
-
-    private Integer total;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.push.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcRePushSsoLogAbility入参
  */
 @Data
-public class UmcRePushSsoLogAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcRePushSsoLogAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,7 +24,4 @@ public class UmcRePushSsoLogAbilityReqBO implements Serializable {
 
     private List<Long> logIdList;
 
-    private Long userId;
-
-    private String userName;
 }

@@ -1,18 +1,20 @@
 package com.zenronix.umcext.ability.srm.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOrgSupTagCancelOrderAbility入参
  */
 @Data
-public class UmcOrgSupTagCancelOrderAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgSupTagCancelOrderAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
 
     private Long supplierId;
 }

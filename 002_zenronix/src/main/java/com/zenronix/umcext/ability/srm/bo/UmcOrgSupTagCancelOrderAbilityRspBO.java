@@ -1,16 +1,19 @@
 package com.zenronix.umcext.ability.srm.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOrgSupTagCancelOrderAbility出参
  */
 @Data
-public class UmcOrgSupTagCancelOrderAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgSupTagCancelOrderAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.srm.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySupplierSrmDetailAbility入参
  */
 @Data
-public class UmcQrySupplierSrmDetailAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierSrmDetailAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,21 +1,24 @@
 package com.zenronix.umcext.ability.srm.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcSrmSyncOrgSupTagAbility入参
  */
 @Data
-public class UmcSrmSyncOrgSupTagAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSrmSyncOrgSupTagAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<UmcSrmSyncOrgSupTagBO> tagList;
-
-    private Long userId;
 
     private String username;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.sso.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemberQueryBySsoUidAbility入参
  */
 @Data
-public class UmcMemberQueryBySsoUidAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemberQueryBySsoUidAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.sso.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSmallProgramSsoGetMsgAbility出参
  */
 @Data
-public class UmcSmallProgramSsoGetMsgAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSmallProgramSsoGetMsgAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcSmallProgramSsoGetMsgAbilityRspBO implements Serializable {
 
     private String mobile;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcCreditLinesCloseCycleInfoGetListAbility入参
  */
 @Data
-public class UmcCreditLinesCloseCycleInfoGetListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCreditLinesCloseCycleInfoGetListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,7 +24,4 @@ public class UmcCreditLinesCloseCycleInfoGetListAbilityReqBO implements Serializ
 
     private Long id;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

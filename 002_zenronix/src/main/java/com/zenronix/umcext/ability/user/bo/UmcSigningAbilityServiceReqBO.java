@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSigningAbilityService入参
  */
 @Data
-public class UmcSigningAbilityServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSigningAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcUserDownloadRecodrAddAbility入参
  */
 @Data
-public class UmcUserDownloadRecodrAddAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserDownloadRecodrAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,5 +24,4 @@ public class UmcUserDownloadRecodrAddAbilityReqBO implements Serializable {
 
     private Long downloadTaskId;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserDownloadRecodrQryListPageAbility入参
  */
 @Data
-public class UmcUserDownloadRecodrQryListPageAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserDownloadRecodrQryListPageAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

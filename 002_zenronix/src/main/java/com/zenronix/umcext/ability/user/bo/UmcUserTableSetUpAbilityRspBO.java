@@ -1,23 +1,24 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcUserTableSetUpAbility出参
  */
 @Data
-public class UmcUserTableSetUpAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserTableSetUpAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long id;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<TableLineSetUpBO> rows;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtRelationUnionDetailQryBusi出参
  */
 @Data
-public class UmcExtRelationUnionDetailQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionDetailQryBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,10 +31,6 @@ public class UmcExtRelationUnionDetailQryBusiRspBO implements Serializable {
     private Long relationId;
 
     private String remark;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Integer type;
 }

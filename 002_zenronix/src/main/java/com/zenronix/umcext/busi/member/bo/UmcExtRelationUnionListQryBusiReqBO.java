@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtRelationUnionListQryBusi入参
  */
 @Data
-public class UmcExtRelationUnionListQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionListQryBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

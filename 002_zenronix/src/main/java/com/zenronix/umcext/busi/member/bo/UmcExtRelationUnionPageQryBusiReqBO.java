@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtRelationUnionPageQryBusi入参
  */
 @Data
-public class UmcExtRelationUnionPageQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtRelationUnionPageQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,10 +21,6 @@ public class UmcExtRelationUnionPageQryBusiReqBO implements Serializable {
     private Long memId;
 
     private String orgCodeOrName;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long relationId;
 

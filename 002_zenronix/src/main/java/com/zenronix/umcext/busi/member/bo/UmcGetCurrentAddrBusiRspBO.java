@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcGetCurrentAddrBusi出参
  */
 @Data
-public class UmcGetCurrentAddrBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGetCurrentAddrBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -23,10 +27,6 @@ public class UmcGetCurrentAddrBusiRspBO implements Serializable {
     private String provinceIName;
 
     private String provinceId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String townId;
 

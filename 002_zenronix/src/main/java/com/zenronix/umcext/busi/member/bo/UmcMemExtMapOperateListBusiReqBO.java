@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemExtMapOperateListBusi入参
  */
 @Data
-public class UmcMemExtMapOperateListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemExtMapOperateListBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,5 +24,4 @@ public class UmcMemExtMapOperateListBusiReqBO implements Serializable {
 
     private String uid;
 
-    private Long userId;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOutPersonAccountInvoiceAddressBusi出参
  */
 @Data
-public class UmcOutPersonAccountInvoiceAddressBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOutPersonAccountInvoiceAddressBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcOutPersonAccountInvoiceAddressBusiRspBO implements Serializable 
 
     private Long invoiceId;
 
-    private String respCode;
-
-    private String respDesc;
 }

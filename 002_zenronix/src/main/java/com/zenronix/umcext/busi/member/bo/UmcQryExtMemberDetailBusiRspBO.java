@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -10,7 +13,9 @@ import java.util.Date;
  * UmcQryExtMemberDetailBusi出参
  */
 @Data
-public class UmcQryExtMemberDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryExtMemberDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -53,10 +58,6 @@ public class UmcQryExtMemberDetailBusiRspBO implements Serializable {
     private String priceSystemLevel;
 
     private String priceSystemLevelStr;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long memId;
 

@@ -1,21 +1,23 @@
 package com.zenronix.umcext.busi.member.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Map;
 
 /**
  * UmcQryMemExtMapBusi出参
  */
 @Data
-public class UmcQryMemExtMapBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMemExtMapBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Map<String,String> data;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.notify.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * PlatformNotifySendBusi入参
  */
 @Data
-public class PlatformNotifySendBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class PlatformNotifySendBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -32,5 +36,4 @@ public class PlatformNotifySendBusiReqBO implements Serializable {
 
     private String token;
 
-    private Long userId;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcACompanyInfoDetailBusiService出参
  */
 @Data
-public class UmcACompanyInfoDetailBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcACompanyInfoDetailBusiServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private String defaultFlagStr;
 
-    private String respCode;
-
-    private String respDesc;
 }

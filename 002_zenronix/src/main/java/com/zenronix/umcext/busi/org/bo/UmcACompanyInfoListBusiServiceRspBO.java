@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.common.ACompanyInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcACompanyInfoListBusiService出参
  */
 @Data
-public class UmcACompanyInfoListBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcACompanyInfoListBusiServiceRspBO extends UmcRspPageBO<ACompanyInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<ACompanyInfoBO> rows;
-
-    private Integer total;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcDycEnterpriseOrgUpdateBusi入参
  */
 @Data
-public class UmcDycEnterpriseOrgUpdateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcDycEnterpriseOrgUpdateBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcDycInnerEnterpriseOrgDealBusi入参
  */
 @Data
-public class UmcDycInnerEnterpriseOrgDealBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcDycInnerEnterpriseOrgDealBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

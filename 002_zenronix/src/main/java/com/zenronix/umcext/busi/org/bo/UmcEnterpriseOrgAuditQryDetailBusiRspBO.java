@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseOrgAuditQryDetailBusi出参
  */
 @Data
-public class UmcEnterpriseOrgAuditQryDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgAuditQryDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoModifyBusi入参
  */
 @Data
-public class UmcExtEnterpriseInfoModifyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoModifyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,8 +26,6 @@ public class UmcExtEnterpriseInfoModifyBusiReqBO implements Serializable {
     private List<AnnoxBO> generalTaxpayerProveBO;
 
     private List<AnnoxBO> licencePictureBO;
-
-    private Long memIdIn;
 
     private String orgCode;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtEnterpriseInfoQryDetailBusi入参
  */
 @Data
-public class UmcExtEnterpriseInfoQryDetailBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoQryDetailBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,22 +1,22 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umcext.ability.org.bo.UmcExtEnterpriseInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtEnterpriseInfoQryDetailBusi出参
  */
 @Data
-public class UmcExtEnterpriseInfoQryDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoQryDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private UmcExtEnterpriseInfoBO extEnterpriseInfoBO;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSaveBusi入参
  */
 @Data
-public class UmcExtEnterpriseInfoSaveBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoSaveBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -28,10 +32,6 @@ public class UmcExtEnterpriseInfoSaveBusiReqBO implements Serializable {
     private Long orgId;
 
     private String orgName;
-
-    private Long userId;
-
-    private String userName;
 
     private String corporation;
 

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseInfoSubmitBusi入参
  */
 @Data
-public class UmcExtEnterpriseInfoSubmitBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseInfoSubmitBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -35,8 +39,6 @@ public class UmcExtEnterpriseInfoSubmitBusiReqBO implements Serializable {
 
     private String linkName;
 
-    private Long memIdIn;
-
     private String orgCode;
 
     private Long orgId;
@@ -44,10 +46,6 @@ public class UmcExtEnterpriseInfoSubmitBusiReqBO implements Serializable {
     private String orgName;
 
     private String provinceCode;
-
-    private Long userId;
-
-    private String userName;
 
     private String email;
 

@@ -1,22 +1,21 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umcext.common.UmcExtEnterpriseOrgBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtEnterpriseOrgDetailBusi出参
  */
 @Data
-public class UmcExtEnterpriseOrgDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseOrgDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcExtEnterpriseOrgBO umcExtEnterpriseOrgBO;
 }

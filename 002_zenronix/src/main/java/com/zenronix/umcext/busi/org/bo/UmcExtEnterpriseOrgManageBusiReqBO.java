@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,11 +13,11 @@ import java.util.List;
  * UmcExtEnterpriseOrgManageBusi入参
  */
 @Data
-public class UmcExtEnterpriseOrgManageBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseOrgManageBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long admOrgId;
 
     private String alias;
 
@@ -86,10 +89,6 @@ public class UmcExtEnterpriseOrgManageBusiReqBO implements Serializable {
 
     private List<String> orgTypes;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Long parentId;
 
     private String projectOwnership;
@@ -101,8 +100,6 @@ public class UmcExtEnterpriseOrgManageBusiReqBO implements Serializable {
     private Long saleManId;
 
     private String status;
-
-    private Long userId;
 
     private Long beginBalance;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcGetOrgPurchasingUnitListBusiService入参
  */
 @Data
-public class UmcGetOrgPurchasingUnitListBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGetOrgPurchasingUnitListBusiServiceReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -32,10 +37,6 @@ public class UmcGetOrgPurchasingUnitListBusiServiceReqBO implements Serializable
     private String orgTreePathWeb;
 
     private String orgTypeOut;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long parentIdWeb;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.common.PurchasingUnitBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcGetOrgPurchasingUnitListBusiService出参
  */
 @Data
-public class UmcGetOrgPurchasingUnitListBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGetOrgPurchasingUnitListBusiServiceRspBO extends UmcRspPageBO<PurchasingUnitBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<PurchasingUnitBO> rows;
-
-    private Integer total;
 }

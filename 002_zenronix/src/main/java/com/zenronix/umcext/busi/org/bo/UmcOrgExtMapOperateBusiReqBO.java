@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcOrgExtMapOperateBusi入参
  */
 @Data
-public class UmcOrgExtMapOperateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgExtMapOperateBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -31,7 +36,4 @@ public class UmcOrgExtMapOperateBusiReqBO implements Serializable {
 
     private String orgName;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

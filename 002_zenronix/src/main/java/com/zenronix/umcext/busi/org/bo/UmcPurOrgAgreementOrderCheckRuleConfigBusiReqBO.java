@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPurOrgAgreementOrderCheckRuleConfigBusi入参
  */
 @Data
-public class UmcPurOrgAgreementOrderCheckRuleConfigBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPurOrgAgreementOrderCheckRuleConfigBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,7 +26,4 @@ public class UmcPurOrgAgreementOrderCheckRuleConfigBusiReqBO implements Serializ
 
     private Integer status;
 
-    private Long userId;
-
-    private String userName;
 }

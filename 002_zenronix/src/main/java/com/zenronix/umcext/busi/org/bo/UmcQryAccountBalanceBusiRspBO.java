@@ -1,23 +1,23 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umcext.common.UmcAccountBalanceRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcQryAccountBalanceBusi出参
  */
 @Data
-public class UmcQryAccountBalanceBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccountBalanceBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private List<UmcAccountBalanceRspBO> umcAccountBalanceList;
 }

@@ -1,23 +1,19 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMdmHumanList出参
  */
 @Data
-public class UmcQryMdmHumanListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMdmHumanListRspBO extends UmcRspPageBO<UmcQryMdmHumanRspBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private List<UmcQryMdmHumanRspBO> rows;
-
-    private Integer total;
 }

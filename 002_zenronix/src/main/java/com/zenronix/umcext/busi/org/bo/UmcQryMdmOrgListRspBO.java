@@ -1,25 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMdmOrgList出参
  */
 @Data
-public class UmcQryMdmOrgListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMdmOrgListRspBO extends UmcRspPageBO<UmcQryMdmForOrgRspBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private List<UmcQryMdmForOrgRspBO> rows;
-
-    private Integer total;
 
     private String uUID;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.org.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryWaitStartOrgCountBusi入参
  */
 @Data
-public class UmcQryWaitStartOrgCountBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryWaitStartOrgCountBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

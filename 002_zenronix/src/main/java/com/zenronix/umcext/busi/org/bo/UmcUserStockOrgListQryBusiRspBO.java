@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.org.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcStockOrgInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserStockOrgListQryBusi出参
  */
 @Data
-public class UmcUserStockOrgListQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserStockOrgListQryBusiRspBO extends UmcRspPageBO<UmcStockOrgInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcStockOrgInfoBO> rows;
-
-    private Integer total;
 }

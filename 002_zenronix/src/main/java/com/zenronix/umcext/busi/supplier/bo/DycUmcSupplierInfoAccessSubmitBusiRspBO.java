@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * DycUmcSupplierInfoAccessSubmitBusi出参
  */
 @Data
-public class DycUmcSupplierInfoAccessSubmitBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUmcSupplierInfoAccessSubmitBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

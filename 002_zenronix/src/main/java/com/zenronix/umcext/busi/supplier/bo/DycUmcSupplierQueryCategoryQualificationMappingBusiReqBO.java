@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * DycUmcSupplierQueryCategoryQualificationMappingBusi入参
  */
 @Data
-public class DycUmcSupplierQueryCategoryQualificationMappingBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class DycUmcSupplierQueryCategoryQualificationMappingBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueBusiService入参
  */
 @Data
-public class UmcExtEnterpriseAddedValueBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseAddedValueBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,9 +31,4 @@ public class UmcExtEnterpriseAddedValueBusiServiceReqBO implements Serializable 
 
     private Integer orderType;
 
-    private Long orgId;
-
-    private Long userId;
-
-    private String userName;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueModifyBusi入参
  */
 @Data
-public class UmcExtEnterpriseAddedValueModifyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseAddedValueModifyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,8 +26,6 @@ public class UmcExtEnterpriseAddedValueModifyBusiReqBO implements Serializable {
     private List<AnnoxBO> licencePictureBO;
 
     private Integer orderType;
-
-    private Long orgId;
 
     private Long valueAddId;
 

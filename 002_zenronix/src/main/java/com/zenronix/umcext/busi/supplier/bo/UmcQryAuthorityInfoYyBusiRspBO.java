@@ -1,18 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.supplier.ability.bo.UmcBusinPriceAuthorityRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
-import java.util.List;
 
 /**
  * UmcQryAuthorityInfoYyBusi出参
  */
 @Data
-public class UmcQryAuthorityInfoYyBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAuthorityInfoYyBusiRspBO extends UmcRspPageBO<UmcBusinPriceAuthorityRspBO> {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,21 +23,11 @@ public class UmcQryAuthorityInfoYyBusiRspBO implements Serializable {
 
     private String bidGoodsRange;
 
-    private Integer pageNo;
-
     private String parityGoodsRange;
 
     private Integer powerAuthority;
 
     private Integer priceAuthority;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcBusinPriceAuthorityRspBO> rows;
 
     private Long supplierId;
 
@@ -50,5 +43,4 @@ public class UmcQryAuthorityInfoYyBusiRspBO implements Serializable {
 
     private String tenderPaymentStatusName;
 
-    private Integer total;
 }

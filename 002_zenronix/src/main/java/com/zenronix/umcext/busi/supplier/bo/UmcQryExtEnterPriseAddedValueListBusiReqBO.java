@@ -1,29 +1,28 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcQryExtEnterPriseAddedValueListBusi入参
  */
 @Data
-public class UmcQryExtEnterPriseAddedValueListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryExtEnterPriseAddedValueListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private List<Integer> tabIdList;
 
     private String orgName;
 
     private String createName;
-
-    private Long orgId;
 
     private String valueAddCode;
 
@@ -41,13 +40,7 @@ public class UmcQryExtEnterPriseAddedValueListBusiReqBO implements Serializable 
 
     private Long admOrgId;
 
-    private Long memIdIn;
-
     private Long memIdExt;
-
-    private Long userId;
-
-    private String userName;
 
     private String name;
 }

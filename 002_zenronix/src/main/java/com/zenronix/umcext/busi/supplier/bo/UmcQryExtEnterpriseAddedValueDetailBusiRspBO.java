@@ -1,10 +1,12 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcQryExtEnterpriseAddedValueDetailBusi出参
  */
 @Data
-public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -35,10 +39,6 @@ public class UmcQryExtEnterpriseAddedValueDetailBusiRspBO implements Serializabl
     private List<BusinessChangeFileAnnoxBO> licencePictureBO;
 
     private Integer orgLevel;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Integer sex;
 

@@ -1,18 +1,19 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryListComplaintOperateBusi入参
  */
 @Data
-public class UmcQryListComplaintOperateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryListComplaintOperateBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

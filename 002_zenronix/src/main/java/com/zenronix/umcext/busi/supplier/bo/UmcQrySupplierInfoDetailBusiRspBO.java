@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcQrySupplierInfoDetailBusi出参
  */
 @Data
-public class UmcQrySupplierInfoDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierInfoDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -150,10 +154,6 @@ public class UmcQrySupplierInfoDetailBusiRspBO implements Serializable {
     private String qualifFile;
 
     private List<AnnoxBO> qualifFileBO;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String sexStr;
 

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcSupplierRatingInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySupplierRatingListBusi出参
  */
 @Data
-public class UmcQrySupplierRatingListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierRatingListBusiRspBO extends UmcRspPageBO<UmcSupplierRatingInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcSupplierRatingInfoBO> rows;
-
-    private Integer total;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQueryDocumentCollectPageBusi入参
  */
 @Data
-public class UmcQueryDocumentCollectPageBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQueryDocumentCollectPageBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,10 +25,6 @@ public class UmcQueryDocumentCollectPageBusiReqBO implements Serializable {
     private String documentsEndAmount;
 
     private String documentsStartAmount;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long supplierId;
 }

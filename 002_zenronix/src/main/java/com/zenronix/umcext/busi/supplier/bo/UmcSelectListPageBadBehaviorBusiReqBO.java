@@ -1,22 +1,22 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSelectListPageBadBehaviorBusi入参
  */
 @Data
-public class UmcSelectListPageBadBehaviorBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSelectListPageBadBehaviorBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long companyIdExt;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long supplierIdNew;
 
@@ -24,5 +24,4 @@ public class UmcSelectListPageBadBehaviorBusiReqBO implements Serializable {
 
     private Integer type;
 
-    private Long userId;
 }

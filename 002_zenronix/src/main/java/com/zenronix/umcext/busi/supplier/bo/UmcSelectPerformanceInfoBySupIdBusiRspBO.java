@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.common.UmcPerformanceInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSelectPerformanceInfoBySupIdBusi出参
  */
 @Data
-public class UmcSelectPerformanceInfoBySupIdBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSelectPerformanceInfoBySupIdBusiRspBO extends UmcRspPageBO<UmcPerformanceInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcPerformanceInfoBO> rows;
-
-    private Integer total;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.common.UmcQualifInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSelectQualifInfoBySupIdBusi出参
  */
 @Data
-public class UmcSelectQualifInfoBySupIdBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSelectQualifInfoBySupIdBusiRspBO extends UmcRspPageBO<UmcQualifInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcQualifInfoBO> rows;
-
-    private Integer total;
 }

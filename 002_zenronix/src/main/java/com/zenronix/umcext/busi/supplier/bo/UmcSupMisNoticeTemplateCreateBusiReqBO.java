@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcSupMisNoticeTemplateCreateBusi入参
  */
 @Data
-public class UmcSupMisNoticeTemplateCreateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisNoticeTemplateCreateBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,7 +32,4 @@ public class UmcSupMisNoticeTemplateCreateBusiReqBO implements Serializable {
 
     private String templateType;
 
-    private Long userId;
-
-    private String userName;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -10,7 +13,9 @@ import java.util.Date;
  * UmcSupMisconductHandleBusi入参
  */
 @Data
-public class UmcSupMisconductHandleBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisconductHandleBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -32,7 +37,4 @@ public class UmcSupMisconductHandleBusiReqBO implements Serializable {
 
     private Long templateId;
 
-    private Long userId;
-
-    private String userName;
 }

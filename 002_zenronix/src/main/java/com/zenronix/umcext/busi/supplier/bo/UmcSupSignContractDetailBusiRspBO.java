@@ -1,10 +1,12 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcSupSalesCategoryBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcSupSignContractDetailBusi出参
  */
 @Data
-public class UmcSupSignContractDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupSignContractDetailBusiRspBO extends UmcRspPageBO<Object> {
 
     private static final long serialVersionUID = 1L;
 
@@ -24,14 +28,6 @@ public class UmcSupSignContractDetailBusiRspBO implements Serializable {
 
     private String contractStatusStr;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
     private List<UmcSupSalesCategoryBO> saleCategoryList;
 
     private Integer status;
@@ -41,8 +37,6 @@ public class UmcSupSignContractDetailBusiRspBO implements Serializable {
     private String supName;
 
     private Integer supplierType;
-
-    private Integer total;
 
     private Date createTime;
 

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSaveBusi入参
  */
 @Data
-public class UmcSupplierCertificationEcSaveBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSaveBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -25,13 +29,7 @@ public class UmcSupplierCertificationEcSaveBusiReqBO implements Serializable {
 
     private String orgCode;
 
-    private Long orgId;
-
     private Long supplierId;
-
-    private Long userId;
-
-    private String userName;
 
     private String corporation;
 

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierCertificationEcSaveBusi出参
  */
 @Data
-public class UmcSupplierCertificationEcSaveBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSaveBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long extEnterpriseId;
 
-    private String respCode;
-
-    private String respDesc;
 }

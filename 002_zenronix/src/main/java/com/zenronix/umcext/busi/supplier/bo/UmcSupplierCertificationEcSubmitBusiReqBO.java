@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSubmitBusi入参
  */
 @Data
-public class UmcSupplierCertificationEcSubmitBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSubmitBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -45,17 +49,11 @@ public class UmcSupplierCertificationEcSubmitBusiReqBO implements Serializable {
 
     private Long supplierId;
 
-    private Long userId;
-
-    private String userName;
-
     private String creditNo;
 
     private String email;
 
     private String invoiceTitle;
-
-    private Long orgId;
 
     private Integer sex;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.common.AccessoryTemplateRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierDepositChngDetail入参
  */
 @Data
-public class UmcSupplierDepositChngDetailReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierDepositChngDetailReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

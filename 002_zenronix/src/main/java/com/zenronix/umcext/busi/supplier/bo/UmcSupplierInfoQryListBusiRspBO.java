@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierInfoQryListBusi出参
  */
 @Data
-public class UmcSupplierInfoQryListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierInfoQryListBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierResidencySignQryBusi入参
  */
 @Data
-public class UmcSupplierResidencySignQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcSupplierResidencySignQryBusiReqBO implements Serializable {
 
     private Long memId;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,27 +1,19 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierResidencySignQryBusi出参
  */
 @Data
-public class UmcSupplierResidencySignQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignQryBusiRspBO extends UmcRspPageBO<UmcSupplierResidencySignBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcSupplierResidencySignBO> rows;
-
-    private Integer total;
 }

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,7 +13,9 @@ import java.util.List;
  * UmcSupplierResidencySignUnionQryBusi入参
  */
 @Data
-public class UmcSupplierResidencySignUnionQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignUnionQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,10 +24,6 @@ public class UmcSupplierResidencySignUnionQryBusiReqBO implements Serializable {
     private Long id;
 
     private List<Long> idIn;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Date signTimeEnd;
 

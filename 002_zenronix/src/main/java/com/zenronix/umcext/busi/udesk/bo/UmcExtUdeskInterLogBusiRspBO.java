@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.udesk.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExtUdeskInterLogBusi出参
  */
 @Data
-public class UmcExtUdeskInterLogBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtUdeskInterLogBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long logId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcCreditLinesCloseCycleInfoGetListBusi入参
  */
 @Data
-public class UmcCreditLinesCloseCycleInfoGetListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcCreditLinesCloseCycleInfoGetListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,10 +23,6 @@ public class UmcCreditLinesCloseCycleInfoGetListBusiReqBO implements Serializabl
     private Long id;
 
     private Date nextStartTime;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Date startTime;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcResetPasswordBusiService入参
  */
 @Data
-public class UmcResetPasswordBusiServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcResetPasswordBusiServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

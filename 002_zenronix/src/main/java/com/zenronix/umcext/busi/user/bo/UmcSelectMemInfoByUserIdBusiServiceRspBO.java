@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSelectMemInfoByUserIdBusiService出参
  */
 @Data
-public class UmcSelectMemInfoByUserIdBusiServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSelectMemInfoByUserIdBusiServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,7 +24,4 @@ public class UmcSelectMemInfoByUserIdBusiServiceRspBO implements Serializable {
 
     private String regMobile;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserDownloadRecodrAddBusi入参
  */
 @Data
-public class UmcUserDownloadRecodrAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserDownloadRecodrAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

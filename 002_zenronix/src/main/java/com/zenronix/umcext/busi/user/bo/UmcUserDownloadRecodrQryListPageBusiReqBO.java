@@ -1,18 +1,19 @@
 package com.zenronix.umcext.busi.user.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserDownloadRecodrQryListPageBusi入参
  */
 @Data
-public class UmcUserDownloadRecodrQryListPageBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserDownloadRecodrQryListPageBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,27 +1,20 @@
 package com.zenronix.umcext.busi.user.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.ability.user.bo.UmcUserDownloadRecodBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserDownloadRecodrQryListPageBusi出参
  */
 @Data
-public class UmcUserDownloadRecodrQryListPageBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserDownloadRecodrQryListPageBusiRspBO extends UmcRspPageBO<UmcUserDownloadRecodBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private List<UmcUserDownloadRecodBO> rows;
-
-    private Integer total;
 }

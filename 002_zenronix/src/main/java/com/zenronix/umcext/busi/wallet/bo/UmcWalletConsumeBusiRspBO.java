@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.wallet.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcWalletConsumeBusi出参
  */
 @Data
-public class UmcWalletConsumeBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletConsumeBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,7 +22,4 @@ public class UmcWalletConsumeBusiRspBO implements Serializable {
 
     private Long logId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.general.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * CnncUmcFileImpLogAbility入参
  */
 @Data
-public class CnncUmcFileImpLogAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CnncUmcFileImpLogAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.general.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemUserManageAbility出参
  */
 @Data
-public class UmcMemUserManageAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemUserManageAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umc.general.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryAccountBalanceAbility入参
  */
 @Data
-public class UmcQryAccountBalanceAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccountBalanceAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

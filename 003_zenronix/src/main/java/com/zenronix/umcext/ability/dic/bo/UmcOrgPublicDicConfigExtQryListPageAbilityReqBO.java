@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.dic.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOrgPublicDicConfigExtQryListPageAbility入参
  */
 @Data
-public class UmcOrgPublicDicConfigExtQryListPageAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOrgPublicDicConfigExtQryListPageAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.dic.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPesDicAddAbility入参
  */
 @Data
-public class UmcPesDicAddAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPesDicAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

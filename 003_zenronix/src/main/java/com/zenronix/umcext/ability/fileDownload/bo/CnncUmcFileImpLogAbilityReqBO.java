@@ -1,10 +1,12 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * CnncUmcFileImpLogAbility入参
  */
 @Data
-public class CnncUmcFileImpLogAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CnncUmcFileImpLogAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -40,15 +44,4 @@ public class CnncUmcFileImpLogAbilityReqBO implements Serializable {
 
     private List<CnncUmcFileImpLogDetailBO> logDetails;
 
-    private Long memIdIn;
-
-    private Long userId;
-
-    private String userName;
-
-    private Long orgId;
-
-    private Long supId;
-
-    private String supName;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * CnncUmcFileImpLogAbility出参
  */
 @Data
-public class CnncUmcFileImpLogAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CnncUmcFileImpLogAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long impId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,8 +1,10 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.springframework.web.multipart.MultipartFile;
 
@@ -10,7 +12,9 @@ import org.springframework.web.multipart.MultipartFile;
  * UmcFileUploadOssAbility入参
  */
 @Data
-public class UmcFileUploadOssAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcFileUploadOssAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

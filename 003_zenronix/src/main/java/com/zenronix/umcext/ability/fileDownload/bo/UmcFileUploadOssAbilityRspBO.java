@@ -1,20 +1,20 @@
 package com.zenronix.umcext.ability.fileDownload.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcFileUploadOssAbility出参
  */
 @Data
-public class UmcFileUploadOssAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcFileUploadOssAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String url;
 }

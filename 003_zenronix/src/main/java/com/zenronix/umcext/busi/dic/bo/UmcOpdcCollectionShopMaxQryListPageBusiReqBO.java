@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.dic.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcOpdcCollectionShopMaxQryListPageBusi入参
  */
 @Data
-public class UmcOpdcCollectionShopMaxQryListPageBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcOpdcCollectionShopMaxQryListPageBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

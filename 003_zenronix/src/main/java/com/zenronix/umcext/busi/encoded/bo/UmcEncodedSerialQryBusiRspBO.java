@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.encoded.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEncodedSerialQryBusi出参
  */
 @Data
-public class UmcEncodedSerialQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEncodedSerialQryBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.encoded.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEncodedSerialSyncBusi出参
  */
 @Data
-public class UmcEncodedSerialSyncBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEncodedSerialSyncBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

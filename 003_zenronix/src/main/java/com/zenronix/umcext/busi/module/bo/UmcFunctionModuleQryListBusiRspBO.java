@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.module.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcFunctionModuleQryListBusi出参
  */
 @Data
-public class UmcFunctionModuleQryListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcFunctionModuleQryListBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

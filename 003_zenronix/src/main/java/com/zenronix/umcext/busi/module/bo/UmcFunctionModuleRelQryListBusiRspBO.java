@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.module.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcFunctionModuleRelQryListBusi出参
  */
 @Data
-public class UmcFunctionModuleRelQryListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcFunctionModuleRelQryListBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.usc.api.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UscCnncQryShoppingCartAbility入参
  */
 @Data
-public class UscCnncQryShoppingCartAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UscCnncQryShoppingCartAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

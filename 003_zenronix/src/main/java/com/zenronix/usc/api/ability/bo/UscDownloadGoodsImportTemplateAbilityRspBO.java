@@ -1,14 +1,18 @@
 package com.zenronix.usc.api.ability.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UscDownloadGoodsImportTemplateAbility出参
  */
 @Data
-public class UscDownloadGoodsImportTemplateAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UscDownloadGoodsImportTemplateAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

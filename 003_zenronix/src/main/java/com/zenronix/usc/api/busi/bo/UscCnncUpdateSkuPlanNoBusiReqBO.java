@@ -1,14 +1,18 @@
 package com.zenronix.usc.api.busi.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UscCnncUpdateSkuPlanNoBusi入参
  */
 @Data
-public class UscCnncUpdateSkuPlanNoBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UscCnncUpdateSkuPlanNoBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

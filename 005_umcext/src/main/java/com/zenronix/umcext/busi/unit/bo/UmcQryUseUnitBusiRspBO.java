@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.unit.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcUseUnitBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryUseUnitBusi出参
  */
 @Data
-public class UmcQryUseUnitBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryUseUnitBusiRspBO extends UmcRspPageBO<UmcUseUnitBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcUseUnitBO> rows;
-
-    private Integer total;
 }

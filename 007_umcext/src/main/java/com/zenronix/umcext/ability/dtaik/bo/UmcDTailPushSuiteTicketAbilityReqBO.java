@@ -1,16 +1,19 @@
 package com.zenronix.umcext.ability.dtaik.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.alibaba.fastjson.JSONObject;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcDTailPushSuiteTicketAbility入参
  */
 @Data
-public class UmcDTailPushSuiteTicketAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcDTailPushSuiteTicketAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

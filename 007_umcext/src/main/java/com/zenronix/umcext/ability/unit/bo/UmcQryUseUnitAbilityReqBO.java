@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.unit.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryUseUnitAbility入参
  */
 @Data
-public class UmcQryUseUnitAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryUseUnitAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

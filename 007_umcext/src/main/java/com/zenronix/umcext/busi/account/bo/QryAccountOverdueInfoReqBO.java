@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * QryAccountOverdueInfo入参
  */
 @Data
-public class QryAccountOverdueInfoReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QryAccountOverdueInfoReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -21,7 +26,4 @@ public class QryAccountOverdueInfoReqBO implements Serializable {
 
     private Integer isMainAccount;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,18 +1,19 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * QrySubAccountOverdueInfo入参
  */
 @Data
-public class QrySubAccountOverdueInfoReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QrySubAccountOverdueInfoReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseAccountApprovalBusi入参
  */
 @Data
-public class UmcEnterpriseAccountApprovalBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountApprovalBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,5 +26,4 @@ public class UmcEnterpriseAccountApprovalBusiReqBO implements Serializable {
 
     private String taskId;
 
-    private Long userId;
 }

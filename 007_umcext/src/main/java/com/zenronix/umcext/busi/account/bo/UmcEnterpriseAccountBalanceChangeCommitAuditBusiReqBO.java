@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseAccountBalanceChangeCommitAuditBusi入参
  */
 @Data
-public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,9 +20,6 @@ public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiReqBO implements Se
 
     private String nowTotalBalance;
 
-    private Long orgId;
-
     private String reason;
 
-    private Long userId;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.umcext.busi.account.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.common.AuditLogInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcEnterpriseAccountBalanceChangeManageQryDetailBusi出参
  */
 @Data
-public class UmcEnterpriseAccountBalanceChangeManageQryDetailBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountBalanceChangeManageQryDetailBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -37,10 +41,6 @@ public class UmcEnterpriseAccountBalanceChangeManageQryDetailBusiRspBO implement
     private String orgTypeStr;
 
     private String remark;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String userName;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcEnterpriseAccountMainInfo入参
  */
 @Data
-public class UmcEnterpriseAccountMainInfoReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountMainInfoReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,10 +25,6 @@ public class UmcEnterpriseAccountMainInfoReqBO implements Serializable {
     private String createUser;
 
     private Long mainAccountId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long subAccountId;
 

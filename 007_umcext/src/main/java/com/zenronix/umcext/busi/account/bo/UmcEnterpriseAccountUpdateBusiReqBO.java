@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcEnterpriseAccountUpdateBusi入参
  */
 @Data
-public class UmcEnterpriseAccountUpdateBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountUpdateBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

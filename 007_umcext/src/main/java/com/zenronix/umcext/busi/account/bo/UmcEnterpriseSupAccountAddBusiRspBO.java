@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseSupAccountAddBusi出参
  */
 @Data
-public class UmcEnterpriseSupAccountAddBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseSupAccountAddBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long accountId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryAccountByUserCompanyBusi入参
  */
 @Data
-public class UmcQryAccountByUserCompanyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccountByUserCompanyBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcQryAccountByUserCompanyBusiReqBO implements Serializable {
 
     private Integer isShadowAccount;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.account.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcEntityInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserEntityListQryBusi出参
  */
 @Data
-public class UmcUserEntityListQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserEntityListQryBusiRspBO extends UmcRspPageBO<UmcEntityInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcEntityInfoBO> rows;
-
-    private Integer total;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.grant.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.GrantTypeBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryGrantTypeListBusi出参
  */
 @Data
-public class UmcQryGrantTypeListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryGrantTypeListBusiRspBO extends UmcRspPageBO<GrantTypeBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<GrantTypeBO> rows;
-
-    private Integer total;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umc.external.Esb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcExternalEsbOrgSynchronousOccupancyService出参
  */
 @Data
-public class UmcExternalEsbOrgSynchronousOccupancyServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbOrgSynchronousOccupancyServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

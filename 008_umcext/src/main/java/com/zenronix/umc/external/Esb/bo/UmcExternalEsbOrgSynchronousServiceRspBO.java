@@ -1,15 +1,20 @@
 package com.zenronix.umc.external.Esb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcExternalEsbOrgSynchronousService出参
  */
 @Data
-public class UmcExternalEsbOrgSynchronousServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbOrgSynchronousServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.Esb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalEsbRoleSynchronousService入参
  */
 @Data
-public class UmcExternalEsbRoleSynchronousServiceReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalEsbRoleSynchronousServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.external.Esb.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcExternalQueryAtourUserInfoByToken入参
  */
 @Data
-public class UmcExternalQueryAtourUserInfoByTokenReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExternalQueryAtourUserInfoByTokenReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

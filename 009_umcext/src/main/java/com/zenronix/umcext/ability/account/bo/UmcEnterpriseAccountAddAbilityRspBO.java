@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseAccountAddAbility出参
  */
 @Data
-public class UmcEnterpriseAccountAddAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseAccountApprovalAbility入参
  */
 @Data
-public class UmcEnterpriseAccountApprovalAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountApprovalAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,5 +24,4 @@ public class UmcEnterpriseAccountApprovalAbilityReqBO implements Serializable {
 
     private String taskId;
 
-    private Long userId;
 }

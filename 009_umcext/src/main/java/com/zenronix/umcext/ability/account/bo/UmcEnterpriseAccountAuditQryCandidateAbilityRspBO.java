@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcEnterpriseAccountAuditQryCandidateAbility出参
  */
 @Data
-public class UmcEnterpriseAccountAuditQryCandidateAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountAuditQryCandidateAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcEnterpriseAccountBalanceChangeCommitAuditAbility入参
  */
 @Data
-public class UmcEnterpriseAccountBalanceChangeCommitAuditAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountBalanceChangeCommitAuditAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.umcext.ability.account.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.common.AuditLogInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,15 +14,13 @@ import java.util.List;
  * UmcEnterpriseAccountBalanceChangeManageQryDetailAbility出参
  */
 @Data
-public class UmcEnterpriseAccountBalanceChangeManageQryDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseAccountBalanceChangeManageQryDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<AuditLogInfoBO> auditLogInfoBOList;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long auditOrderId;
 

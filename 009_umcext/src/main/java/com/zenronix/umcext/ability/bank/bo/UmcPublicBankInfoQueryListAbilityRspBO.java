@@ -1,29 +1,20 @@
 package com.zenronix.umcext.ability.bank.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.common.UmcPublicBankInfoBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPublicBankInfoQueryListAbility出参
  */
 @Data
-public class UmcPublicBankInfoQueryListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPublicBankInfoQueryListAbilityRspBO extends UmcRspPageBO<UmcPublicBankInfoBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcPublicBankInfoBO> rows;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.ability.invoice.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbility入参
  */
 @Data
-public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orgId;
 }

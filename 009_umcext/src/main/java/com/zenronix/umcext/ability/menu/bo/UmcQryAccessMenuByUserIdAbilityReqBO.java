@@ -1,20 +1,22 @@
 package com.zenronix.umcext.ability.menu.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryAccessMenuByUserIdAbility入参
  */
 @Data
-public class UmcQryAccessMenuByUserIdAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccessMenuByUserIdAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private String appCode;
-
-    private Long userId;
 
     private Long userIdIn;
 }

@@ -1,21 +1,23 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueAbility入参
  */
 @Data
-public class UmcExtEnterpriseAddedValueAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseAddedValueAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
 
     private List<AnnoxBO> capaPictureBO;
 
@@ -29,7 +31,4 @@ public class UmcExtEnterpriseAddedValueAbilityReqBO implements Serializable {
 
     private Integer orderType;
 
-    private Long userId;
-
-    private String userName;
 }

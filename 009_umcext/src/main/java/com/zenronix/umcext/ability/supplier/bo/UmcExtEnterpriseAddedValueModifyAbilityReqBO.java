@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcExtEnterpriseAddedValueModifyAbility入参
  */
 @Data
-public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcExtEnterpriseAddedValueModifyAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -42,8 +46,6 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO implements Serializabl
     private String linkName;
 
     private String orgCode;
-
-    private Long orgId;
 
     private Integer orgLevel;
 

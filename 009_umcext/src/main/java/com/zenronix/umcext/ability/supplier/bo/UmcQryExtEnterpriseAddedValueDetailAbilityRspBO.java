@@ -1,10 +1,12 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcQryExtEnterpriseAddedValueDetailAbility出参
  */
 @Data
-public class UmcQryExtEnterpriseAddedValueDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryExtEnterpriseAddedValueDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -35,10 +39,6 @@ public class UmcQryExtEnterpriseAddedValueDetailAbilityRspBO implements Serializ
     private List<BusinessChangeFileAnnoxBO> licencePictureBO;
 
     private Integer orgLevel;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Integer sex;
 

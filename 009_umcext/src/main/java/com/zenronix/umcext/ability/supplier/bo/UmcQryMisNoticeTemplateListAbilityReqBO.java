@@ -1,20 +1,20 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMisNoticeTemplateListAbility入参
  */
 @Data
-public class UmcQryMisNoticeTemplateListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMisNoticeTemplateListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String templateType;
 }

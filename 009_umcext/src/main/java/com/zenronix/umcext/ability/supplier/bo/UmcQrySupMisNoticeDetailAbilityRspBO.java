@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySupMisNoticeDetailAbility出参
  */
 @Data
-public class UmcQrySupMisNoticeDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupMisNoticeDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private UmcSupMisconductNoticeBO umcSupMisconductNoticeBO;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySupplierInfoDetailAbility出参
  */
 @Data
-public class UmcQrySupplierInfoDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierInfoDetailAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcQrySupplierInfoDetailAbilityRspBO implements Serializable {
 
     private String phoneNumber;
 
-    private String respCode;
-
-    private String respDesc;
 }

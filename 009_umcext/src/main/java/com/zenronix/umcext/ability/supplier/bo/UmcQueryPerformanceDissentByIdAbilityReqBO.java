@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQueryPerformanceDissentByIdAbility入参
  */
 @Data
-public class UmcQueryPerformanceDissentByIdAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQueryPerformanceDissentByIdAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcSupMisNoticeTemplateCreateAbility入参
  */
 @Data
-public class UmcSupMisNoticeTemplateCreateAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisNoticeTemplateCreateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,7 +32,4 @@ public class UmcSupMisNoticeTemplateCreateAbilityReqBO implements Serializable {
 
     private String templateType;
 
-    private Long userId;
-
-    private String userName;
 }

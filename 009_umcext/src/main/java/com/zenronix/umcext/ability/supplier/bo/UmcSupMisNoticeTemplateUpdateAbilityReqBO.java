@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupMisNoticeTemplateUpdateAbility入参
  */
 @Data
-public class UmcSupMisNoticeTemplateUpdateAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisNoticeTemplateUpdateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -20,7 +24,4 @@ public class UmcSupMisNoticeTemplateUpdateAbilityReqBO implements Serializable {
 
     private String templateType;
 
-    private Long userId;
-
-    private String userName;
 }

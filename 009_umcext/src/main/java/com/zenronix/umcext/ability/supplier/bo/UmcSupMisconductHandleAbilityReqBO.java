@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -10,7 +13,9 @@ import java.util.Date;
  * UmcSupMisconductHandleAbility入参
  */
 @Data
-public class UmcSupMisconductHandleAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisconductHandleAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -32,7 +37,4 @@ public class UmcSupMisconductHandleAbilityReqBO implements Serializable {
 
     private Long templateId;
 
-    private Long userId;
-
-    private String userName;
 }

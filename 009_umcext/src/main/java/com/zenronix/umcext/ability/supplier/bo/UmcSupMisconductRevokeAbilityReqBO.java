@@ -1,22 +1,24 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupMisconductRevokeAbility入参
  */
 @Data
-public class UmcSupMisconductRevokeAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupMisconductRevokeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long misconductId;
 
     private String misconductCode;
-
-    private Long orgId;
 
     private String orgName;
 
@@ -38,13 +40,4 @@ public class UmcSupMisconductRevokeAbilityReqBO implements Serializable {
 
     private String createName;
 
-    private Long memIdIn;
-
-    private Long userId;
-
-    private String userName;
-
-    private Long supId;
-
-    private String supName;
 }

@@ -1,19 +1,22 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.ArrayList;
 
 /**
  * UmcSupOrgCheckEnableAbility出参
  */
 @Data
-public class UmcSupOrgCheckEnableAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupOrgCheckEnableAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
-
-    private String respDesc;
 
     private ArrayList<Long> supplierIdList;
 }

@@ -1,20 +1,20 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupSignContractDetailAbility入参
  */
 @Data
-public class UmcSupSignContractDetailAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupSignContractDetailAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String signContractCode;
 

@@ -1,8 +1,11 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,13 +13,11 @@ import java.util.List;
  * UmcSupSignContractDetailAbility出参
  */
 @Data
-public class UmcSupSignContractDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupSignContractDetailAbilityRspBO extends UmcRspPageBO<Object> {
 
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String contractCode;
 
@@ -25,10 +26,6 @@ public class UmcSupSignContractDetailAbilityRspBO implements Serializable {
     private Integer contractStatus;
 
     private String contractStatusStr;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
 
     private List<UmcSupSalesCategoryBO> saleCategoryList;
 
@@ -39,8 +36,6 @@ public class UmcSupSignContractDetailAbilityRspBO implements Serializable {
     private String supName;
 
     private Integer supplierType;
-
-    private Integer total;
 
     private Date createTime;
 

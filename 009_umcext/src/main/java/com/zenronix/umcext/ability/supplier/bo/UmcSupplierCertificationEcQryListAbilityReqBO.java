@@ -1,20 +1,22 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierCertificationEcQryListAbility入参
  */
 @Data
-public class UmcSupplierCertificationEcQryListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcQryListAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long extEnterpriseId;
-
-    private Long orgId;
 
     private Long supplierId;
 }

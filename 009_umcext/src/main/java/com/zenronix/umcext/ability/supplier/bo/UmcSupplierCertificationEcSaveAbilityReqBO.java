@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSaveAbility入参
  */
 @Data
-public class UmcSupplierCertificationEcSaveAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSaveAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -37,8 +41,6 @@ public class UmcSupplierCertificationEcSaveAbilityReqBO implements Serializable 
 
     private String orgCode;
 
-    private Long orgId;
-
     private String orgName;
 
     private Integer sex;
@@ -49,7 +51,4 @@ public class UmcSupplierCertificationEcSaveAbilityReqBO implements Serializable 
 
     private List<AnnoxBO> generalTaxpayerProveBO;
 
-    private Long userId;
-
-    private String userName;
 }

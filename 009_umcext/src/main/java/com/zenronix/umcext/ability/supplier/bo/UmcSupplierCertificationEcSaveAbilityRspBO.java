@@ -1,20 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierCertificationEcSaveAbility出参
  */
 @Data
-public class UmcSupplierCertificationEcSaveAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSaveAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long extEnterpriseId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierCertificationEcSubmitAbility入参
  */
 @Data
-public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierCertificationEcSubmitAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -37,8 +41,6 @@ public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializabl
 
     private String orgCode;
 
-    private Long orgId;
-
     private String orgName;
 
     private Integer sex;
@@ -55,7 +57,4 @@ public class UmcSupplierCertificationEcSubmitAbilityReqBO implements Serializabl
 
     private String provinceCode;
 
-    private Long userId;
-
-    private String userName;
 }

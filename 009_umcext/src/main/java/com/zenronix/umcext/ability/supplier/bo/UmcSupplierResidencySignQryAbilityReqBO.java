@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierResidencySignQryAbility入参
  */
 @Data
-public class UmcSupplierResidencySignQryAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignQryAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -16,7 +20,4 @@ public class UmcSupplierResidencySignQryAbilityReqBO implements Serializable {
 
     private Long memId;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcSupplierResidencySignBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupplierResidencySignQryAbility出参
  */
 @Data
-public class UmcSupplierResidencySignQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignQryAbilityRspBO extends UmcRspPageBO<UmcSupplierResidencySignBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcSupplierResidencySignBO> rows;
-
-    private Integer total;
 }

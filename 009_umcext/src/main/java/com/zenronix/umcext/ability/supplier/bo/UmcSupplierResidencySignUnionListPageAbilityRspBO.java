@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcSupplierResidencySignListPageBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupplierResidencySignUnionListPageAbility出参
  */
 @Data
-public class UmcSupplierResidencySignUnionListPageAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupplierResidencySignUnionListPageAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryProxyBalanceAbility入参
  */
 @Data
-public class UmcQryProxyBalanceAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryProxyBalanceAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcWalletAmountOfRecyclingAbility入参
  */
 @Data
-public class UmcWalletAmountOfRecyclingAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletAmountOfRecyclingAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,17 +1,21 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.common.UmcWalletChargeBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcWalletBatchChargeAbility入参
  */
 @Data
-public class UmcWalletBatchChargeAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletBatchChargeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

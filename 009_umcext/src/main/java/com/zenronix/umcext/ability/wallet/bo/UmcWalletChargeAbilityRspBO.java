@@ -1,14 +1,18 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcWalletChargeAbility出参
  */
 @Data
-public class UmcWalletChargeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletChargeAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,7 +26,4 @@ public class UmcWalletChargeAbilityRspBO implements Serializable {
 
     private String memName;
 
-    private String respCode;
-
-    private String respDesc;
 }

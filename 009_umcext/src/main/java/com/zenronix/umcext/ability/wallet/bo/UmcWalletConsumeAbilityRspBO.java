@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcWalletConsumeAbility出参
  */
 @Data
-public class UmcWalletConsumeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcWalletConsumeAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,7 +22,4 @@ public class UmcWalletConsumeAbilityRspBO implements Serializable {
 
     private String remark;
 
-    private String respCode;
-
-    private String respDesc;
 }

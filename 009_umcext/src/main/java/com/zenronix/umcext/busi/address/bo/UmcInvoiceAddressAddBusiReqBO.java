@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.address.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcInvoiceAddressAddBusi入参
  */
 @Data
-public class UmcInvoiceAddressAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInvoiceAddressAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -33,8 +37,6 @@ public class UmcInvoiceAddressAddBusiReqBO implements Serializable {
     private Integer mainFlag;
 
     private Long memIdExt;
-
-    private Long memIdIn;
 
     private Long orgIdWeb;
 

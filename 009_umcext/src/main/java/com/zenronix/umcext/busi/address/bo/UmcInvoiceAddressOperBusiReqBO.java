@@ -1,15 +1,20 @@
 package com.zenronix.umcext.busi.address.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.List;
 
 /**
  * UmcInvoiceAddressOperBusi入参
  */
 @Data
-public class UmcInvoiceAddressOperBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcInvoiceAddressOperBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.busi.address.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryAddressNameByAddressCodeBusi出参
  */
 @Data
-public class UmcQryAddressNameByAddressCodeBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAddressNameByAddressCodeBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -17,10 +21,6 @@ public class UmcQryAddressNameByAddressCodeBusiRspBO implements Serializable {
     private String cityName;
 
     private String provinceName;
-
-    private String respCode;
-
-    private String respDesc;
 
     private String townName;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.address.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcUserAddrUndistributeListQryBusi出参
  */
 @Data
-public class UmcUserAddrUndistributeListQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserAddrUndistributeListQryBusiRspBO extends UmcRspPageBO<LogisticsRelaAbilityBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<LogisticsRelaAbilityBO> rows;
-
-    private Integer total;
 }

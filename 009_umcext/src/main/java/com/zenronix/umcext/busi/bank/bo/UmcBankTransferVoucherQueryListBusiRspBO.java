@@ -1,29 +1,20 @@
 package com.zenronix.umcext.busi.bank.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.UmcBankTransferVoucherBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcBankTransferVoucherQueryListBusi出参
  */
 @Data
-public class UmcBankTransferVoucherQueryListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcBankTransferVoucherQueryListBusiRspBO extends UmcRspPageBO<UmcBankTransferVoucherBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcBankTransferVoucherBO> rows;
-
-    private Integer total;
 }

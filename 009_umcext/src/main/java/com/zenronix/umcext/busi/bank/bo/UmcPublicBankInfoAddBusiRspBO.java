@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.bank.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcPublicBankInfoAddBusi出参
  */
 @Data
-public class UmcPublicBankInfoAddBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcPublicBankInfoAddBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long bankId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.bank.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryBankLinkNumberListBusi入参
  */
 @Data
-public class UmcQryBankLinkNumberListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryBankLinkNumberListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private String desc2;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,20 +1,21 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAccountInvoiceAddBusi出参
  */
 @Data
-public class UmcAccountInvoiceAddBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAccountInvoiceAddBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long invoiceId;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umcext.common.AccountInvoiceBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAccountInvoiceThirdPartySyncBusi入参
  */
 @Data
-public class UmcAccountInvoiceThirdPartySyncBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAccountInvoiceThirdPartySyncBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

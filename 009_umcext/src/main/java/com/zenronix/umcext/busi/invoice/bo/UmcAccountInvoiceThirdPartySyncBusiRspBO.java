@@ -1,23 +1,24 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.common.AccountInvoiceBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcAccountInvoiceThirdPartySyncBusi出参
  */
 @Data
-public class UmcAccountInvoiceThirdPartySyncBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAccountInvoiceThirdPartySyncBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private List<AccountInvoiceBO> accountInvoiceBOList;
 
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryAccountInvoiceListBusi入参
  */
 @Data
-public class UmcQryAccountInvoiceListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryAccountInvoiceListBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orgId;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusi入参
  */
 @Data
-public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orgId;
 }

@@ -1,25 +1,24 @@
 package com.zenronix.umcext.busi.invoice.bo;
 
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 import com.zenronix.umcext.common.AccountInvoiceBO;
 import com.zenronix.umcext.common.UmcInvoiceAddressBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusi出参
  */
 @Data
-public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private AccountInvoiceBO accountInvoiceBO;
-
-    private String respCode;
-
-    private String respDesc;
 
     private UmcInvoiceAddressBO umcInvoiceAddressBO;
 }

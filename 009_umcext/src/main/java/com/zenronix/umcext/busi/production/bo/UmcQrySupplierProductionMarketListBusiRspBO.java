@@ -1,27 +1,19 @@
 package com.zenronix.umcext.busi.production.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
-import java.io.Serializable;
-import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcQrySupplierProductionMarketListBusi出参
  */
 @Data
-public class UmcQrySupplierProductionMarketListBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierProductionMarketListBusiRspBO extends UmcRspPageBO<UmcSupplierProductionMarketBusiBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<UmcSupplierProductionMarketBusiBO> rows;
-
-    private Integer total;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcsupplierExtEnterpriseRelationBusi入参
  */
 @Data
-public class UmcsupplierExtEnterpriseRelationBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcsupplierExtEnterpriseRelationBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,22 +1,22 @@
 package com.zenronix.umcext.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcsupplierExtEnterpriseRelationBusi出参
  */
 @Data
-public class UmcsupplierExtEnterpriseRelationBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcsupplierExtEnterpriseRelationBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long extEnterpriseId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long supplierId;
 }

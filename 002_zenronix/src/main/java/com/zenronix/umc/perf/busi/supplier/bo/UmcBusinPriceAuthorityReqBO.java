@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcBusinPriceAuthority入参
  */
 @Data
-public class UmcBusinPriceAuthorityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcBusinPriceAuthorityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

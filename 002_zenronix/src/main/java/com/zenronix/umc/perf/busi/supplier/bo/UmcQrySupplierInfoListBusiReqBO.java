@@ -1,8 +1,11 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 import java.util.List;
 
@@ -10,7 +13,9 @@ import java.util.List;
  * UmcQrySupplierInfoListBusi入参
  */
 @Data
-public class UmcQrySupplierInfoListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupplierInfoListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,10 +24,6 @@ public class UmcQrySupplierInfoListBusiReqBO implements Serializable {
     private Date endAuditTime;
 
     private Date endCreateTime;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Integer qryType;
 

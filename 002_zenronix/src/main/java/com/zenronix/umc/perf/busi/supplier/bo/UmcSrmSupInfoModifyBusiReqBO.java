@@ -1,17 +1,21 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSrmSupInfoModifyBusi入参
  */
 @Data
-public class UmcSrmSupInfoModifyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSrmSupInfoModifyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -72,8 +76,6 @@ public class UmcSrmSupInfoModifyBusiReqBO implements Serializable {
     private String linkMan;
 
     private List<AnnoxBO> medicalInstituLicenseScanningBO;
-
-    private Long memIdIn;
 
     private String natureIdNumber;
 

@@ -1,10 +1,12 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +14,9 @@ import java.util.List;
  * UmcSupAdmittanceApplyBusi入参
  */
 @Data
-public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -81,8 +85,6 @@ public class UmcSupAdmittanceApplyBusiReqBO implements Serializable {
     private String managementState;
 
     private List<AnnoxBO> medicalInstituLicenseScanningBO;
-
-    private Long memIdIn;
 
     private String natureIdNumber;
 

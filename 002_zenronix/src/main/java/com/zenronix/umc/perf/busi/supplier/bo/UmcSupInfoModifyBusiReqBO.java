@@ -1,18 +1,22 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.common.UmcSupInfoModifyNotAuditBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * UmcSupInfoModifyBusi入参
  */
 @Data
-public class UmcSupInfoModifyBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupInfoModifyBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -55,8 +59,6 @@ public class UmcSupInfoModifyBusiReqBO implements Serializable {
     private List<AnnoxBO> licencePictureBO;
 
     private List<AnnoxBO> medicalInstituLicenseScanningBO;
-
-    private Long memIdIn;
 
     private List<AnnoxBO> openAccountLicenseNumberBO;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 供应商认证信息详情查询Busi入参
  */
 @Data
-public class UmcSupQryCertificationDetailBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQryCertificationDetailBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 供应商认证信息列表查询Busi入参
  */
 @Data
-public class UmcSupQryCertificationListBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQryCertificationListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -43,8 +47,6 @@ public class UmcSupQryCertificationListBusiReqBO implements Serializable {
     private Integer auditType;
 
     /** 页码 */
-    private Integer pageNo;
 
     /** 每页条数 */
-    private Integer pageSize;
 }

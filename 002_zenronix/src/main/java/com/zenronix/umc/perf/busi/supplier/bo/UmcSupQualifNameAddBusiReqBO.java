@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifNameAddBusi入参
  */
 @Data
-public class UmcSupQualifNameAddBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifNameAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifNameQryBusi入参
  */
 @Data
-public class UmcSupQualifNameQryBusiReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifNameQryBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,7 +22,4 @@ public class UmcSupQualifNameQryBusiReqBO implements Serializable {
 
     private String purchaseType;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,29 +1,20 @@
 package com.zenronix.umc.perf.busi.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.common.SupQualifNameBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.List;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualifNameQryBusi出参：资质名称分页列表
  */
 @Data
-public class UmcSupQualifNameQryBusiRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualifNameQryBusiRspBO extends UmcRspPageBO<SupQualifNameBO> {
 
     private static final long serialVersionUID = 1L;
 
-    private List<SupQualifNameBO> rows;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.perf.ability.login.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcGetPicVfCodeAbility入参
  */
 @Data
-public class UmcGetPicVfCodeAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcGetPicVfCodeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

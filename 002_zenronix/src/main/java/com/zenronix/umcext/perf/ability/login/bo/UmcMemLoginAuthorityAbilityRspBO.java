@@ -1,22 +1,22 @@
 package com.zenronix.umcext.perf.ability.login.bo;
 
-import lombok.Data;
+import com.zenronix.umcext.bo.base.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcMemLoginAuthorityAbility出参
  */
 @Data
-public class UmcMemLoginAuthorityAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcMemLoginAuthorityAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Long userId;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
 import java.util.Date;
 
 /**
  * UmcAddExtSupplierAbility入参
  */
 @Data
-public class UmcAddExtSupplierAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAddExtSupplierAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

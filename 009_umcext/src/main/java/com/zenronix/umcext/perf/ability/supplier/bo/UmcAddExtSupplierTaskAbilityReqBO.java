@@ -1,18 +1,19 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcAddExtSupplierTaskAbility入参
  */
 @Data
-public class UmcAddExtSupplierTaskAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcAddExtSupplierTaskAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
 }

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupAdmittanceModifyAbility入参
  */
 @Data
-public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupAdmittanceModifyAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,16 +1,19 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupInfoModifyAbility入参
  */
 @Data
-public class UmcSupInfoModifyAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupInfoModifyAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

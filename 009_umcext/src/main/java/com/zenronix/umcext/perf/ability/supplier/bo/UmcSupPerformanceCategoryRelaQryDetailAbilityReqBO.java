@@ -1,14 +1,18 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupPerformanceCategoryRelaQryDetailAbility入参
  */
 @Data
-public class UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQryCertificationDetailAbility入参
  */
 @Data
-public class UmcSupQryCertificationDetailAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQryCertificationDetailAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,14 +1,18 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import lombok.Data;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
-import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * UmcSupQualificationDelAbility出参
  */
 @Data
-public class UmcSupQualificationDelAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcSupQualificationDelAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 }
