@@ -5,18 +5,11 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
  * The demo routes of the started program, called over HTTP.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class DemoUmcRouteTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+class DemoUmcRouteTest extends UmcRouteTest {
 
     @Test
     void testRouteAnswersSuccess() {

@@ -6,19 +6,12 @@ import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
  * A route of each implementation part, called over HTTP in the started program, reaches its
  * implementation: the implementation's own check of an empty field answers.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class PartRoutesTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+class PartRoutesTest extends UmcRouteTest {
 
     private Map<?, ?> post(String route) {
         return rest.postForObject(route, Collections.emptyMap(), Map.class);

@@ -1,0 +1,39 @@
+package com.zenronix;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Base of the route tests: the started program on its own port (UMC_PORT, 8080 by default), where
+ * it also serves the replacements of the outside services that its settings point at. Every test
+ * class extends this one, so the program starts once for all of them.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+public abstract class UmcRouteTest {
+
+    @Autowired
+    protected TestRestTemplate rest;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    /** Posts the body as JSON to the route and gives back the JSON answer. */
+    protected Map<?, ?> post(String route, Object body) {
+        return rest.postForObject(route, body, Map.class);
+    }
+
+    /** Posts as the signed-in user, given as the user's JSON (userId, orgPath, authorities, ...). */
+    protected Map<?, ?> postAs(String userJson, String route, Object body) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        headers.set("X-Umc-User", userJson);
+        return rest.postForObject(route, new HttpEntity<>(body, headers), Map.class);
+    }
+}
