@@ -134,3 +134,222 @@ CREATE TABLE IF NOT EXISTS umc_user_password (
     cipher_text VARCHAR(500),
     PRIMARY KEY (login_name)
 );
+
+CREATE TABLE IF NOT EXISTS umc_vf_code (
+    vf_id BIGINT NOT NULL,
+    acc_nbr VARCHAR(100),
+    vf_code VARCHAR(16),
+    state INT,
+    create_time DATETIME,
+    exp_time DATETIME,
+    PRIMARY KEY (vf_id),
+    KEY idx_umc_vf_code_acc (acc_nbr, state)
+);
+
+-- VfLogPO has no fields: the log keeps its own id and the time of each entry.
+CREATE TABLE IF NOT EXISTS umc_vf_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_proxy_vf (
+    proxy_vf_id BIGINT NOT NULL,
+    acc_nbr VARCHAR(100),
+    json_str TEXT,
+    create_time DATETIME,
+    vf_state INT,
+    PRIMARY KEY (proxy_vf_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_login_log (
+    id BIGINT NOT NULL,
+    mem_id BIGINT,
+    login_in_time DATETIME,
+    login_type INT,
+    jsessionid VARCHAR(200),
+    login_ip VARCHAR(64),
+    PRIMARY KEY (id),
+    KEY idx_umc_login_log_mem (mem_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_mem_chg_log (
+    id BIGINT NOT NULL,
+    mem_id BIGINT,
+    oper_type INT,
+    oper_login_id VARCHAR(64),
+    oper_result VARCHAR(64),
+    oper_desc VARCHAR(1000),
+    oper_time DATETIME,
+    PRIMARY KEY (id),
+    KEY idx_umc_mem_chg_log_mem (mem_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_change_pozition_his (
+    his_id BIGINT NOT NULL,
+    mem_id BIGINT,
+    old_org_id BIGINT,
+    current_org_id BIGINT,
+    remark VARCHAR(500),
+    change_time DATETIME,
+    PRIMARY KEY (his_id),
+    KEY idx_umc_change_pozition_his_mem (mem_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_mem_query (
+    id BIGINT NOT NULL,
+    mem_id BIGINT,
+    qry_type INT,
+    qry_cond VARCHAR(500),
+    PRIMARY KEY (id),
+    KEY idx_umc_mem_query_cond (qry_type, qry_cond(191))
+);
+
+CREATE TABLE IF NOT EXISTS umc_member_imp_log (
+    imp_id BIGINT NOT NULL,
+    adm_org_id BIGINT,
+    create_id VARCHAR(64),
+    imp_file_name VARCHAR(500),
+    imp_file_url VARCHAR(1000),
+    imp_status INT,
+    imp_count INT,
+    success_count INT,
+    fail_count INT,
+    mobile_repeat_count INT,
+    imp_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (imp_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_member_imp_log_item (
+    imp_item_id BIGINT NOT NULL,
+    imp_id BIGINT,
+    adm_org_id BIGINT,
+    name VARCHAR(100),
+    mobile VARCHAR(32),
+    job_no VARCHAR(64),
+    cert_id VARCHAR(64),
+    status INT,
+    imp_result INT,
+    remark VARCHAR(1000),
+    PRIMARY KEY (imp_item_id),
+    KEY idx_umc_member_imp_log_item_imp (imp_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_relation_union (
+    id BIGINT NOT NULL,
+    relation_id1 BIGINT,
+    relation_id2 BIGINT,
+    type INT,
+    del_status INT,
+    remark VARCHAR(500),
+    PRIMARY KEY (id),
+    KEY idx_umc_relation_union_1 (relation_id1, type),
+    KEY idx_umc_relation_union_2 (relation_id2, type)
+);
+
+CREATE TABLE IF NOT EXISTS umc_ext_enterprice_value (
+    value_add_id BIGINT NOT NULL,
+    value_add_code VARCHAR(64),
+    ext_enter_prise_id BIGINT,
+    org_id BIGINT,
+    org_code VARCHAR(64),
+    status INT,
+    is_del INT,
+    ext_enterprise_level INT,
+    currency VARCHAR(32),
+    licence_picture TEXT,
+    capa_picture TEXT,
+    general_taxpayer_prove TEXT,
+    create_id BIGINT,
+    create_name VARCHAR(100),
+    create_time DATETIME,
+    update_id BIGINT,
+    update_time DATETIME,
+    audit_id BIGINT,
+    audit_name VARCHAR(100),
+    audit_desc VARCHAR(1000),
+    audit_time DATETIME,
+    PRIMARY KEY (value_add_id),
+    KEY idx_umc_ext_enterprice_value_org (org_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_file_imp_log (
+    imp_id BIGINT NOT NULL,
+    out_imp_id BIGINT,
+    imp_type VARCHAR(32),
+    imp_time DATETIME,
+    imp_count BIGINT,
+    success_count BIGINT,
+    failure_count BIGINT,
+    imp_result INT,
+    imp_remark VARCHAR(1000),
+    mem_id BIGINT,
+    file_url VARCHAR(1000),
+    data_columns TEXT,
+    PRIMARY KEY (imp_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_file_imp_log_detail (
+    detailed_id BIGINT NOT NULL,
+    imp_id BIGINT,
+    status INT,
+    data_json TEXT,
+    failure_reasons VARCHAR(1000),
+    PRIMARY KEY (detailed_id),
+    KEY idx_umc_file_imp_log_detail_imp (imp_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_ext_udesk_inter_log (
+    log_id BIGINT NOT NULL,
+    obj_id BIGINT,
+    obj_type VARCHAR(32),
+    order_id BIGINT,
+    source_json TEXT,
+    push_flag VARCHAR(8),
+    token_req TEXT,
+    token_rsp TEXT,
+    ticket_type VARCHAR(64),
+    ticket_type_content VARCHAR(500),
+    ticket_id VARCHAR(64),
+    ticket_req TEXT,
+    ticket_rsp TEXT,
+    customer_req TEXT,
+    customer_rsp TEXT,
+    err_code VARCHAR(64),
+    err_message VARCHAR(1000),
+    create_time DATETIME,
+    create_id VARCHAR(64),
+    create_name VARCHAR(100),
+    ext1 VARCHAR(500),
+    ext2 VARCHAR(500),
+    ext3 VARCHAR(500),
+    ext4 VARCHAR(500),
+    ext5 VARCHAR(500),
+    ext6 VARCHAR(500),
+    PRIMARY KEY (log_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_mem_main_chg_log (
+    chg_id BIGINT NOT NULL,
+    mem_id BIGINT,
+    main_mem_id_old BIGINT,
+    main_mem_id_new BIGINT,
+    sub_mem_id VARCHAR(2000),
+    oper_type VARCHAR(32),
+    oper_time DATETIME,
+    oper_login_id VARCHAR(64),
+    oper_result VARCHAR(64),
+    oper_desc VARCHAR(1000),
+    PRIMARY KEY (chg_id),
+    KEY idx_umc_mem_main_chg_log_mem (mem_id)
+);
+
+-- UserDownloadRecordPO holds only the id; the task id and file name are the ones
+-- updateFileNameByTaskId (TaskUpdateBO) writes.
+CREATE TABLE IF NOT EXISTS umc_user_download_record (
+    id BIGINT NOT NULL,
+    task_id VARCHAR(64),
+    file_name VARCHAR(500),
+    PRIMARY KEY (id)
+);
