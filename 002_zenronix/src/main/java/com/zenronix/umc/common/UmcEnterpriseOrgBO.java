@@ -88,7 +88,7 @@ public class UmcEnterpriseOrgBO implements Serializable {
 
     private Long securityAmount;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 

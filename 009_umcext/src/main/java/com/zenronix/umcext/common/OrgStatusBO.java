@@ -14,5 +14,5 @@ public class OrgStatusBO implements Serializable {
 
     private Long orgId;
 
-    private Integer status;
+    private String status;
 }

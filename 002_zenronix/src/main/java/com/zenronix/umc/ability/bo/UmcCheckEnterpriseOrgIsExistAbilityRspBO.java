@@ -20,5 +20,5 @@ public class UmcCheckEnterpriseOrgIsExistAbilityRspBO extends UmcRspBaseBO {
 
     private Long orgId;
 
-    private Integer status;
+    private String status;
 }

@@ -85,7 +85,7 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private String settleModel;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 

@@ -20,5 +20,5 @@ public class UmcCheckEnterpriseOrgIsExistBusiRspBO extends UmcRspBaseBO {
 
     private Long orgId;
 
-    private Integer status;
+    private String status;
 }
