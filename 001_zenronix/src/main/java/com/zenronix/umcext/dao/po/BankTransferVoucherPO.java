@@ -21,7 +21,17 @@ public class BankTransferVoucherPO implements Serializable {
 
     private Long orgId;
 
+    private String payAccountName;
+
+    private String payAccount;
+
     private Long payAmount;
+
+    private Date payTime;
+
+    private Date payTimeEff;
+
+    private Date payTimeExp;
 
     private Long tenantOrgId;
 

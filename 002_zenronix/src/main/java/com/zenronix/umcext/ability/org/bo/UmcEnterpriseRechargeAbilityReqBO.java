@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
-import java.util.List;
+import java.math.BigDecimal;
 
 /**
  * UmcEnterpriseRechargeAbility入参
@@ -18,7 +18,7 @@ public class UmcEnterpriseRechargeAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long amount;
+    private BigDecimal amount;
 
     private Integer balanceType;
 
@@ -26,11 +26,29 @@ public class UmcEnterpriseRechargeAbilityReqBO extends UmcReqInfoBO {
 
     private Integer operType;
 
-    private List<Long> orgId;
+    private Long orgId;
 
-    private List<Long> orgIdIn;
+    private Long orgIdIn;
 
     private String paySn;
 
-    private CharSequence payTime;
+    private String payTime;
+
+    private Integer payType;
+
+    private BigDecimal payAmount;
+
+    private String payAccount;
+
+    private String payAccountName;
+
+    private Integer payStatus;
+
+    private String payNotifyTransId;
+
+    private String title;
+
+    private String detail;
+
+    private Long tenantOrgId;
 }

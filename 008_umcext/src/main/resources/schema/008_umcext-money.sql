@@ -1,0 +1,59 @@
+-- Area money (008_umcext): credit-line change requests, credit-line close cycles and the middle
+-- tables that Cxsone and Cxstwo write suppliers and their banks to. Run at every start; nothing is
+-- dropped.
+
+CREATE TABLE IF NOT EXISTS umc_account_balance_chng (
+    id              BIGINT       NOT NULL,
+    audit_order_id  BIGINT,
+    org_id          BIGINT,
+    from_balance    BIGINT,
+    to_balance      BIGINT,
+    user_id         BIGINT,
+    status          INT,
+    sx_chng_no      VARCHAR(64),
+    PRIMARY KEY (id),
+    KEY idx_umc_abc_org (org_id),
+    KEY idx_umc_abc_no (sx_chng_no)
+);
+
+CREATE TABLE IF NOT EXISTS umc_credit_lines_close_cycle_info (
+    id                BIGINT   NOT NULL,
+    close_cycle       INT,
+    start_time        DATETIME,
+    end_time          DATETIME,
+    next_close_cycle  INT,
+    next_start_time   DATETIME,
+    PRIMARY KEY (id)
+);
+
+-- Cxsone (SupplierBO) and Cxstwo (SupplierBankBO): suppliers and their bank accounts as pushed to
+-- the middle database.
+CREATE TABLE IF NOT EXISTS umc_mid_supplier (
+    id       BIGINT        NOT NULL AUTO_INCREMENT,
+    supcode  VARCHAR(64),
+    supname  VARCHAR(255),
+    taxcode  VARCHAR(64),
+    thlxr    VARCHAR(128),
+    thyxl    VARCHAR(128),
+    thdh     VARCHAR(64),
+    kpdh     VARCHAR(64),
+    kpdz     VARCHAR(512),
+    PRIMARY KEY (id),
+    KEY idx_umc_ms_supcode (supcode)
+);
+
+CREATE TABLE IF NOT EXISTS umc_mid_supplier_bank (
+    id       BIGINT        NOT NULL AUTO_INCREMENT,
+    supcode  VARCHAR(64),
+    supname  VARCHAR(255),
+    yhzh     VARCHAR(64),
+    yhhm     VARCHAR(255),
+    khh      VARCHAR(255),
+    lhh      VARCHAR(64),
+    PRIMARY KEY (id),
+    KEY idx_umc_msb_supcode (supcode)
+);
+
+-- The close-cycle record that the close-cycle service reads when no id is given (id 10000); its
+-- cycle and times are set through the service's edit call.
+INSERT IGNORE INTO umc_credit_lines_close_cycle_info (id) VALUES (10000);
