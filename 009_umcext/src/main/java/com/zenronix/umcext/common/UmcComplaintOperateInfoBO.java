@@ -1,5 +1,7 @@
 package com.zenronix.umcext.common;
 
+import java.util.Date;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -23,4 +25,38 @@ public class UmcComplaintOperateInfoBO implements Serializable {
     private String purchaseType;
 
     private String purchaseTypeName;
+
+    private Long complaintId;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Long billId;
+
+    private String billCode;
+
+    private String complaintUnitName;
+
+    private Integer complaintRegul;
+
+    private String attachment;
+
+    private Long complaintUser;
+
+    private String tel;
+
+    private Date complaintDate;
+
+    private Long handleUnit;
+
+    private Long handleUser;
+
+    private String handleRemark;
+
+    private Date handleTime;
+
+    private Long billCollectId;
+
+    private Long complaintUnitId;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umcext.common;
 
+import java.util.Date;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -13,4 +15,22 @@ public class UmcDocumentCollectInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String documentsAmount;
+
+    private Long collectId;
+
+    private String documentCode;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String purchaserName;
+
+    private Integer documentStatus;
+
+    private Integer busiType;
+
+    private String businessClass;
+
+    private Date createTime;
 }

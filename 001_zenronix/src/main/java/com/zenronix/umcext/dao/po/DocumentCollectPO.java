@@ -1,5 +1,7 @@
 package com.zenronix.umcext.dao.po;
 
+import java.util.Date;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -27,4 +29,16 @@ public class DocumentCollectPO implements Serializable {
     private Integer documentsStartAmount;
 
     private Long supplierId;
+
+    private String supplierName;
+
+    private String purchaserName;
+
+    private String businessClass;
+
+    private Date createTime;
+
+    private Date createStartTime;
+
+    private Date createEndTime;
 }

@@ -11,4 +11,6 @@ import java.io.Serializable;
 public class EscSsoLogPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long commLogId;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umcext.dao.po;
 
+import java.util.Date;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -11,4 +13,24 @@ import java.io.Serializable;
 public class SuBusiClassAppraisePO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long appraiseClassId;
+
+    private Long supplierId;
+
+    private Integer busiType;
+
+    private String businessClass;
+
+    private String score;
+
+    private Long effectiveOrderCount;
+
+    private Date createTime;
+
+    private String supplierName;
+
+    private Date createStartTime;
+
+    private Date createEndTime;
 }

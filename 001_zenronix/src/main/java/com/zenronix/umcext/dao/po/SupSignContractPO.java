@@ -1,5 +1,7 @@
 package com.zenronix.umcext.dao.po;
 
+import java.util.List;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -50,4 +52,6 @@ public class SupSignContractPO implements Serializable {
     private Long createId;
 
     private String createName;
+
+    private List<Long> signContractIdList;
 }

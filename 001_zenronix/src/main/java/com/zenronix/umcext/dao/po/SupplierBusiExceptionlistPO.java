@@ -11,4 +11,26 @@ import java.io.Serializable;
 public class SupplierBusiExceptionlistPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long exceptionlistId;
+
+    private Long supplierId;
+
+    private String entname;
+
+    private String regno;
+
+    private String shxydm;
+
+    private String indate;
+
+    private String inreason;
+
+    private String yrRegorg;
+
+    private String outdate;
+
+    private String outreason;
+
+    private String ycRegorg;
 }

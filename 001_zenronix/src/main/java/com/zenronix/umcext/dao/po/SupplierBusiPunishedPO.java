@@ -11,4 +11,20 @@ import java.io.Serializable;
 public class SupplierBusiPunishedPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long punishedId;
+
+    private Long supplierId;
+
+    private String inameclean;
+
+    private String execmoney;
+
+    private String regdateclean;
+
+    private String courtname;
+
+    private String casecode;
+
+    private String cardnumclean;
 }

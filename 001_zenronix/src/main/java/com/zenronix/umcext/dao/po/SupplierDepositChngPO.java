@@ -20,4 +20,10 @@ public class SupplierDepositChngPO implements Serializable {
     private Integer isDel;
 
     private Date submitTime;
+
+    private Long depositId;
+
+    private Long submitUserId;
+
+    private String submitUserName;
 }

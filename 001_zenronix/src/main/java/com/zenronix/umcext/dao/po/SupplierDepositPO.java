@@ -32,4 +32,26 @@ public class SupplierDepositPO implements Serializable {
     private Long updateUserId;
 
     private String updateUserName;
+
+    private Long supplierId;
+
+    private String supplierCode;
+
+    private String supplierName;
+
+    private Long submitUserId;
+
+    private String submitUserName;
+
+    private Long auditor;
+
+    private Date auditDate;
+
+    private String auditorRemark;
+
+    private Long saleOrgId;
+
+    private String saleOrgCode;
+
+    private String saleOrgName;
 }

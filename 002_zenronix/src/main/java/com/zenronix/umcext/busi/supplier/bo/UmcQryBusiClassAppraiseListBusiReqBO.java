@@ -1,5 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import java.util.Date;
+
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
 import lombok.Data;
@@ -16,4 +18,21 @@ public class UmcQryBusiClassAppraiseListBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long appraiseClassId;
+
+    private Long supplierId;
+
+    private Integer busiType;
+
+    private String businessClass;
+
+    private String score;
+
+    private Long effectiveOrderCount;
+
+    private Date createTime;
+
+    private Date createStartTime;
+
+    private Date createEndTime;
 }

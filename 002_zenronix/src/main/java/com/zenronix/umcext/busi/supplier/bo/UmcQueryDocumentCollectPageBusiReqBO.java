@@ -1,5 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import java.util.Date;
+
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
 import lombok.Data;
@@ -27,4 +29,14 @@ public class UmcQueryDocumentCollectPageBusiReqBO extends UmcReqPageBO {
     private String documentsStartAmount;
 
     private Long supplierId;
+
+    private String supplierName;
+
+    private String purchaserName;
+
+    private String businessClass;
+
+    private Date createStartTime;
+
+    private Date createEndTime;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import java.util.Date;
+
 import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
 import lombok.Data;
@@ -24,4 +26,29 @@ public class UmcSelectListPageBadBehaviorBusiReqBO extends UmcReqPageBO {
 
     private Integer type;
 
+    private String badBehaviorType;
+
+    private String badBehaviorTypeOther;
+
+    private String busiType;
+
+    private Long reportOrgCode;
+
+    private String reportOrgName;
+
+    private Long reportCompId;
+
+    private Date reportStartCreateTime;
+
+    private Date reportEndCreateTime;
+
+    private String disposeOpinionType;
+
+    private String disposeTerm;
+
+    private Integer badBehaviorStatus;
+
+    private Integer disposeStatus;
+
+    private String supplierSource;
 }

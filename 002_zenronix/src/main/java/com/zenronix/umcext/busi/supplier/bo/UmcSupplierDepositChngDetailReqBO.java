@@ -1,5 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
+import java.util.Date;
+
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 import com.zenronix.umc.common.AccessoryTemplateRspBO;
 
@@ -26,4 +28,18 @@ public class UmcSupplierDepositChngDetailReqBO extends UmcReqInfoBO {
     private String respCode;
 
     private String respDesc;
+
+    private Long chngId;
+
+    private Long depositId;
+
+    private Integer chngStatus;
+
+    private Long submitUserId;
+
+    private String submitUserName;
+
+    private Date submitTime;
+
+    private Integer isDel;
 }

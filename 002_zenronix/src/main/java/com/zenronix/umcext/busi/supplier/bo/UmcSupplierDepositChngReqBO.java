@@ -16,4 +16,9 @@ public class UmcSupplierDepositChngReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long chngId;
+
+    private Long depositId;
+
+    private Integer chngStatus;
 }

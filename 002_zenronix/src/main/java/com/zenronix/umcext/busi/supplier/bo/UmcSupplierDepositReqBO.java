@@ -16,4 +16,17 @@ public class UmcSupplierDepositReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long depositId;
+
+    private Long supplierId;
+
+    private String supplierCode;
+
+    private String supplierName;
+
+    private Integer depositStatus;
+
+    private Integer auditStatus;
+
+    private Long saleOrgId;
 }

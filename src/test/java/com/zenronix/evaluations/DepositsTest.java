@@ -1,0 +1,40 @@
+package com.zenronix.evaluations;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenronix.UmcRouteTest;
+
+/**
+ * E4, deposits: a change id is made, the deposit's state is changed with it and maintained, and
+ * the deposit read back through the public calls.
+ */
+class DepositsTest extends UmcRouteTest {
+
+    private static final String BUSI = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.busi.supplier.";
+
+    @Test
+    void depositStateChangeAndMaintenanceAreStored() {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO umc_supplier_deposit (deposit_id, supplier_id, supplier_name, deposit_amount, deposit_status, audit_status, is_del, submit_time)"
+                + " VALUES (?, ?, 'Sup', 500000, 0, 2, 0, NOW())", id, id);
+
+        Number chngId = (Number) post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
+        Map<?, ?> chng = post(BUSI + "UmcSupplierDepositStateChngService/insertSupplierDepositState",
+                Map.of("chngId", chngId, "depositId", id, "chngStatus", 1, "submitUserId", 7, "submitUserName", "auditor"));
+        assertThat(chng.get("respCode")).isEqualTo("0000");
+        Number next = (Number) post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
+        assertThat(next.longValue()).isGreaterThan(chngId.longValue());
+
+        post(BUSI + "UmcMaintainSupplierDepositService/maintainSupplierDeposit", Map.of("depositId", id, "depositAmount", 700000, "auditorRemark", "ok"));
+        Map<?, ?> deposit = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.UmcQryCashDepositAbilityService/qryCashDeposit", Map.of("supplierId", id));
+        assertThat(deposit.get("depositAmount")).isEqualTo(700000);
+        assertThat(deposit.get("depositStatus")).isEqualTo(1);
+        assertThat(deposit.get("updateUserName")).isEqualTo("auditor");
+        assertThat(deposit.get("auditorRemark")).isEqualTo("ok");
+        assertThat(jdbc.queryForObject("SELECT chng_status FROM umc_supplier_deposit_chng WHERE chng_id = ?", Integer.class, chngId.longValue())).isEqualTo(1);
+    }
+}
