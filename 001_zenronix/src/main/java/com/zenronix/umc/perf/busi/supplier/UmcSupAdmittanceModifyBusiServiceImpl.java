@@ -72,9 +72,7 @@ public class UmcSupAdmittanceModifyBusiServiceImpl implements UmcSupAdmittanceMo
 		// Each attachment object is stored as a JSON string; an absent one becomes an empty string
 		// rather than null, so the stored value is cleared instead of left as it was.
 		supplierInfoPO.setGeneralTaxpayerProve(null == reqBO.getGeneralTaxpayerProveBO() ? "" : JSON.toJSONString(reqBO.getGeneralTaxpayerProveBO()));
-		// This column is filled from the capa picture object, not from a credit-number picture
-		// object.
-		supplierInfoPO.setCreditNoPicture(null == reqBO.getCapaPictureBO() ? "" : JSON.toJSONString(reqBO.getCapaPictureBO()));
+		supplierInfoPO.setCapaPicture(null == reqBO.getCapaPictureBO() ? "" : JSON.toJSONString(reqBO.getCapaPictureBO()));
 		supplierInfoPO.setLicencePicture(null == reqBO.getLicencePictureBO() ? "" : JSON.toJSONString(reqBO.getLicencePictureBO()));
 		supplierInfoPO.setCocPicture(null == reqBO.getCocPictureBO() ? "" : JSON.toJSONString(reqBO.getCocPictureBO()));
 		supplierInfoPO.setTaxNoPicture(null == reqBO.getTaxNoPictureBO() ? "" : JSON.toJSONString(reqBO.getTaxNoPictureBO()));

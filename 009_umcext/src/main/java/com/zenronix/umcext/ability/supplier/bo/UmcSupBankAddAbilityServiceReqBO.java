@@ -15,4 +15,14 @@ import lombok.ToString;
 public class UmcSupBankAddAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String bankAccount;
+
+    private String bankAccountName;
+
+    private String bankLinkNo;
+
+    private String bankName;
+
+    private Long supplierId;
 }

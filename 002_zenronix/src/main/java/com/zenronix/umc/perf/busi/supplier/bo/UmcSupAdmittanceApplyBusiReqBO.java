@@ -111,4 +111,32 @@ public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
     private List<AnnoxBO> taxNoPictureBO;
 
     private Long updateId;
+
+    private String supplierName;
+
+    private String linkMan;
+
+    private String phoneNumber;
+
+    private String email;
+
+    private Long country;
+
+    private Integer city;
+
+    private String addrDesc;
+
+    private String creditNo;
+
+    private String corporation;
+
+    private Integer isAbroadSupplier;
+
+    private Integer isGeneralTaxpayer;
+
+    private String depostitBank;
+
+    private String accountName;
+
+    private String identityCard;
 }

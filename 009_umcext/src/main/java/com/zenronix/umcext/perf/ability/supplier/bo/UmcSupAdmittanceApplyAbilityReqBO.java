@@ -99,6 +99,10 @@ public class UmcSupAdmittanceApplyAbilityReqBO extends UmcReqInfoBO {
 
     private String sex;
 
+    private Integer source;
+
+    private Integer status;
+
     private String supplierName;
 
     private Integer supplierType;
