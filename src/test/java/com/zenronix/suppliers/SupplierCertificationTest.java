@@ -12,7 +12,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S2: a supplier's certification added, audited and listed.
+ * S2: a supplier's certification added, audited and listed; an admitted supplier's information modified
+ * and the change audited.
  */
 class SupplierCertificationTest extends UmcRouteTest {
 
@@ -60,6 +61,46 @@ class SupplierCertificationTest extends UmcRouteTest {
         }
         assertEquals(2, status.get(authIds.get(0)));
         assertEquals(0, status.get(authIds.get(1)));
+    }
+
+    @Test
+    void infoModifyAndAudit() {
+        long orgId = System.nanoTime();
+        Map<String, Object> apply = SupplierAdmittanceTest.application(orgId, "Info " + orgId);
+        assertEquals("0000", post("/umc/supplier/UmcSupAdmittanceApply", apply).get("respCode"));
+        Long supplierId = jdbc.queryForObject("SELECT supplier_id FROM umc_supplier_info WHERE org_code = ?", Long.class, orgId);
+        // admitted (the approval of an admittance updates the org through the dictionary of area benefits)
+        jdbc.update("UPDATE umc_supplier_info_chng SET audit_status_insert = 1 WHERE supplier_id = ?", supplierId);
+
+        Map<String, Object> modify = new HashMap<>();
+        modify.put("supplierId", supplierId);
+        modify.put("isAbroadSupplier", 2);
+        modify.put("auditFlag", 1);
+        modify.put("supplierName", "Renamed " + orgId);
+        modify.put("linkMan", "Zhou");
+        modify.put("memIdIn", 7);
+        Map<?, ?> rsp = post("/umc/supplier/UmcSupInfoModify", modify);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        // the name waits for the audit in the change table, the contact goes straight to the supplier
+        Map<String, Object> chng = jdbc.queryForMap("SELECT supplier_name, audit_status_update FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        assertEquals("Renamed " + orgId, chng.get("supplier_name"));
+        assertEquals(3, ((Number) chng.get("audit_status_update")).intValue());
+        Map<String, Object> source = jdbc.queryForMap("SELECT supplier_name, link_man FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
+        assertEquals("Info " + orgId, source.get("supplier_name"));
+        assertEquals("Zhou", source.get("link_man"));
+
+        Map<String, Object> audit = new HashMap<>();
+        audit.put("supplierIdList", Arrays.asList(supplierId));
+        audit.put("approvalType", 2);
+        audit.put("approvalReason", "name not proven");
+        audit.put("memIdIn", 8);
+        rsp = post("/umc/supplier/UmcSupInfoModifyAudit", audit);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        chng = jdbc.queryForMap("SELECT audit_status_update, remark FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        assertEquals(2, ((Number) chng.get("audit_status_update")).intValue());
+        assertEquals("name not proven", chng.get("remark"));
+        // nothing is left to audit
+        assertEquals("8888", post("/umc/supplier/UmcSupInfoModifyAudit", audit).get("respCode"));
     }
 
     @Test

@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcSupInfoModifyNotAuditBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String linkMan;
+
+    private String phoneNumber;
+
+    private String email;
 }

@@ -73,4 +73,20 @@ public class UmcSupInfoModifyBusiReqBO extends UmcReqInfoBO {
     private UmcSupInfoModifyNotAuditBO umcSupInfoModifyNotAuditBO;
 
     private Long updateId;
+
+    private String supplierName;
+
+    private Integer supplierType;
+
+    private String corporation;
+
+    private String addrDesc;
+
+    private String creditNo;
+
+    private Long country;
+
+    private Integer isGeneralTaxpayer;
+
+    private Integer isAbroadSupplier;
 }

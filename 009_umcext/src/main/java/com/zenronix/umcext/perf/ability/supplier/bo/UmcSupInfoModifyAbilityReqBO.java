@@ -102,4 +102,6 @@ public class UmcSupInfoModifyAbilityReqBO extends UmcReqInfoBO {
     private String taxNo;
 
     private AnnoxBO taxNoPictureBO;
+
+    private Integer auditFlag;
 }
