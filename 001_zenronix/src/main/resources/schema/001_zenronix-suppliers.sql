@@ -615,23 +615,6 @@ CREATE TABLE IF NOT EXISTS umc_supplier_ext_enterprise_relation (
 ) DEFAULT CHARSET = utf8mb4;
 
 -- process steps of the supplier approvals: one audit step for each process key that the supplier code names.
--- This file runs before stubs.sql (file name order), so the workflow stand-in's table is declared here too,
--- exactly as stubs.sql declares it.
-CREATE TABLE IF NOT EXISTS osw_proc_step (
-    id             BIGINT       NOT NULL,
-    proc_def_id    VARCHAR(128),
-    proc_def_key   VARCHAR(128) NOT NULL,
-    proc_def_name  VARCHAR(128),
-    sys_code       VARCHAR(32),
-    step_id        VARCHAR(64)  NOT NULL,
-    step_name      VARCHAR(128),
-    step_desc      VARCHAR(256),
-    step_order     INT          NOT NULL,
-    station_code   VARCHAR(128),
-    PRIMARY KEY (id),
-    KEY idx_osw_proc_step_key (proc_def_key, step_order)
-) DEFAULT CHARSET = utf8mb4;
-
 INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name, step_desc, step_order, station_code)
 VALUES (1900001, 'SupAdmittance:1', 'SupAdmittance', '供应商准入审核', 'UMC', 'supAdmittanceAudit', '供应商准入审核', '供应商准入审核', 1, NULL);
 INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name, step_desc, step_order, station_code)
