@@ -17,4 +17,10 @@ public class InfoRspDescConvertPO implements Serializable {
     private String centerRespCode;
 
     private Long convertId;
+
+    private String centerName;
+
+    private String centerRespDesc;
+
+    private String appMsg;
 }

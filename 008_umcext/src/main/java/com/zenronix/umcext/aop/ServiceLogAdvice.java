@@ -1,6 +1,7 @@
 package com.zenronix.umcext.aop;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.google.common.collect.Maps;
 import com.zenronix.umc.external.util.UmcExtBusinessException;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -91,14 +92,14 @@ public class ServiceLogAdvice {
         if (params == null || params.length <= 0) {
         } else {
             if (params.length == 1) {
-                infos[2] = JSON.toJSONString(params[0]);
+                infos[2] = JSON.toJSONString(params[0], SerializerFeature.IgnoreErrorGetter);
             } else {
                 StringBuilder paramsStr = new StringBuilder();
                 paramsStr.append("[");
                 for (Object obj : params) {
                     String objStr = null;
                     if (obj != null) {
-                        objStr = JSON.toJSONString(obj);
+                        objStr = JSON.toJSONString(obj, SerializerFeature.IgnoreErrorGetter);
                     }
                     // A null argument is appended as the text "null", so argument positions stay
                     // aligned in the log.

@@ -26,7 +26,7 @@ public class UmcIntegralAddBusiServiceImpl implements UmcIntegralAddBusiService 
     /**
      * 积分变动动作：获取
      */
-    private static final Integer INTEGRAL_CHG_ACTION_ADD = 1;
+    private static final Integer INTEGRAL_CHG_ACTION_ADD = 0;
 
     @Autowired
     private IntegralMapper integralMapper;

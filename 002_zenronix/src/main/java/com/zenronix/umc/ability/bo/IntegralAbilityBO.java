@@ -3,6 +3,7 @@ package com.zenronix.umc.ability.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * IntegralAbility数据对象
@@ -11,4 +12,16 @@ import java.io.Serializable;
 public class IntegralAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long intId;
+
+    private Long memId;
+
+    private Long integral;
+
+    private Integer state;
+
+    private Date expTime;
+
+    private Date createTime;
 }

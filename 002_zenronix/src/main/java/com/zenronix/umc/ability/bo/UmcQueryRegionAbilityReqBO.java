@@ -16,4 +16,11 @@ public class UmcQueryRegionAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String provinceCode;
+
+    private String provinceName;
+
+    private String cityCode;
+
+    private String areaCode;
 }

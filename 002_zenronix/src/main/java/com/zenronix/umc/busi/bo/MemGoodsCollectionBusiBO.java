@@ -3,6 +3,7 @@ package com.zenronix.umc.busi.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * MemGoodsCollectionBusi数据对象
@@ -11,6 +12,22 @@ import java.io.Serializable;
 public class MemGoodsCollectionBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long memId;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String shopCode;
+
+    private Date joinTime;
+
+    private String skuSource;
+
+    private String spuId;
 
     private String skuImgUrl;
 

@@ -15,4 +15,14 @@ import lombok.ToString;
 public class UmcInfoRspDescConvertAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String centerCode;
+
+    private String centerName;
+
+    private String centerRespCode;
+
+    private String centerRespDesc;
+
+    private String appMsg;
 }

@@ -19,4 +19,14 @@ public class UmcInfoRspDescConvertUpdateBusiReqBO extends UmcReqInfoBO {
     private Long convertId;
 
     private String operType;
+
+    private String centerCode;
+
+    private String centerName;
+
+    private String centerRespCode;
+
+    private String centerRespDesc;
+
+    private String appMsg;
 }

@@ -21,4 +21,16 @@ public class UmcQryIntegralChgLogBusiReqBO extends UmcReqPageBO {
     private Date endTime;
 
     private Date startTime;
+
+    private Long memId;
+
+    private Long intId;
+
+    private String operCode;
+
+    private String operSystem;
+
+    private Integer orderBy;
+
+    private Integer action;
 }

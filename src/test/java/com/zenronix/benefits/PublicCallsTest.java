@@ -1,0 +1,75 @@
+package com.zenronix.benefits;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** B10 public calls of the benefits area, one test a purpose, at their UMC_GROUP_DEV paths. */
+class PublicCallsTest extends BenefitsRouteTest {
+
+    private static final String BASE = "/UMC_GROUP_DEV/1.0.0/";
+
+    private static Map<String, Object> body(Object... fields) {
+        Map<String, Object> body = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.put((String) fields[i], fields[i + 1]);
+        }
+        return body;
+    }
+
+    @Test
+    void answerCodeMessagesAddUpdateAndRead() {
+        String centre = "CC" + unique();
+        String get = BASE + "com.zenronix.umc.ability.UmcGetInfoRspDescConvertAbilityService/getInfoRspDescConvert";
+        assertThat(post(BASE + "com.zenronix.umc.ability.UmcInfoRspDescConvertAddAbilityService/addInfoRspDescConvert",
+                body("centerCode", centre, "centerName", "centre", "centerRespCode", "R1", "centerRespDesc", "raw", "appMsg", "shown"))
+                .get("respCode")).isEqualTo("0000");
+        Map<?, ?> row = (Map<?, ?>) ((List<?>) post(get, body("centerCode", centre)).get("rows")).get(0);
+        assertThat(row.get("appMsg")).isEqualTo("shown");
+        assertThat(post(BASE + "com.zenronix.umc.ability.UmcInfoRspDescConvertUpdateAbilityService/updateInfoRspDescConvert",
+                body("convertId", row.get("convertId"), "operType", "upd", "appMsg", "changed")).get("respCode")).isEqualTo("0000");
+        assertThat(column(post(get, body("centerCode", centre)).get("rows"), "appMsg")).containsExactly("changed");
+    }
+
+    @Test
+    void browseHistoryAddAndQuery() {
+        long memId = unique();
+        String route = BASE + "com.zenronix.umc.ability.UmcBrowseHistoryAbilityService/dealBrowseHistory";
+        post(route, body("operType", 1, "memId", memId, "skuId", 5, "shopCode", "S", "skuName", "first"));
+        post(route, body("operType", 1, "memId", memId, "skuId", 6, "shopCode", "S", "skuName", "second"));
+        assertThat(column(post(route, body("operType", 3, "memId", memId, "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
+                .containsExactlyInAnyOrder("first", "second");
+    }
+
+    @Test
+    void importRecordsAndImportCentreTasks() {
+        long memId = unique();
+        String file = BASE + "com.zenronix.umcext.ability.fileUpload.CnncUmcFileAbilityService/";
+        Object impId = post(file + "fileAdd", body("memId", memId, "impType", "1", "fileName", "f" + memId + ".xlsx")).get("impId");
+        Map<?, ?> record = (Map<?, ?>) post(file + "fileGet", body("impId", impId)).get("record");
+        assertThat(record.get("fileName")).isEqualTo("f" + memId + ".xlsx");
+
+        String glutton = BASE + "com.zenronix.umcext.ability.fileUpload.DycGluttonTaskQryAbilityService/";
+        Object taskId = post(glutton + "triggerInfo", body("userId", memId, "functionCode", "F1", "fileUrl", "u" + memId,
+                "fileName", "x.xlsx", "requestParam", "{}", "impId", memId)).get("taskId");
+        Map<?, ?> task = (Map<?, ?>) post(glutton + "qryTaskRecord", body("userId", memId, "functionCode", "F1", "impId", memId)).get("record");
+        assertThat(task.get("taskId")).isEqualTo(taskId);
+    }
+
+    @Test
+    void taxCodesAndTheirRates() {
+        long id = unique();
+        String code = "T" + id;
+        jdbc.update("INSERT INTO umc_tax_code_rate (id, tax_code, tax_rate, tax_rate_list, goods) VALUES (?, ?, '13%', '13%、9%', 'g'), (?, ?, '9%', NULL, 'g')",
+                id, code, id + 1, code);
+        String route = BASE + "com.zenronix.umcext.ability.taxCode.UmcQryTaxCodeListService/";
+        Map<?, ?> codes = post(route + "qryTaxCodeList", body("taxCode", code, "pageNo", 1, "pageSize", 5));
+        assertThat(codes.get("recordsTotal")).isEqualTo(2);
+        assertThat(column(post(route + "qryTaxCodeRateList", body("taxCode", code, "pageNo", 1, "pageSize", 5)).get("rows"), "taxRate"))
+                .containsExactly("13%", "9%");
+    }
+}
