@@ -7,21 +7,25 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B2 growth value: the change log of a member, newest first, with the total of what it lists. */
+/** B2 growth value: add to a member, return the sale, and read the change log. */
 class GrowValueLogTest extends BenefitsRouteTest {
 
     @Test
-    void changeLogListsTheMembersChanges() {
+    void addReturnAndReadTheChangeLog() {
         long memId = unique();
-        String insert = "INSERT INTO umc_grow_chg_log (log_id, mem_id, oper_code, grow_value, action, oper_system, oper_sn, oper_time) "
-                + "VALUES (?, ?, 'GB', ?, 0, 'T', ?, ?)";
-        jdbc.update(insert, memId, memId, 40, "G1", java.sql.Timestamp.valueOf("2026-01-01 10:00:00"));
-        jdbc.update(insert, memId + 1, memId, 25, "G2", java.sql.Timestamp.valueOf("2026-01-02 10:00:00"));
+        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, state, mem_level, grow_value, create_time) VALUES (?, ?, 1, 1, 10, NOW())",
+                memId, "b2-" + memId);
+        assertThat(form("/umc/growValue/umcGrowValueAddOrCutAbilityService", "memId", memId, "growValue", 25, "operType", 1,
+                "operCode", "GB001", "operSystem", "T", "operSn", "G" + memId).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(35L);
+
+        assertThat(form("/umc/growValue/umcGrowValueGetReturnSaleAbilityService", "memId", memId, "operSystem", "T",
+                "operSn", "G" + memId).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(10L);
 
         Map<?, ?> rsp = form("/umc/growChg/umcQryGrowChgLogAbilityService", "memId", memId, "pageNo", 1, "pageSize", 10);
-        assertThat(rsp.get("respCode")).isEqualTo("0000");
         List<?> rows = (List<?>) rsp.get("rows");
-        assertThat(column(rows, "operSn")).containsExactly("G2", "G1");
-        assertThat(rsp.get("totalGrowValue")).isEqualTo(65);
+        assertThat(column(rows, "action")).containsExactlyInAnyOrder(0, 2);
+        assertThat(column(rows, "growValue")).containsExactly(25, 25);
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.invoice.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcAccountInvoiceBusi数据对象
@@ -11,6 +12,44 @@ import java.io.Serializable;
 public class UmcAccountInvoiceBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
+
+    private Long accountId;
+
+    private Long orgId;
+
+    private String invoiceTitle;
+
+    private String invoiceType;
+
+    private String titleType;
+
+    private String taxpayerId;
+
+    private String address;
+
+    private String phone;
+
+    private String bank;
+
+    private String account;
+
+    private String contact;
+
+    private String contactPhone;
+
+    private String contactMail;
+
+    private Integer mainFlag;
+
+    private String delStatus;
+
+    private String extInvoiceStatus;
+
+    private String createNo;
+
+    private Date createTime;
 
     private String accountName;
 

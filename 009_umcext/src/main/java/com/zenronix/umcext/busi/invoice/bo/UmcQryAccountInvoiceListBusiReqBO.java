@@ -2,6 +2,8 @@ package com.zenronix.umcext.busi.invoice.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,15 @@ public class UmcQryAccountInvoiceListBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String invoiceType;
+
+    private String taxpayerId;
+
+    private List<Long> accountIds;
+
+    private String titleType;
 }
