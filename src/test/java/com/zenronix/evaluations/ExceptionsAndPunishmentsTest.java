@@ -9,21 +9,40 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E2: the abnormal-operation list, the enforcement and the dishonest-enforcement records of a
- * supplier, read through their routes.
+ * E2: bad behaviour reported on a supplier (listed by supplier, read with its names and the other
+ * records of the supplier), and the abnormal-operation, enforcement and dishonest-enforcement
+ * records of a supplier, stored as rows and read through their routes.
  */
 class ExceptionsAndPunishmentsTest extends UmcRouteTest {
 
     @Test
-    void recordsOfASupplierComeBackByItsId() {
-        long sup = System.nanoTime();
-        jdbc.update("INSERT INTO supplier_busi_exceptionlist (exceptionlist_id, supplier_id, entname, inreason) VALUES (?, ?, 'Sup', 'address'), (?, ?, 'Sup', 'report')",
-                sup, sup, sup + 1, sup);
-        jdbc.update("INSERT INTO supplier_busi_punished (punished_id, supplier_id, casecode, execmoney) VALUES (?, ?, 'C-1', '1000')", sup, sup);
-        jdbc.update("INSERT INTO supplier_busi_punishbreak (punishbreak_id, supplier_id, casecode, duty) VALUES (?, ?, 'C-2', 'pay')", sup, sup);
+    void badBehaviourAndEnforcementRecordsOfASupplierComeBack() {
+        long id = System.nanoTime();
+        String name = "Bad " + id;
+        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, mem_name2) VALUES (?, ?, 'Reporter')", id, "rep" + id);
+        jdbc.update("INSERT INTO umc_enterprise_org (org_id, org_name, del_status) VALUES (?, 'Reporting unit', '00')", id);
+        jdbc.update("INSERT INTO umc_bad_behavior_info (bad_behavior_id, report_code, report_user_id, report_org_code, busi_type, dispose_status,"
+                + " report_create_time, bill_code) VALUES (?, ?, ?, ?, 'QT', 1, NOW(), 'B1'), (?, ?, ?, ?, 'QT', 3, NOW(), NULL)",
+                id, "R" + id, id, id, id + 1, "R" + (id + 1), id, id);
+        jdbc.update("INSERT INTO umc_bad_behavior_supplier_info (bad_behavior_id, supplier_id, supplier_name) VALUES (?, ?, ?), (?, ?, ?)",
+                id, id, name, id + 1, id, name);
+        Map<?, ?> page = post("/umc/supplier/selectListPage", Map.of("type", 1, "supplierNameNew", name, "disposeStatus", 1, "pageNo", 1, "pageSize", 10));
+        assertThat(Rows.field(page, "reportCode")).containsExactly("R" + id);
+        assertThat(Rows.field(page, "supplierName")).containsExactly(name);
+        assertThat(Rows.field(page, "disposeStatusName")).containsExactly("处置中");
+        Map<?, ?> detail = (Map<?, ?>) post("/umc/supplier/selectBadBehaviorById", Map.of("badBehaviorId", id, "reportCode", "R" + id))
+                .get("umcBadBehaviorAndDisposeOpinionBO");
+        assertThat(detail.get("reportUserName")).isEqualTo("Reporter");
+        assertThat(detail.get("reportOrgName")).isEqualTo("Reporting unit");
+        assertThat(Rows.of(detail, "billCodeList")).extracting(r -> r.get("text")).containsExactly("B1");
+        assertThat((String) detail.get("remark")).startsWith(name + ",");
 
-        assertThat(Rows.field(post("/umc/supplier/qryBusiExceptionlist", Map.of("supplierId", sup)), "inreason")).containsExactly("address", "report");
-        assertThat(Rows.field(post("/umc/supplier/qryBusiPunishedList", Map.of("supplierId", sup)), "execmoney")).containsExactly("1000");
-        assertThat(Rows.field(post("/umc/supplier/qryBusiPunishbreaklist", Map.of("supplierId", sup)), "duty")).containsExactly("pay");
+        jdbc.update("INSERT INTO supplier_busi_exceptionlist (exceptionlist_id, supplier_id, inreason) VALUES (?, ?, 'address'), (?, ?, 'report')",
+                id, id, id + 1, id);
+        jdbc.update("INSERT INTO supplier_busi_punished (punished_id, supplier_id, execmoney) VALUES (?, ?, '1000')", id, id);
+        jdbc.update("INSERT INTO supplier_busi_punishbreak (punishbreak_id, supplier_id, duty) VALUES (?, ?, 'pay')", id, id);
+        assertThat(Rows.field(post("/umc/supplier/qryBusiExceptionlist", Map.of("supplierId", id)), "inreason")).containsExactly("address", "report");
+        assertThat(Rows.field(post("/umc/supplier/qryBusiPunishedList", Map.of("supplierId", id)), "execmoney")).containsExactly("1000");
+        assertThat(Rows.field(post("/umc/supplier/qryBusiPunishbreaklist", Map.of("supplierId", id)), "duty")).containsExactly("pay");
     }
 }

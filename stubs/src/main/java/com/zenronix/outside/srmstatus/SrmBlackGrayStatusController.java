@@ -18,8 +18,8 @@ import org.springframework.web.bind.annotation.RestController;
  * and answers the status query from them.
  * <ul>
  * <li>{@code POST .../v1/tags}: receives tags in the form SRM sends them ({@code tagList} of BQID,
- * GYSBH supplier code, CGDWBH purchasing unit code, BQFW, BQMC, BQLX, BQZ value, BQZT state), each
- * stored or replaced by its BQID.</li>
+ * GYSBH supplier code, CGDWBH purchasing unit code, BQFW, BQMC, BQLX, BQZ value, BQZT state; the
+ * names in capitals or in lower case), each stored or replaced by its BQID.</li>
  * <li>{@code POST .../v1}: for each {@code messageBody} pair of purOrgCode and supplierCode, answers
  * the value (BQZ) of the newest tag in force (BQZT 1) whose value is a black or gray list (50 or
  * 60, the values the code treats as such) for that supplier code and unit code, "0" when there is
@@ -66,14 +66,14 @@ public class SrmBlackGrayStatusController {
     public Map<String, Object> receiveTags(@RequestBody(required = false) Map<String, Object> req) {
         int count = 0;
         for (Map<?, ?> tag : items(req, "tagList")) {
-            String bqid = text(tag.get("BQID"));
+            String bqid = field(tag, "BQID");
             if (bqid == null) {
                 continue;
             }
             jdbcTemplate.update("REPLACE INTO outside_srm_sup_tag (bqid, gysbh, cgdwbh, bqfw, bqmc, bqlx, bqz, bqzt, update_time)"
                             + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, NOW(3))",
-                    bqid, text(tag.get("GYSBH")), text(tag.get("CGDWBH")), text(tag.get("BQFW")), text(tag.get("BQMC")),
-                    text(tag.get("BQLX")), text(tag.get("BQZ")), text(tag.get("BQZT")));
+                    bqid, field(tag, "GYSBH"), field(tag, "CGDWBH"), field(tag, "BQFW"), field(tag, "BQMC"),
+                    field(tag, "BQLX"), field(tag, "BQZ"), field(tag, "BQZT"));
             count++;
         }
         Map<String, Object> rsp = new HashMap<>();
@@ -93,6 +93,12 @@ public class SrmBlackGrayStatusController {
             }
         }
         return list;
+    }
+
+    /** A field of a tag, named in capitals as SRM writes it or in lower case. */
+    private static String field(Map<?, ?> tag, String name) {
+        Object value = tag.containsKey(name) ? tag.get(name) : tag.get(name.toLowerCase());
+        return text(value);
     }
 
     private static String text(Object value) {

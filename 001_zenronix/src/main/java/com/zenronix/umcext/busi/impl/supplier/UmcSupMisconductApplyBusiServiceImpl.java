@@ -66,13 +66,13 @@ public class UmcSupMisconductApplyBusiServiceImpl implements UmcSupMisconductApp
         smPO.setMisconductId(misconductId);
         smPO.setMisconductStatus(UmcCommConstant.MisconductStatus.APPLYING);
         Long serialNumber = getRegAccountSequencePager();
-        // The sequence is reset in its table row with id 4 to 101, so codes keep three digits,
+        // The sequence is reset in its table row with id 6 to 101, so codes keep three digits,
         // e.g. 999 becomes "BLJL20240101" + "101"; this reset value is used instead of the fetched
         // one.
         if (serialNumber >= 999) {
             //序列号达到999后重置为101
             OhaotianOrderSequencePO ohaotianOrderSequencePO = new OhaotianOrderSequencePO();
-            ohaotianOrderSequencePO.setId(4L);
+            ohaotianOrderSequencePO.setId(6L);
             ohaotianOrderSequencePO.setCurrentValue(101L);
             int update = ohaotianOrderSequenceMapper.updateByCondition(ohaotianOrderSequencePO);
             // No updated row means the sequence row was not found, so the apply is aborted rather

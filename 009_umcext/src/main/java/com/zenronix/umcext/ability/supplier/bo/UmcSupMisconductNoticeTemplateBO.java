@@ -1,15 +1,20 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.util.Date;
 
 /**
- * UmcSupMisconductNoticeTemplate数据对象
+ * UmcSupMisconductNoticeTemplate数据对象; it is also the template of the answers typed with
+ * com.zenronix.umc.supplier.ability.bo.UmcSupMisconductNoticeTemplateBO, so that a name-based
+ * copy carries it over.
  */
 @Data
-public class UmcSupMisconductNoticeTemplateBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class UmcSupMisconductNoticeTemplateBO extends com.zenronix.umc.supplier.ability.bo.UmcSupMisconductNoticeTemplateBO
+        implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -15,4 +15,8 @@ import lombok.ToString;
 public class UmcUpdateMisconductNoticeUrlAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long misconductId;
+
+    private String misconductNoticeUrl;
 }

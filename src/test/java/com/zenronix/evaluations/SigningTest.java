@@ -1,0 +1,57 @@
+package com.zenronix.evaluations;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.zenronix.UmcRouteTest;
+
+/**
+ * E4, signing: a supplier's sign-up contract, stored as a row (its add route also writes sale
+ * categories into another area's table, which takes an id the code never sets), is read, moved on
+ * and listed; its residency agreement is signed and queried.
+ */
+class SigningTest extends UmcRouteTest {
+
+    private static final String ABILITY = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.";
+
+    @Test
+    void signContractIsReadListedAndMovedOn() {
+        long sup = System.nanoTime();
+        jdbc.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, supplier_type, org_id) VALUES (?, ?, 1, ?)", sup, "Signer " + sup, sup);
+        jdbc.update("INSERT INTO umc_sup_sign_contract (sign_contract_id, sign_contract_code, sup_id, sup_name, status, contract_status, create_time)"
+                + " VALUES (?, ?, ?, 'Signer', 0, 0, NOW())", sup, "GYS-QYSQ-" + sup, sup);
+
+        Map<?, ?> detail = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractDetail", Map.of("signContractCode", "GYS-QYSQ-" + sup, "pageNo", 1, "pageSize", 10));
+        assertThat(detail.get("signContractId")).isEqualTo(sup);
+        assertThat(detail.get("supName")).isEqualTo("Signer " + sup);
+        assertThat(detail.get("statusStr")).isEqualTo("草稿");
+
+        post(ABILITY + "UmcSupSignContractAbilityService/modifySupSignContractStatus", Map.of("signContractIdList", List.of(sup), "status", 1, "memIdExt", 4));
+        Map<?, ?> list = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractList", Map.of("supId", sup, "pageNo", 1, "pageSize", 10));
+        assertThat(Rows.field(list, "signContractCode")).containsExactly("GYS-QYSQ-" + sup);
+        assertThat(Rows.field(list, "statusStr")).containsExactly("签约中");
+        assertThat(Rows.field(list, "updateId")).containsExactly(4);
+    }
+
+    @Test
+    void residencyAgreementIsSignedOnceAndQueried() {
+        long sup = System.nanoTime();
+        jdbc.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, org_id) VALUES (?, 'Resident', ?)", sup, sup);
+        Map<?, ?> signed = post(ABILITY + "UmcSupplierResidencySignAddAbilityService/addSupplierResidencySign",
+                Map.of("supplierId", sup, "memId", 3, "agreeUrl", "/files/agree.pdf"));
+        Map<?, ?> again = post(ABILITY + "UmcSupplierResidencySignAddAbilityService/addSupplierResidencySign",
+                Map.of("supplierId", sup, "memId", 3, "agreeUrl", "/files/agree.pdf"));
+        assertThat(again.get("id")).isEqualTo(signed.get("id"));
+        assertThat(jdbc.queryForObject("SELECT extjson FROM umc_supplier_info WHERE supplier_id = ?", String.class, sup)).contains("ResidencySign");
+
+        Map<?, ?> found = post(ABILITY + "UmcSupplierResidencySignQryAbilityService/qrySupplierResidencySign", Map.of("orgId", sup));
+        assertThat(Rows.field(found, "agreeUrl")).containsExactly("/files/agree.pdf");
+        Map<?, ?> union = post(ABILITY + "UmcSupplierResidencySignQryAbilityService/listPageSupplierResidencySignUnion",
+                Map.of("isProfessionalOrgExt", "0", "supplierId", sup, "pageNo", 1, "pageSize", 10));
+        assertThat(Rows.field(union, "supplierName")).containsExactly("Resident");
+    }
+}
