@@ -104,9 +104,9 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_account (
 -- the workflow templates of orgs (OrgWorkflowTemplatePO)
 CREATE TABLE IF NOT EXISTS umc_org_workflow_template (
     org_id         BIGINT       NOT NULL,
-    template_id    VARCHAR(128) NOT NULL,
-    template_type  VARCHAR(32)  NOT NULL,
-    PRIMARY KEY (org_id, template_type, template_id)
+    template_id    VARCHAR(128),
+    template_type  VARCHAR(32),
+    KEY idx_umc_org_workflow_template_org (org_id, template_type)
 ) DEFAULT CHARSET = utf8mb4;
 
 -- purchase years of members (PurchaseYearsPO)
@@ -249,3 +249,10 @@ CREATE TABLE IF NOT EXISTS umc_ext_enterprise_info (
 INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, alias, org_tree_path, org_type, deep,
     is_virtual, status, del_status, tenant_id, company_org_id, create_time)
 VALUES (1, 0, '1', 'root', 'root', '1-', '00', 1, 0, '02', '00', 1, 1, NOW());
+
+-- the step of the enterprise account approval (process key account_audit, step start: the add and
+-- the edit of an account both); osw_proc_step is the workflow stand-in's table (stubs.sql)
+INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name,
+    step_desc, step_order, station_code)
+VALUES (1600001, 'account_audit', 'account_audit', 'account_audit', 'UMC', 'start', 'start', 'account:audit', 1,
+    'account:audit');

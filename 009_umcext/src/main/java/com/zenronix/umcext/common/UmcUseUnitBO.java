@@ -11,4 +11,10 @@ import java.io.Serializable;
 public class UmcUseUnitBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgCode;
+
+    private String orgName;
 }

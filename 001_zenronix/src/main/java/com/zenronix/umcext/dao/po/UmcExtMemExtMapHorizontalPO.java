@@ -12,6 +12,8 @@ public class UmcExtMemExtMapHorizontalPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long orgId;
+
     private String name3;
 
     private String value3;

@@ -19,4 +19,5 @@ public class UmcOrgWorkFlowTemplateAddBusiReqBO extends UmcReqInfoBO {
     private Long orgId;
 
     private String templateId;
+    private String templateType;
 }

@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcOrgWorkFlowTemplateAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String templateId;
+
+    private String templateType;
 }
