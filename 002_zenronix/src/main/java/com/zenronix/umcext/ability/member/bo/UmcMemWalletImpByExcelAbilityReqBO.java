@@ -26,7 +26,7 @@ public class UmcMemWalletImpByExcelAbilityReqBO extends UmcReqInfoBO {
 
     private Long grantTypeId;
 
-    private String operType;
+    private Integer operType;
 
     private Long orgIdIn;
 

@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Date;
+
 /**
  * UmcRemittanceInformationDisplayAbility出参
  */
@@ -15,4 +17,24 @@ import lombok.ToString;
 public class UmcRemittanceInformationDisplayAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long transferVoucherId;
+
+    private Long orgId;
+
+    private Long tenantOrgId;
+
+    private String payAccountName;
+
+    private String payAccount;
+
+    private Long payAmount;
+
+    private Date payTime;
+
+    private Integer transferVoucherStatus;
+
+    private String createName;
+
+    private Date createTime;
 }

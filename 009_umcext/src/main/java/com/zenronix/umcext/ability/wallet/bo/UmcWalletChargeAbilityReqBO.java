@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.math.BigDecimal;
+
 /**
  * UmcWalletChargeAbility入参
  */
@@ -23,4 +25,20 @@ public class UmcWalletChargeAbilityReqBO extends UmcReqInfoBO {
     private Long memId;
 
     private Integer walletType;
+
+    private Long walletId;
+
+    private BigDecimal chargeAmount;
+
+    private String orderId;
+
+    private String refundOrderId;
+
+    private String title;
+
+    private String detail;
+
+    private String remark;
+
+    private Integer checkFalg;
 }

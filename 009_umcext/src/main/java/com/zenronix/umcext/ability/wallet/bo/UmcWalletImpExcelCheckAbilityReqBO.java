@@ -29,7 +29,7 @@ public class UmcWalletImpExcelCheckAbilityReqBO extends UmcReqInfoBO {
 
     private BigDecimal planAmount;
 
-    private Long planMemCount;
+    private Integer planMemCount;
 
     private List<String> title;
 }

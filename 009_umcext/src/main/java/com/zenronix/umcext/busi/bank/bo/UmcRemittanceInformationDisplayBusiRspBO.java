@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Date;
+
 /**
  * UmcRemittanceInformationDisplayBusi出参
  */
@@ -16,4 +18,23 @@ public class UmcRemittanceInformationDisplayBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long transferVoucherId;
+
+    private Long orgId;
+
+    private Long tenantOrgId;
+
+    private String payAccountName;
+
+    private String payAccount;
+
+    private Long payAmount;
+
+    private Date payTime;
+
+    private Integer transferVoucherStatus;
+
+    private String createName;
+
+    private Date createTime;
 }
