@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcQryAccountBalanceAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private Long orgId;
+
+    private Integer balanceType;
 }

@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcEnterpriseAccountBalanceChangeCommitAuditAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String changeToTotalBalance;
+
+    private String nowTotalBalance;
+
+    private String reason;
 }

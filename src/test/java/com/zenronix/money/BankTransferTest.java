@@ -1,0 +1,59 @@
+package com.zenronix.money;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** $2: bank transfers of an org (uploaded, confirmed into its deposit), vouchers, and the bank link numbers. */
+class BankTransferTest extends MoneyRouteTest {
+
+    @Test
+    void uploadedTransferIsConfirmedOnce() {
+        long orgId = newOrg("01");
+        Map<?, ?> upload = post("/umc/bank/umcBankTransferVoucherToUpload", body("orgIdIn", orgId, "payAccountName", "payer",
+                "payAccount", "6222" + orgId, "payAmount", 300, "payTime", "2026-01-02"));
+        assertThat(upload.get("respCode")).isEqualTo("0000");
+        Map<String, Object> log = jdbc.queryForMap("SELECT pay_sn, pay_account, pay_amount, pay_status FROM "
+                + "umc_enterprise_account_balance_chng_log WHERE org_id = ?", orgId);
+        assertThat(log).containsEntry("pay_account", "6222" + orgId).containsEntry("pay_amount", 3000000L).containsEntry("pay_status", 1);
+        assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_account_balance WHERE org_id = ?", Integer.class, orgId)).isZero();
+
+        Map<String, Object> confirmBody = body("paySn", log.get("pay_sn"), "orgIdIn", orgId, "confirmType", 1);
+        Map<?, ?> confirm = post("/umc/bank/umcBankTransferConfirmation", confirmBody);
+        assertThat(confirm.get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT pay_status FROM umc_enterprise_account_balance_chng_log WHERE pay_sn = ?",
+                Integer.class, log.get("pay_sn"))).isEqualTo(3);
+        assertThat(deposit(orgId)).containsEntry("balance", 3000000L);
+        assertThat(post("/umc/bank/umcBankTransferConfirmation", confirmBody).get("respDesc")).isEqualTo("充值已完成");
+        assertThat(deposit(orgId)).containsEntry("balance", 3000000L);
+
+        Map<?, ?> noAccount = post("/umc/bank/umcBankTransferVoucherToUpload", body("orgIdIn", orgId, "payAccountName", "payer",
+                "payAmount", 300, "payTime", "2026-01-02"));
+        assertThat(noAccount.get("respDesc")).isEqualTo("银行转账凭证上传入参[付款方账号]不能为空");
+    }
+
+    @Test
+    void voucherIsChanged() {
+        long tenant = uid();
+        long first = uid();
+        long second = uid();
+        for (long id : new long[] {first, second}) {
+            jdbc.update("INSERT INTO umc_bank_transfer_voucher (transfer_voucher_id, org_id, tenant_org_id, pay_account_name, "
+                    + "pay_account, pay_amount, pay_time, transfer_voucher_status, create_time) VALUES (?, ?, ?, ?, ?, 1000000, NOW(), 1, NOW())",
+                    id, tenant + 1, tenant, "payer" + id, "6222" + id);
+        }
+        Map<?, ?> update = post("/umc/bank/updateBankTransferVoucher", body("transferVoucherId", first, "payAccountName", "renamed",
+                "payAccount", "6222", "payAmount", 150, "payTime", "2026-02-03"));
+        assertThat(update.get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT pay_account_name, pay_amount FROM umc_bank_transfer_voucher WHERE transfer_voucher_id = ?", first))
+                .containsEntry("pay_account_name", "renamed").containsEntry("pay_amount", 1500000L);
+
+        assertThat(post("/umc/bank/umcRemittanceInformationDisplay", body()).get("respCode")).isEqualTo("8000");
+
+        Map<?, ?> links = post("/umc/bankLinkNumber/qryBankLinkNumberList", body("pageNo", 1, "pageSize", 10));
+        assertThat(links.get("respCode")).isEqualTo("0000");
+    }
+}

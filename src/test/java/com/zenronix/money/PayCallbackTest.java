@@ -1,0 +1,59 @@
+package com.zenronix.money;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.ohaotian.plugin.cache.CacheClient;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+/** $5: the pay centre's state notice of a recharge order, and WoPay's auth code notice. */
+class PayCallbackTest extends MoneyRouteTest {
+
+    @Autowired
+    private CacheClient cacheClient;
+
+    private Map<?, ?> form(String route, String... pairs) {
+        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.add(pairs[i], pairs[i + 1]);
+        }
+        return rest.postForObject(route, form, Map.class);
+    }
+
+    @Test
+    void paidNoticeCreditsTheRechargeOnce() {
+        long orgId = newOrg("01");
+        recharge(orgId, "10");
+        Map<?, ?> order = post("/umc/org/enterpriseRecharge", body("orgIdIn", orgId, "amount", "200", "operType", 2));
+        String paySn = (String) order.get("paySn");
+        assertThat(order.get("payStatus")).isEqualTo(2);
+        assertThat(deposit(orgId)).containsEntry("balance", 100000L);
+
+        Map<?, ?> paid = form("/umc/pay/payStatusCallBack", "paySn", paySn, "payStatus", "SUCCESS", "payNotifyTransId", "N" + paySn);
+        assertThat(paid.get("respCode")).isEqualTo("0000");
+        assertThat(deposit(orgId)).containsEntry("balance", 2100000L);
+        assertThat(jdbc.queryForMap("SELECT pay_status, pay_notify_trans_id FROM umc_enterprise_account_balance_chng_log WHERE pay_sn = ?", paySn))
+                .containsEntry("pay_status", 3).containsEntry("pay_notify_trans_id", "N" + paySn);
+
+        assertThat(form("/umc/pay/payStatusCallBack", "paySn", paySn, "payStatus", "SUCCESS").get("respDesc")).isEqualTo("充值已完成");
+        assertThat(deposit(orgId)).containsEntry("balance", 2100000L);
+        assertThat(form("/umc/pay/payStatusCallBack", "payStatus", "SUCCESS").get("respDesc")).isEqualTo("入参[paySn]不能为空");
+    }
+
+    @Test
+    void authCodeIsKeptForAKnownState() {
+        String state = "s" + uid();
+        cacheClient.set("AUTH_GRANT_CODE_PREFIX_SET_" + state, state, 60);
+        form("/umc/wopay/authcode", "code", "c" + state, "state", state);
+        assertThat(cacheClient.get("AUTH_GRANT_CODE_PREFIX_GET_" + state)).isEqualTo("c" + state);
+
+        String unknown = "u" + uid();
+        form("/umc/wopay/authcode", "code", "c" + unknown, "state", unknown);
+        assertThat(cacheClient.get("AUTH_GRANT_CODE_PREFIX_GET_" + unknown)).isNull();
+    }
+}
