@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.bank.bo;
 
-import com.zenronix.umcext.bo.base.UmcRspBaseBO;
+import com.zenronix.umc.general.ability.bo.UmcBankTransferVoucherBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcBankTransferVoucherQueryListAbilityRspBO extends UmcRspBaseBO {
+public class UmcBankTransferVoucherQueryListAbilityRspBO extends UmcRspPageBO<UmcBankTransferVoucherBO> {
 
     private static final long serialVersionUID = 1L;
 }

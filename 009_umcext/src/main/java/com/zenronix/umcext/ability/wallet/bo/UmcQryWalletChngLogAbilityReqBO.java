@@ -16,7 +16,13 @@ public class UmcQryWalletChngLogAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Integer pageNo;
+
     private Integer pageSize;
 
     private Integer walletType;
+
+    private Long orgId;
+
+    private String user;
 }
