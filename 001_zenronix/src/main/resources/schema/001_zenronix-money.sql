@@ -176,14 +176,20 @@ CREATE TABLE IF NOT EXISTS umc_public_bank_info (
     bank_link_no       VARCHAR(64),
     default_flag       VARCHAR(2),
     is_del             INT          NOT NULL DEFAULT 0,
+    contact_name       VARCHAR(255),
+    submit_user_id     BIGINT,
+    submit_time        DATETIME,
+    update_user_id     BIGINT,
+    update_time        DATETIME,
     PRIMARY KEY (bank_id),
     KEY idx_umc_pbi_contact (contact_id)
 );
 
--- BankLinkNumberPO carries no field of its own, so the table holds only its key.
+-- Bank link numbers: a bank's name (desc1) under its code (desc2), looked up by the code.
 CREATE TABLE IF NOT EXISTS umc_bank_link_number (
-    id  BIGINT  NOT NULL,
-    PRIMARY KEY (id)
+    desc1  VARCHAR(255),
+    desc2  VARCHAR(64),
+    KEY idx_umc_bln_desc2 (desc2)
 );
 
 CREATE TABLE IF NOT EXISTS umc_bank_transfer_voucher (

@@ -53,7 +53,10 @@ class BankTransferTest extends MoneyRouteTest {
 
         assertThat(post("/umc/bank/umcRemittanceInformationDisplay", body()).get("respCode")).isEqualTo("8000");
 
-        Map<?, ?> links = post("/umc/bankLinkNumber/qryBankLinkNumberList", body("pageNo", 1, "pageSize", 10));
-        assertThat(links.get("respCode")).isEqualTo("0000");
+        String code = "B" + uid();
+        jdbc.update("INSERT INTO umc_bank_link_number (desc1, desc2) VALUES ('first bank', ?), ('second bank', ?)", code, code + "2");
+        Map<?, ?> links = post("/umc/bankLinkNumber/qryBankLinkNumberList", body("desc2", code, "pageNo", 1, "pageSize", 10));
+        assertThat((List<?>) links.get("rows")).hasSize(1);
+        assertThat(((Map<?, ?>) ((List<?>) links.get("rows")).get(0)).get("desc1")).isEqualTo("first bank");
     }
 }

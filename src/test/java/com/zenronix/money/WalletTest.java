@@ -43,6 +43,25 @@ class WalletTest extends MoneyRouteTest {
     }
 
     @Test
+    void proxyBalanceIsAnsweredOnTheMembersCode() {
+        long orgId = newOrg("01");
+        String mobile = mobile();
+        long memId = newMember(orgId, mobile);
+        recharge(orgId, "100");
+        charge(orgId, memId, "25", null, null);
+        post("/umc/VfCode/umcVfCodeMaintainAbilityService", body("regMobile", mobile, "operType", 1));
+        String code = jdbc.queryForObject("SELECT vf_code FROM umc_vf_code WHERE acc_nbr = ? ORDER BY create_time DESC LIMIT 1",
+                String.class, mobile);
+
+        Map<?, ?> rsp = post("/umc/wallet/qryProxyBalance", body("mobile", mobile, "verifyCode", code, "jsonStr", "{\"o\":1}"));
+        assertThat(m(rsp)).containsEntry("respCode", "0000").containsEntry("balance", "25.00")
+                .containsEntry("memId", memId).containsEntry("walletId", String.valueOf(wallet(memId, 1).get("wallet_id")));
+        assertThat(jdbc.queryForObject("SELECT json_str FROM umc_proxy_vf WHERE proxy_vf_id = ?", String.class,
+                ((Number) rsp.get("proxyVfId")).longValue())).isEqualTo("{\"o\":1}");
+        assertThat(post("/umc/wallet/qryProxyBalance", body("mobile", mobile, "verifyCode", code)).get("respCode")).isEqualTo("2002");
+    }
+
+    @Test
     void activityWalletConsume() {
         long orgId = newOrg("01");
         long memId = newMember(orgId, mobile());
@@ -56,6 +75,8 @@ class WalletTest extends MoneyRouteTest {
         Map<?, ?> rsp = post("/umc/wallet/walletConsume", body("memId", memId, "checkFlag", 0, "consumeAmount", "50",
                 "orderId", "A" + uid(), "activityCode", activity));
         assertThat(rsp.get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT chng_amount FROM umc_member_wallet_chng_log WHERE log_id = ?", Long.class,
+                ((Number) rsp.get("logId")).longValue())).isEqualTo(500000L);
         assertThat(wallet(memId, 5)).containsEntry("available_balance", 1500000L).containsEntry("used_amount", 500000L);
         assertThat(jdbc.queryForMap("SELECT balance, used_amount FROM umc_activity_amount_collect WHERE activity_code = ?", activity))
                 .containsEntry("balance", 4500000L).containsEntry("used_amount", 500000L);

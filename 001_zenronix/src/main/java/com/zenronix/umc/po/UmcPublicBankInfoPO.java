@@ -3,6 +3,7 @@ package com.zenronix.umc.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcPublicBankInfo表数据对象
@@ -31,4 +32,14 @@ public class UmcPublicBankInfoPO implements Serializable {
     private String defaultFlag;
 
     private Integer isDel;
+
+    private String contactName;
+
+    private Long submitUserId;
+
+    private Date submitTime;
+
+    private Long updateUserId;
+
+    private Date updateTime;
 }

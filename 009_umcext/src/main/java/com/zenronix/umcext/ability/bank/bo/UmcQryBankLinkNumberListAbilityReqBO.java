@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.bank.bo;
 
-import com.zenronix.umcext.bo.base.UmcReqInfoBO;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +12,12 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcQryBankLinkNumberListAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryBankLinkNumberListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 银行编码
+     */
+    private String desc2;
 }

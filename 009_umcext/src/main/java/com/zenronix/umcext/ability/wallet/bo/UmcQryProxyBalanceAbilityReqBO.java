@@ -19,4 +19,6 @@ public class UmcQryProxyBalanceAbilityReqBO extends UmcReqInfoBO {
     private String mobile;
 
     private String verifyCode;
+
+    private String jsonStr;
 }

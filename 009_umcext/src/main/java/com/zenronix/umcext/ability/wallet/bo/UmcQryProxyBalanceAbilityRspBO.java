@@ -15,4 +15,14 @@ import lombok.ToString;
 public class UmcQryProxyBalanceAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String balance;
+
+    private Long memId;
+
+    private String name;
+
+    private Long proxyVfId;
+
+    private String walletId;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.wallet.bo;
 
-import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,11 +12,9 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcQryWalleImpLogItemAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryWalleImpLogItemAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
     private Long impId;
-
-    private Integer pageSize;
 }

@@ -22,4 +22,6 @@ public class UmcWalletConsumeAbilityRspBO extends UmcRspBaseBO {
 
     private String remark;
 
+    private Long logId;
+
 }

@@ -1,0 +1,83 @@
+package com.zenronix.money;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * $6: a store's credit-line change, submitted, listed, audited at two levels into the store's credit
+ * line, and read in detail. The two approver roles come in through the role sync from the group ESB
+ * (its stand-in keeps them); their grants are rows of the authority stand-in.
+ */
+class CreditLineChangeTest extends MoneyRouteTest {
+
+    private static final String BASE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.account.UmcEnterpriseAccountBalanceChange";
+    private static final long FIRST_ROLE = 458627289776480256L;
+    private static final long SECOND_ROLE = 458626739823534080L;
+
+    /** A member of the org that signs in as the given user id. */
+    private long user(long orgId) {
+        long memId = newMember(orgId, mobile());
+        long userId = uid();
+        jdbc.update("INSERT INTO umc_mem_user (id, mem_id, usre_id, status) VALUES (?, ?, ?, 1)", uid(), memId, userId);
+        return userId;
+    }
+
+    private long approver(long orgId, long roleId) {
+        long userId = user(orgId);
+        jdbc.update("INSERT INTO auth_distribute (auth_id, user_id, role_id, dis_flag) VALUES (?, ?, ?, 1)", uid(), userId, roleId);
+        return userId;
+    }
+
+    private Map<?, ?> audit(long auditOrderId, int result, long userId) {
+        return post(BASE + "ManageAuditAbilityService/accountBalanceChangeManageAudit",
+                body("auditOrderId", auditOrderId, "auditResult", result, "auditAdvice", "advice " + result, "userId", userId));
+    }
+
+    @Test
+    void changeIsSubmittedAuditedTwiceAndBecomesTheCreditLine() {
+        jdbc.update("REPLACE INTO outside_esb_role (role_id, role_name, role_state) VALUES (?, 'first approver', 'VALID'), "
+                + "(?, 'second approver', 'VALID')", FIRST_ROLE, SECOND_ROLE);
+        post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.org.UmcYdRoleSynchronousAbilityService/synchronousRole", body());
+        long store = newOrg("01");
+        long applicant = user(store);
+        long first = approver(store, FIRST_ROLE);
+        long second = approver(store, SECOND_ROLE);
+
+        Map<?, ?> commit = post(BASE + "CommitAuditAbilityService/ChangeCommitAudit", body("orgId", store, "userId", applicant,
+                "nowTotalBalance", "0", "changeToTotalBalance", "1000", "reason", "more credit"));
+        String changeNo = (String) commit.get("creditlineChangeNo");
+        assertThat(changeNo).isNotNull();
+        long order = jdbc.queryForObject("SELECT audit_order_id FROM umc_account_balance_chng WHERE sx_chng_no = ?", Long.class, changeNo);
+        Map<?, ?> row = (Map<?, ?>) ((List<?>) post(BASE + "ManageQryListAbilityService/qryBalanceChngList",
+                body("orgIdWeb", store)).get("rows")).get(0);
+        assertThat(m(row)).containsEntry("creditlineChangeNo", changeNo).containsEntry("changeToTotalBalance", "1000.00")
+                .containsEntry("status", 0);
+
+        assertThat(audit(order, 2, second).get("respDesc")).isEqualTo("对不起，您无权限审批该申请！");
+        assertThat(audit(order, 2, first).get("respCode")).isEqualTo("0000");
+        assertThat(audit(order, 2, second).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT balance, refresh_amount FROM umc_enterprise_account_balance WHERE org_id = ? "
+                + "AND balance_type = 10", store)).containsEntry("balance", 10000000L).containsEntry("refresh_amount", 10000000L);
+
+        Map<?, ?> detail = post(BASE + "ManageQryDetailAbilityService/qryBalanceChngDetail", body("sxChngNo", changeNo));
+        assertThat(m(detail)).containsEntry("remark", "more credit").containsEntry("changeToTotalBalance", "1000.00")
+                .containsEntry("nextOperName", "无");
+        assertThat((List<?>) detail.get("auditLogInfoBOList")).hasSize(2);
+
+        Map<?, ?> stale = post(BASE + "CommitAuditAbilityService/ChangeCommitAudit", body("orgId", store, "userId", applicant,
+                "nowTotalBalance", "5", "changeToTotalBalance", "2000", "reason", "stale"));
+        assertThat((String) stale.get("respDesc")).contains("原授信额度错误!");
+        Map<String, Object> again = body("orgId", store, "userId", applicant, "nowTotalBalance", "1000",
+                "changeToTotalBalance", "2000", "reason", "again");
+        assertThat(post(BASE + "CommitAuditAbilityService/ChangeCommitAudit", again).get("respCode")).isEqualTo("0000");
+        assertThat((String) post(BASE + "CommitAuditAbilityService/ChangeCommitAudit", again).get("respDesc"))
+                .contains("当前门店已经提交授信额度变更申请");
+        again.remove("reason");
+        assertThat(post(BASE + "CommitAuditAbilityService/ChangeCommitAudit", again).get("respDesc"))
+                .isEqualTo("授信额度变更失败-未获取到变更原因");
+    }
+}
