@@ -463,7 +463,7 @@ CREATE TABLE IF NOT EXISTS umc_information (
     publish_range INT,
     start_date DATETIME,
     status VARCHAR(255),
-    time VARCHAR(255),
+    time INT,
     update_no VARCHAR(255),
     update_time DATETIME,
     url TEXT,
@@ -632,3 +632,13 @@ CREATE TABLE IF NOT EXISTS umc_upload_file (
     PRIMARY KEY (imp_id),
     KEY idx_umc_upload_file_mem (mem_id)
 );
+
+-- OhaotianOrderSequenceMapper: the numbered sequences of the OrderSequence stand-in, one row each (table
+-- named by the stand-in). Question feedback numbers reset row 8, which ships with its start value.
+CREATE TABLE IF NOT EXISTS ohaotian_order_sequence (
+    id BIGINT NOT NULL,
+    seq_name VARCHAR(100),
+    current_value BIGINT,
+    PRIMARY KEY (id)
+);
+INSERT IGNORE INTO ohaotian_order_sequence (id, seq_name, current_value) VALUES (8, 'questionFeedBackSequencePager', 0);

@@ -1,6 +1,7 @@
 package com.zenronix.benefits;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +16,15 @@ abstract class BenefitsRouteTest extends UmcRouteTest {
     /** A value unique to this run, for member ids and codes. */
     protected static long unique() {
         return System.nanoTime() % 1_000_000_000_000L;
+    }
+
+    /** A JSON body from its fields: name, value, name, value, ... */
+    protected static Map<String, Object> body(Object... fields) {
+        Map<String, Object> body = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.put((String) fields[i], fields[i + 1]);
+        }
+        return body;
     }
 
     /** The values of one field across the rows of a list (the answer's {@code rows}, or another list). */

@@ -2,7 +2,6 @@ package com.zenronix.benefits;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,14 +11,6 @@ import org.junit.jupiter.api.Test;
 class PublicCallsTest extends BenefitsRouteTest {
 
     private static final String BASE = "/UMC_GROUP_DEV/1.0.0/";
-
-    private static Map<String, Object> body(Object... fields) {
-        Map<String, Object> body = new HashMap<>();
-        for (int i = 0; i < fields.length; i += 2) {
-            body.put((String) fields[i], fields[i + 1]);
-        }
-        return body;
-    }
 
     @Test
     void answerCodeMessagesAddUpdateAndRead() {

@@ -2,7 +2,6 @@ package com.zenronix.benefits;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,14 +9,6 @@ import org.junit.jupiter.api.Test;
 
 /** B8 regions (built from the regions source, read through the noauth routes) and the dictionary. */
 class RegionDictionaryTest extends BenefitsRouteTest {
-
-    private static Map<String, Object> body(Object... fields) {
-        Map<String, Object> body = new HashMap<>();
-        for (int i = 0; i < fields.length; i += 2) {
-            body.put((String) fields[i], fields[i + 1]);
-        }
-        return body;
-    }
 
     private static Object first(Map<?, ?> rsp, String field) {
         List<?> rows = (List<?>) rsp.get("rows");

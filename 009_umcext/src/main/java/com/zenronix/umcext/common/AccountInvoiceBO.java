@@ -26,7 +26,11 @@ public class AccountInvoiceBO implements Serializable {
 
     private Long invoiceId;
 
+    private String invoiceTitle;
+
     private String invoiceType;
+
+    private Integer mainFlag;
 
     private Long orgId;
 
@@ -34,7 +38,7 @@ public class AccountInvoiceBO implements Serializable {
 
     private String phone;
 
-    private Integer status;
+    private String status;
 
     private String taxpayerId;
 

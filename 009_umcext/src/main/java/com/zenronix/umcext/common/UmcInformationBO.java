@@ -28,7 +28,7 @@ public class UmcInformationBO implements Serializable {
 
     private String statusStr;
 
-    private String time;
+    private Integer time;
 
     private String timeStr;
 

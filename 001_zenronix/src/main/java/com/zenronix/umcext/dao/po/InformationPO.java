@@ -35,7 +35,7 @@ public class InformationPO implements Serializable {
 
     private String status;
 
-    private String time;
+    private Integer time;
 
     private String updateNo;
 

@@ -1,12 +1,10 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-
-import java.util.List;
 
 /**
  * UmcMyMailListQueryAbility出参
@@ -14,9 +12,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcMyMailListQueryAbilityRspBO extends UmcRspBaseBO {
+public class UmcMyMailListQueryAbilityRspBO extends UmcRspPageBO<MsgAbilityBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private List<MsgAbilityBO> rows;
 }

@@ -16,9 +16,25 @@ public class LogisticsRelaBusiBO implements Serializable {
 
     private String areaName;
 
+    private String certName;
+
+    private String certNo;
+
     private String contactAddress;
 
+    private String contactCityId;
+
+    private String contactCityName;
+
     private String contactCompany;
+
+    private String contactCountryId;
+
+    private String contactCountryName;
+
+    private String contactCountyId;
+
+    private String contactCountyName;
 
     private String contactEmail;
 
@@ -29,6 +45,14 @@ public class LogisticsRelaBusiBO implements Serializable {
     private String contactMobile;
 
     private String contactName;
+
+    private String contactProvinceId;
+
+    private String contactProvinceName;
+
+    private String contactTown;
+
+    private String contactTownId;
 
     private String isDefault;
 

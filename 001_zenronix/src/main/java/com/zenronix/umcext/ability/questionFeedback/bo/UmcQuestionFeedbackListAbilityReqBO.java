@@ -16,4 +16,10 @@ public class UmcQuestionFeedbackListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String questionNo;
+
+    private String questionType;
+
+    private String status;
+
 }

@@ -40,4 +40,6 @@ public class UmcInformationAddBusiServiceReqBO extends UmcReqInfoBO {
     private Integer isAllowedDownload;
 
     private String title;
+
+    private Integer time;
 }

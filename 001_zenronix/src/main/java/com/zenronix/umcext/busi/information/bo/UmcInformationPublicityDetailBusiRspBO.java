@@ -46,7 +46,7 @@ public class UmcInformationPublicityDetailBusiRspBO extends UmcRspBaseBO {
 
     private String status;
 
-    private String time;
+    private Integer time;
 
     private String updateNo;
 

@@ -40,4 +40,6 @@ public class UmcInformationUpdateBusiServiceReqBO extends UmcReqInfoBO {
     private Date startDate;
 
     private String title;
+
+    private Integer time;
 }

@@ -16,19 +16,35 @@ public class UmcInvoiceAddressAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long accountId;
+
     private String addrDesc;
 
     private String areaCode;
 
     private String areaName;
 
+    private String companyNameWeb;
+
     private String contactNameWeb;
+
+    private String elcInvoiceEmail;
+
+    private String elcInvoiceMobile;
+
+    private String email;
 
     private Integer mainFlag;
 
     private Long memIdExt;
 
     private Long orgIdWeb;
+
+    private String postCode;
+
+    private String remark;
+
+    private String specialPlane;
 
     private String tel;
 }

@@ -20,5 +20,5 @@ public class UmcInvoiceAddressOperAbilityReqBO extends UmcReqInfoBO {
 
     private List<Long> ids;
 
-    private String operType;
+    private Integer operType;
 }

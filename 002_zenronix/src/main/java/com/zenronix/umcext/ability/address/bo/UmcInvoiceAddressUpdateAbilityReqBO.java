@@ -16,19 +16,25 @@ public class UmcInvoiceAddressUpdateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long accountId;
+
     private String addrDesc;
 
     private String areaCode;
 
     private String areaName;
 
+    private String companyNameWeb;
+
     private String contactNameWeb;
+
+    private String email;
 
     private Long id;
 
     private Integer mainFlag;
 
-    private String operType;
+    private Integer operType;
 
     private Long orgIdWeb;
 

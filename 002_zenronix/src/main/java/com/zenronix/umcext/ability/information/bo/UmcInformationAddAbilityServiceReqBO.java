@@ -41,4 +41,6 @@ public class UmcInformationAddAbilityServiceReqBO extends UmcReqInfoBO {
     private String status;
 
     private List<UmcInformationUrlBO> url;
+
+    private Integer time;
 }

@@ -47,7 +47,7 @@ public class UmcInformationPublicityDetailAbilityRspBO extends UmcRspBaseBO {
 
     private String status;
 
-    private String time;
+    private Integer time;
 
     private String updateNo;
 

@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Date;
+
 /**
  * UmcInformationQryListAbility入参
  */
@@ -16,8 +18,14 @@ public class UmcInformationQryListAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String isLoginShow;
+    private Date dueDate;
+
+    private Integer isLoginShow;
 
     private Integer isWorkForever;
+
+    private Integer publishRange;
+
+    private Date startDate;
 
 }

@@ -41,4 +41,6 @@ public class UmcInformationUpdateAbilityServiceReqBO extends UmcReqInfoBO {
     private Long id;
 
     private List<UmcInformationUrlBO> url;
+
+    private Integer time;
 }

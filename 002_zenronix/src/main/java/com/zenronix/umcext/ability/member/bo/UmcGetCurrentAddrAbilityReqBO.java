@@ -22,5 +22,5 @@ public class UmcGetCurrentAddrAbilityReqBO extends UmcReqInfoBO {
 
     private Long memId;
 
-    private String operType;
+    private Integer operType;
 }

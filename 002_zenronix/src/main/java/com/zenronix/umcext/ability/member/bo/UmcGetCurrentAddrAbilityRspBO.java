@@ -15,4 +15,20 @@ import lombok.ToString;
 public class UmcGetCurrentAddrAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String cityId;
+
+    private String cityName;
+
+    private String countyId;
+
+    private String countyName;
+
+    private String provinceIName;
+
+    private String provinceId;
+
+    private String townId;
+
+    private String townName;
 }

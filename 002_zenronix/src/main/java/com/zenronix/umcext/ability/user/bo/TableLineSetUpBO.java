@@ -1,14 +1,13 @@
 package com.zenronix.umcext.ability.user.bo;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import java.util.LinkedHashMap;
 
 /**
- * TableLineSetUp数据对象
+ * TableLineSetUp数据对象: one line of a user's table set-up. The code names none of its fields: the
+ * set-up service stores the request's lines as JSON and reads them back into this class, so it keeps
+ * each entry as the caller sent it.
  */
-@Data
-public class TableLineSetUpBO implements Serializable {
+public class TableLineSetUpBO extends LinkedHashMap<String, Object> {
 
     private static final long serialVersionUID = 1L;
 }

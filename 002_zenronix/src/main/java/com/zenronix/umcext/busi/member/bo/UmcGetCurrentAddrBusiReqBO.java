@@ -20,5 +20,5 @@ public class UmcGetCurrentAddrBusiReqBO extends UmcReqInfoBO {
 
     private Long memId;
 
-    private String operType;
+    private Integer operType;
 }

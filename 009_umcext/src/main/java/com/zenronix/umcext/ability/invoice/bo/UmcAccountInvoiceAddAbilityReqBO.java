@@ -35,4 +35,8 @@ public class UmcAccountInvoiceAddAbilityReqBO extends UmcReqInfoBO {
     private Long orgIdWeb;
 
     private String phone;
+
+    private String taxpayerId;
+
+    private String titleType;
 }

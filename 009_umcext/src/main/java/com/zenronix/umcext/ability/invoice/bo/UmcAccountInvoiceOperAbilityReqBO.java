@@ -20,5 +20,5 @@ public class UmcAccountInvoiceOperAbilityReqBO extends UmcReqInfoBO {
 
     private List<Long> invoiceIds;
 
-    private String operType;
+    private Integer operType;
 }

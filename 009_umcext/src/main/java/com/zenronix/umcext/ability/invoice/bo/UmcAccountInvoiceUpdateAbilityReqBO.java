@@ -26,6 +26,8 @@ public class UmcAccountInvoiceUpdateAbilityReqBO extends UmcReqInfoBO {
 
     private Long invoiceId;
 
+    private String invoiceTitle;
+
     private String invoiceType;
 
     private String isAbroad;
@@ -39,4 +41,6 @@ public class UmcAccountInvoiceUpdateAbilityReqBO extends UmcReqInfoBO {
     private String phone;
 
     private String taxpayerId;
+
+    private String titleType;
 }

@@ -18,6 +18,12 @@ public class UmcInvoiceAddressUpdateBusiReqBO extends UmcReqInfoBO {
 
     private Long accountId;
 
+    private String addrDesc;
+
+    private String areaCode;
+
+    private String areaName;
+
     private String companyNameWeb;
 
     private String contactNameWeb;
@@ -28,7 +34,9 @@ public class UmcInvoiceAddressUpdateBusiReqBO extends UmcReqInfoBO {
 
     private Integer mainFlag;
 
-    private String operType;
+    private Integer operType;
 
     private Long orgIdWeb;
+
+    private String tel;
 }

@@ -57,7 +57,7 @@ public class UmcAccountInvoiceBusiBO implements Serializable {
 
     private String orgName;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 }

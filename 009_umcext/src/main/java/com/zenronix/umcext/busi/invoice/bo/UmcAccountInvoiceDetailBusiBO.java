@@ -12,13 +12,25 @@ public class UmcAccountInvoiceDetailBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String account;
+
     private Long accountId;
 
     private String accountName;
 
+    private String address;
+
     private String bank;
 
     private String bankName;
+
+    private String extInvoiceStatus;
+
+    private String extInvoiceStatusStr;
+
+    private Long invoiceId;
+
+    private String invoiceTitle;
 
     private String invoiceType;
 
@@ -26,13 +38,19 @@ public class UmcAccountInvoiceDetailBusiBO implements Serializable {
 
     private String isAbroad;
 
+    private Integer mainFlag;
+
     private Long orgId;
 
     private String orgName;
 
+    private String phone;
+
     private String status;
 
     private String statusStr;
+
+    private String taxpayerId;
 
     private String titleType;
 
