@@ -530,6 +530,10 @@ CREATE TABLE IF NOT EXISTS umc_entrust_party_info (
     update_time DATETIME,
     update_user_id BIGINT,
     update_user_name VARCHAR(255),
+    entrust_party_name VARCHAR(255),
+    manager_name VARCHAR(255),
+    mobile VARCHAR(64),
+    licence VARCHAR(255),
     PRIMARY KEY (entrust_party_id),
     KEY idx_entrust_party_info_entrust_party_code (entrust_party_code)
 ) DEFAULT CHARSET = utf8mb4;

@@ -50,3 +50,26 @@ CREATE TABLE IF NOT EXISTS outside_srm_supplier (
     update_time    DATETIME,
     PRIMARY KEY (supplier_code)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- NC middle database (NC_MID_DB_URL points at this database): the two views the supplier sync reads,
+-- as plain tables holding what the NC system publishes; nothing in the program writes them
+CREATE TABLE IF NOT EXISTS v_b2b_supplier (
+    supcode  VARCHAR(128) NOT NULL,
+    supname  VARCHAR(255),
+    taxcode  VARCHAR(128),
+    thlxr    VARCHAR(128),
+    thdh     VARCHAR(64),
+    kpdh     VARCHAR(64),
+    kpdz     VARCHAR(512),
+    PRIMARY KEY (supcode)
+) DEFAULT CHARSET = utf8mb4;
+
+CREATE TABLE IF NOT EXISTS v_b2b_supbank (
+    supcode  VARCHAR(128) NOT NULL,
+    supname  VARCHAR(255),
+    yhzh     VARCHAR(128) NOT NULL,
+    yhhm     VARCHAR(255),
+    khh      VARCHAR(255),
+    lhh      VARCHAR(64),
+    PRIMARY KEY (supcode, yhzh)
+) DEFAULT CHARSET = utf8mb4;

@@ -2,8 +2,6 @@ package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.zenronix.UmcRouteTest;
-
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,10 +10,10 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S2: a supplier's certification added, audited and listed; an admitted supplier's information modified
- * and the change audited.
+ * S2: a supplier's certifications added, audited, modified, listed and deleted; an admitted supplier's
+ * information modified, the change audited and the supplier read back through the information routes.
  */
-class SupplierCertificationTest extends UmcRouteTest {
+class SupplierCertificationTest extends SupplierRouteTest {
 
     Map<String, Object> certification(long supplierId, int nameId) {
         Map<String, Object> req = new HashMap<>();
@@ -30,93 +28,129 @@ class SupplierCertificationTest extends UmcRouteTest {
         return req;
     }
 
+    Map<?, ?> audit(Long authId, int approvalType) {
+        Map<String, Object> audit = new HashMap<>();
+        audit.put("authIds", Arrays.asList(authId));
+        audit.put("approvalType", approvalType);
+        audit.put("approvalReason", "checked");
+        audit.put("memIdIn", 8);
+        return post("/umc/supplier/UmcSupCertificationAudit", audit);
+    }
+
     @Test
-    void addAuditAndList() {
+    void certificationsAddAuditModifyListAndDelete() {
         long supplierId = System.nanoTime();
         assertEquals("0000", post("/umc/supplier/addSupCertification", certification(supplierId, 1)).get("respCode"));
         assertEquals("0000", post("/umc/supplier/addSupCertification", certification(supplierId, 2)).get("respCode"));
         List<Long> authIds = jdbc.queryForList("SELECT auth_id FROM umc_supplier_certification WHERE supplier_id = ? ORDER BY com_cert_name_id", Long.class, supplierId);
-        assertEquals(2, authIds.size());
+        assertEquals("0000", audit(authIds.get(0), 1).get("respCode"));
+        assertEquals("0000", audit(authIds.get(1), 2).get("respCode"));
 
-        Map<String, Object> audit = new HashMap<>();
-        audit.put("authIds", Arrays.asList(authIds.get(0)));
-        audit.put("approvalType", 1);
-        audit.put("approvalReason", "fine");
-        audit.put("memIdIn", 8);
-        Map<?, ?> rsp = post("/umc/supplier/UmcSupCertificationAudit", audit);
+        // the rejected one is modified and read back in detail
+        Map<String, Object> modify = new HashMap<>();
+        modify.put("authId", authIds.get(1));
+        modify.put("criterion", "ISO 9001");
+        modify.put("scope", "steel, iron");
+        modify.put("pastdue", String.valueOf(System.currentTimeMillis() + 365L * 24 * 3600 * 1000));
+        modify.put("certorg", "SGS");
+        modify.put("accessory", "{\"name\":\"cert-2.pdf\",\"path\":\"/cert-2.pdf\"}");
+        modify.put("memIdIn", 7);
+        Map<?, ?> rsp = post("/umc/supplier/SupCertificationModify", modify);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("authId", authIds.get(1));
+        rsp = post("/umc/supplier/qrySupCertificationDetail", detail);
+        assertEquals("ISO 9001", rsp.get("criterion"), String.valueOf(rsp));
+        assertEquals("SGS", rsp.get("certorg"));
 
         Map<String, Object> qry = new HashMap<>();
         qry.put("supplierId", supplierId);
         qry.put("pageNo", 1);
         qry.put("pageSize", 10);
-        rsp = post("/umc/supplier/qrySupCertificationList", qry);
-        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
-        List<?> rows = (List<?>) rsp.get("rows");
-        assertEquals(2, rows.size());
         Map<Long, Integer> status = new HashMap<>();
-        for (Object row : rows) {
+        for (Object row : (List<?>) post("/umc/supplier/qrySupCertificationList", qry).get("rows")) {
             Map<?, ?> r = (Map<?, ?>) row;
             status.put(((Number) r.get("authId")).longValue(), ((Number) r.get("status")).intValue());
         }
         assertEquals(2, status.get(authIds.get(0)));
         assertEquals(0, status.get(authIds.get(1)));
+
+        // rejected again, then deleted
+        assertEquals("0000", audit(authIds.get(1), 2).get("respCode"));
+        Map<String, Object> del = new HashMap<>();
+        del.put("authId", authIds.get(1));
+        assertEquals("0000", post("/umc/supplier/UmcSupCertificationDel", del).get("respCode"));
+        List<?> rows = (List<?>) post("/umc/supplier/qrySupCertificationList", qry).get("rows");
+        assertEquals(1, rows.size());
     }
 
     @Test
-    void infoModifyAndAudit() {
-        long orgId = System.nanoTime();
-        Map<String, Object> apply = SupplierAdmittanceTest.application(orgId, "Info " + orgId);
-        assertEquals("0000", post("/umc/supplier/UmcSupAdmittanceApply", apply).get("respCode"));
-        Long supplierId = jdbc.queryForObject("SELECT supplier_id FROM umc_supplier_info WHERE org_code = ?", Long.class, orgId);
-        // admitted (the approval of an admittance updates the org through the dictionary of area benefits)
-        jdbc.update("UPDATE umc_supplier_info_chng SET audit_status_insert = 1 WHERE supplier_id = ?", supplierId);
+    void informationModifyAuditAndRead() {
+        Registered reg = register();
+        Long supplierId = admitted(reg);
 
         Map<String, Object> modify = new HashMap<>();
         modify.put("supplierId", supplierId);
         modify.put("isAbroadSupplier", 2);
         modify.put("auditFlag", 1);
-        modify.put("supplierName", "Renamed " + orgId);
+        modify.put("supplierName", "Renamed " + reg.mobile);
         modify.put("linkMan", "Zhou");
         modify.put("memIdIn", 7);
         Map<?, ?> rsp = post("/umc/supplier/UmcSupInfoModify", modify);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         // the name waits for the audit in the change table, the contact goes straight to the supplier
-        Map<String, Object> chng = jdbc.queryForMap("SELECT supplier_name, audit_status_update FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
-        assertEquals("Renamed " + orgId, chng.get("supplier_name"));
-        assertEquals(3, ((Number) chng.get("audit_status_update")).intValue());
+        assertEquals(3, jdbc.queryForObject("SELECT audit_status_update FROM umc_supplier_info_chng WHERE supplier_id = ?", Integer.class, supplierId));
         Map<String, Object> source = jdbc.queryForMap("SELECT supplier_name, link_man FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
-        assertEquals("Info " + orgId, source.get("supplier_name"));
+        assertEquals(reg.name, source.get("supplier_name"));
         assertEquals("Zhou", source.get("link_man"));
 
+        // passed (approval type 4): the supplier and its org take the new name
         Map<String, Object> audit = new HashMap<>();
         audit.put("supplierIdList", Arrays.asList(supplierId));
-        audit.put("approvalType", 2);
-        audit.put("approvalReason", "name not proven");
+        audit.put("approvalType", 4);
+        audit.put("approvalReason", "name proven");
         audit.put("memIdIn", 8);
         rsp = post("/umc/supplier/UmcSupInfoModifyAudit", audit);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
-        chng = jdbc.queryForMap("SELECT audit_status_update, remark FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
-        assertEquals(2, ((Number) chng.get("audit_status_update")).intValue());
-        assertEquals("name not proven", chng.get("remark"));
-        // nothing is left to audit
-        assertEquals("8888", post("/umc/supplier/UmcSupInfoModifyAudit", audit).get("respCode"));
+        assertEquals("Renamed " + reg.mobile, jdbc.queryForObject("SELECT org_name FROM umc_enterprise_org WHERE org_id = ?", String.class, reg.orgId));
+
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("supplierId", supplierId);
+        rsp = post("/umc/supplierInfo/qrySupplierInfoDetail", qry);
+        assertEquals("Renamed " + reg.mobile, rsp.get("supplierName"), String.valueOf(rsp));
+        assertEquals("Zhou", rsp.get("linkMan"));
+        qry.put("supplierIdList", Arrays.asList(supplierId));
+        rsp = post("/umc/supplier/querySelectInfo", qry);
+        assertEquals("Renamed " + reg.mobile, ((Map<?, ?>) ((List<?>) rsp.get("rows")).get(0)).get("supplierName"), String.valueOf(rsp));
+        Map<String, Object> list = new HashMap<>();
+        list.put("supplierName", "Renamed " + reg.mobile);
+        list.put("pageNo", 1);
+        list.put("pageSize", 10);
+        rsp = post("/umc/supplierInfo/qrySupplierInfoList", list);
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        assertEquals(supplierId, ((Number) ((Map<?, ?>) rows.get(0)).get("supplierId")).longValue());
     }
 
     @Test
-    void certificationErrors() {
+    void certificationAndInformationErrors() {
         long supplierId = System.nanoTime();
         assertEquals("0000", post("/umc/supplier/addSupCertification", certification(supplierId, 1)).get("respCode"));
-        // the same certification twice
+        // the same certification twice, a required field left empty, an audit of one that does not exist,
+        // a delete of one that was not rejected
         assertEquals("该认证已存在！", post("/umc/supplier/addSupCertification", certification(supplierId, 1)).get("respDesc"));
-        // a required field left empty
         Map<String, Object> req = certification(supplierId, 3);
         req.remove("scope");
         assertEquals("4000", post("/umc/supplier/addSupCertification", req).get("respCode"));
-        // an audit of a certification that does not exist
+        assertEquals("记录不存在", audit(System.nanoTime(), 1).get("respDesc"));
+        Map<String, Object> del = new HashMap<>();
+        del.put("authId", jdbc.queryForObject("SELECT auth_id FROM umc_supplier_certification WHERE supplier_id = ?", Long.class, supplierId));
+        assertEquals("审核状态为[驳回]的认证信息才可删除", post("/umc/supplier/UmcSupCertificationDel", del).get("respDesc"));
+
+        // an information audit with nothing waiting for it
         Map<String, Object> audit = new HashMap<>();
-        audit.put("authIds", Arrays.asList(System.nanoTime()));
-        audit.put("approvalType", 1);
-        assertEquals("记录不存在", post("/umc/supplier/UmcSupCertificationAudit", audit).get("respDesc"));
+        audit.put("supplierIdList", Arrays.asList(supplierId));
+        audit.put("approvalType", 4);
+        assertEquals("8888", post("/umc/supplier/UmcSupInfoModifyAudit", audit).get("respCode"));
     }
 }

@@ -6,12 +6,13 @@ import com.zenronix.UmcRouteTest;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * S4: a performance record added and audited, a dissent raised on it and handled.
+ * S4: a performance record added, audited and read back, a dissent raised on it and handled.
  */
 class SupplierPerformanceTest extends UmcRouteTest {
 
@@ -21,7 +22,7 @@ class SupplierPerformanceTest extends UmcRouteTest {
         req.put("performanceSource", "1");
         req.put("performanceType", "1");
         req.put("performanceScope", "1");
-        req.put("performanceDistrict", "110000");
+        req.put("performanceDistrict", String.valueOf(supplierId));
         req.put("projectName", "Bridge " + supplierId);
         req.put("contCode", "K-" + supplierId);
         req.put("contName", "Bridge contract");
@@ -40,6 +41,8 @@ class SupplierPerformanceTest extends UmcRouteTest {
     @Test
     void addAuditAndDissent() {
         long supplierId = System.nanoTime();
+        // the district is a province of the regions, whose rows no single route adds
+        jdbc.update("INSERT INTO umc_addr_province (code, name) VALUES (?, ?)", String.valueOf(supplierId), "Province " + supplierId);
         Map<?, ?> rsp = post("/umc/supplier/addSupPerformanceInfo", performance(supplierId));
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         Long performanceId = jdbc.queryForObject("SELECT performance_id FROM umc_performance WHERE supplier_id = ?", Long.class, supplierId);
@@ -52,6 +55,18 @@ class SupplierPerformanceTest extends UmcRouteTest {
         rsp = post("/umc/supplier/UmcSupPerformanceInfoAudit", audit);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         assertEquals(2, jdbc.queryForObject("SELECT audit_status FROM umc_performance WHERE performance_id = ?", Integer.class, performanceId));
+
+        // read back in detail (its district by the province's name) and by supplier
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("performanceId", performanceId);
+        Map<?, ?> bo = (Map<?, ?>) post("/umc/performance/queryById", qry).get("umcPerformanceBO");
+        assertEquals("Bridge " + supplierId, bo.get("projectName"), String.valueOf(bo));
+        assertEquals("[Province " + supplierId + "]", bo.get("performanceDistrictName"));
+        qry.put("supplierId", supplierId);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        rsp = post("/umc/performance/selectPerformanceInfoBySupId", qry);
+        assertEquals(1, ((List<?>) rsp.get("rows")).size(), String.valueOf(rsp));
 
         Map<String, Object> dissent = new HashMap<>();
         dissent.put("performanceId", performanceId);
@@ -74,6 +89,39 @@ class SupplierPerformanceTest extends UmcRouteTest {
         assertEquals(1, ((Number) row.get("status")).intValue());
         assertEquals("upheld", row.get("description"));
         assertEquals(8L, ((Number) row.get("process_person")).longValue());
+    }
+
+    @Test
+    void categoryRelations() {
+        String one = "P" + System.nanoTime();
+        Map<String, Object> rela = new HashMap<>();
+        rela.put("skuClassifyOne", one);
+        rela.put("skuClassifyTow", "S1");
+        rela.put("skuClassifyThree", "T1");
+        rela.put("performanceTypes", Arrays.asList("1", "2"));
+        rela.put("purchaseType", "1");
+        assertEquals("0000", post("/umc/supplier/addPerformanceCategoryRela", rela).get("respCode"));
+        Long categoryId = jdbc.queryForObject("SELECT DISTINCT category_id FROM umc_supplier_category_performance WHERE sku_classify_one = ?", Long.class, one);
+
+        rela.put("categoryId", categoryId);
+        rela.put("skuClassifyTow", "S2");
+        rela.put("performanceTypes", Arrays.asList("3"));
+        assertEquals("0000", post("/umc/supplier/updatePerformanceCategoryRela", rela).get("respCode"));
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("skuClassifyOne", one);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        Map<?, ?> rsp = post("/umc/supplier/qryPerformanceCategoryRela", qry);
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        Map<?, ?> row = (Map<?, ?>) rows.get(0);
+        assertEquals("S2", row.get("skuClassifyTow"));
+        assertEquals(1, ((List<?>) row.get("performanceTypeBO")).size());
+
+        Map<String, Object> del = new HashMap<>();
+        del.put("categoryId", categoryId);
+        assertEquals("0000", post("/umc/supplier/delPerformanceCategoryRela", del).get("respCode"));
+        assertEquals(0, ((List<?>) post("/umc/supplier/qryPerformanceCategoryRela", qry).get("rows")).size());
     }
 
     @Test

@@ -1,22 +1,33 @@
 package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.zenronix.UmcRouteTest;
+import com.zenronix.umcext.perf.ability.supplier.UmcSupPerformanceCategoryRelaQryDetailAbilityService;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerformanceCategoryRelaQryDetailAbilityRspBO;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * S5: the public calls of the supplier area, one purpose each (bank accounts, the supplier time task,
- * the JD and SRM replacements they lean on).
+ * price systems, entrust parties, enterprise certification, agreement-sign property and org checks, the
+ * performance category relation detail).
  */
-class SupplierPublicCallsTest extends UmcRouteTest {
+class SupplierPublicCallsTest extends SupplierRouteTest {
 
     static final String BASE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.";
+
+    /** Published through Dubbo only (no web path): reached in the program as a Dubbo consumer would. */
+    @Autowired
+    UmcSupPerformanceCategoryRelaQryDetailAbilityService performanceCategoryDetail;
 
     Map<?, ?> addBank(long supplierId, String account) {
         Map<String, Object> req = new HashMap<>();
@@ -72,5 +83,168 @@ class SupplierPublicCallsTest extends UmcRouteTest {
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         assertEquals(3, jdbc.queryForObject("SELECT audit_status FROM umc_supplier_qualif_info WHERE qualif_id = ?", Integer.class, n));
         assertEquals(2, jdbc.queryForObject("SELECT audit_status FROM umc_supplier_qualif_info WHERE qualif_id = ?", Integer.class, n + 1));
+    }
+
+    Map<String, Object> priceSystem(String level, String rate, long relationId) {
+        Map<String, Object> relation = new HashMap<>();
+        relation.put("relationId", relationId);
+        relation.put("relationType", 1);
+        relation.put("relationName", "Supplier " + relationId);
+        Map<String, Object> req = new HashMap<>();
+        req.put("priceSystemLevel", level);
+        req.put("discountRate", rate);
+        req.put("riceSystemRelationList", Arrays.asList(relation));
+        req.put("priceSystemRelationList", Arrays.asList(relation));
+        return req;
+    }
+
+    @Test
+    void priceSystems() {
+        long n = System.nanoTime();
+        assertEquals("0000", post(BASE + "UmcPriceSystemAddAbilityService/dealPriceSystemAdd", priceSystem("A" + n, "0.95", n)).get("respCode"));
+        Long id = jdbc.queryForObject("SELECT price_system_id FROM umc_price_system WHERE price_system_level = ?", Long.class, "A" + n);
+
+        Map<String, Object> modify = priceSystem("B" + n, "0.85", n + 1);
+        modify.put("priceSystemId", id);
+        assertEquals("0000", post(BASE + "UmcPriceSystemModifyAbilityService/dealPriceSystemModify", modify).get("respCode"));
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("priceSystemId", id);
+        Map<?, ?> detail = (Map<?, ?>) post(BASE + "UmcQryPriceSystemDetailAbilityService/qryPriceSystemDetail", qry).get("umcPriceSystemAbilityBO");
+        assertEquals("B" + n, detail.get("priceSystemLevel"));
+        assertEquals(0.85, ((Number) detail.get("discountRate")).doubleValue(), 0.0001);
+        qry.put("relationId", n + 1);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        Map<?, ?> rsp = post(BASE + "UmcQryPriceSystemListAbilityService/qryPriceSystemList", qry);
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        List<?> relations = (List<?>) ((Map<?, ?>) rows.get(0)).get("priceSystemRelationList");
+        assertEquals(n + 1, ((Number) ((Map<?, ?>) relations.get(0)).get("relationId")).longValue());
+
+        assertEquals("0000", post(BASE + "UmcPriceSystemDeleteAbilityService/dealPriceSystemDelete", qry).get("respCode"));
+        assertEquals(1, jdbc.queryForObject("SELECT is_del FROM umc_price_system WHERE price_system_id = ?", Integer.class, id));
+    }
+
+    /** Submits an entrust party with the SMS code the member route sent to its mobile; gives back its id. */
+    Long submitEntrustParty(String mobile, String name) {
+        Map<String, Object> send = new HashMap<>();
+        send.put("operType", 1);
+        send.put("regMobile", mobile);
+        assertEquals("0000", post("/umc/VfCode/umcVfCodeMaintainAbilityService", send).get("respCode"));
+        String code = jdbc.queryForObject("SELECT vf_code FROM umc_vf_code WHERE acc_nbr = ? ORDER BY create_time DESC LIMIT 1", String.class, mobile);
+        Map<String, Object> req = new HashMap<>();
+        req.put("entrustPartyName", name);
+        req.put("orgName", "Org of " + name);
+        req.put("managerName", "Ma");
+        req.put("mobile", mobile);
+        req.put("smsCheck", code);
+        req.put("licencePictureBO", picture("licence.png"));
+        req.put("memIdIn", 7);
+        Map<?, ?> rsp = post(BASE + "UmcSubmitEntrustPartyAbilityService/submitEntrustParty", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        return jdbc.queryForObject("SELECT entrust_party_id FROM umc_entrust_party_info WHERE mobile = ?", Long.class, mobile);
+    }
+
+    @Test
+    void entrustParties() {
+        String mobile = mobile();
+        Long id = submitEntrustParty(mobile, "Entrust " + mobile);
+        Map<String, Object> row = jdbc.queryForMap("SELECT entrust_party_name, entrust_party_code, audit_status, licence_picture FROM umc_entrust_party_info WHERE entrust_party_id = ?", id);
+        assertEquals("Entrust " + mobile, row.get("entrust_party_name"));
+        assertTrue(String.valueOf(row.get("licence_picture")).contains("licence.png"));
+        assertEquals(0, ((Number) row.get("audit_status")).intValue());
+
+        Map<String, Object> update = new HashMap<>();
+        update.put("entrustPartyId", id);
+        update.put("isSourceTable", 1);
+        update.put("entrustPartyName", "Renamed " + mobile);
+        assertEquals("0000", post(BASE + "UmcUpdateEntrustPartyAbilityService/updateEntrustParty", update).get("respCode"));
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("entrustPartyName", "Renamed " + mobile);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        Map<?, ?> rsp = post(BASE + "UmcQryEntrustPartyAbilityService/getEntrustPartyList", qry);
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        assertEquals("待审批", ((Map<?, ?>) rows.get(0)).get("auditStatusStr"));
+
+        // a wrong SMS code
+        Map<String, Object> req = new HashMap<>();
+        req.put("entrustPartyName", "x");
+        req.put("mobile", mobile);
+        req.put("smsCheck", "000000");
+        assertEquals("2002", post(BASE + "UmcSubmitEntrustPartyAbilityService/submitEntrustParty", req).get("respCode"));
+    }
+
+    @Test
+    void enterpriseCertification() {
+        Registered reg = register();
+        Long supplierId = admitted(reg);
+        Map<String, Object> req = new HashMap<>();
+        req.put("supplierId", supplierId);
+        req.put("orgId", reg.orgId);
+        req.put("orgName", "Certified " + reg.mobile);
+        req.put("linkName", "Lin");
+        req.put("sex", 1);
+        req.put("linkMobile", reg.mobile);
+        req.put("email", "sup@example.com");
+        req.put("creditNo", "CR" + reg.mobile);
+        req.put("licencePictureBO", Collections.singletonList(picture("licence.png")));
+        req.put("capaPictureBO", Collections.singletonList(picture("capa.png")));
+        req.put("corporation", "Boss");
+        req.put("industryType", 1);
+        req.put("invoiceTitle", "Supplier");
+        req.put("invoiceNo", "TX" + reg.mobile);
+        Map<?, ?> rsp = post(BASE + "UmcSupplierCertificationEcSaveAbilityService/save", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("supplierId", supplierId);
+        rsp = post(BASE + "UmcSupplierCertificationEcQryListAbilityService/qryList", qry);
+        List<?> rows = (List<?>) rsp.get("extEnterpriseInfoBOS");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        assertEquals("CR" + reg.mobile, ((Map<?, ?>) rows.get(0)).get("creditNo"));
+        assertEquals("草稿", ((Map<?, ?>) rows.get(0)).get("statusStr"));
+    }
+
+    @Test
+    void agreementSignPropertyAndOrgChecks() {
+        Registered reg = register();
+        Long supplierId = admitted(reg);
+        Map<String, Object> req = new HashMap<>();
+        req.put("supplierId", supplierId);
+        req.put("protocolProperties", Arrays.asList("2", "3"));
+        assertEquals("0000", post(BASE + "UmcSupplierAddAgreeSignPropertyAbilityService/addAgreeSignProperty", req).get("respCode"));
+        assertTrue(jdbc.queryForObject("SELECT extjson FROM umc_supplier_info WHERE supplier_id = ?", String.class, supplierId)
+                .contains(",HasAgreement,NoAgreement"));
+
+        // of the suppliers asked about, the one whose org is in use comes back
+        Map<String, Object> check = new HashMap<>();
+        check.put("supplierIdList", Arrays.asList(supplierId, System.nanoTime()));
+        Map<?, ?> rsp = post(BASE + "UmcSupOrgCheckEnableAbilityService/dealSupOrgCheckEnable", check);
+        assertEquals(Arrays.asList(supplierId), ((List<?>) rsp.get("supplierIdList")).stream().map(i -> ((Number) i).longValue()).collect(java.util.stream.Collectors.toList()));
+
+        req.put("supplierId", System.nanoTime());
+        assertEquals("8888", post(BASE + "UmcSupplierAddAgreeSignPropertyAbilityService/addAgreeSignProperty", req).get("respCode"));
+    }
+
+    @Test
+    void performanceCategoryRelationDetail() {
+        String one = "D" + System.nanoTime();
+        Map<String, Object> rela = new HashMap<>();
+        rela.put("skuClassifyOne", one);
+        rela.put("skuClassifyTow", "S1");
+        rela.put("skuClassifyThree", "T1");
+        rela.put("performanceTypes", Arrays.asList("1", "2"));
+        rela.put("purchaseType", "1");
+        assertEquals("0000", post("/umc/supplier/addPerformanceCategoryRela", rela).get("respCode"));
+        Long categoryId = jdbc.queryForObject("SELECT DISTINCT category_id FROM umc_supplier_category_performance WHERE sku_classify_one = ?", Long.class, one);
+
+        UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO req = new UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO();
+        req.setCategoryId(categoryId);
+        UmcSupPerformanceCategoryRelaQryDetailAbilityRspBO rsp = performanceCategoryDetail.qrySupPerformanceCategoryRelaDetail(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(one, rsp.getSkuClassifyOne());
+        assertEquals(2, rsp.getPerformanceTypeBO().size());
     }
 }

@@ -6,12 +6,14 @@ import com.zenronix.UmcRouteTest;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * S3: qualification names and ranks; a qualification added, rejected, modified, passed and read back.
+ * S3: qualification names and ranks; a qualification added, rejected, modified, passed and read back by
+ * supplier and in detail.
  */
 class SupplierQualificationTest extends UmcRouteTest {
 
@@ -23,7 +25,9 @@ class SupplierQualificationTest extends UmcRouteTest {
         req.put("purchaseType", "1");
         Map<?, ?> rsp = post("/umc/supplier/addSupQualifName", req);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
-        return jdbc.queryForObject("SELECT qualif_name_id FROM supplier_qualif_name WHERE qualif_name = ?", Long.class, name);
+        Long nameId = ((Number) rsp.get("qualifNameId")).longValue();
+        assertEquals(name, jdbc.queryForObject("SELECT qualif_name FROM supplier_qualif_name WHERE qualif_name_id = ?", String.class, nameId));
+        return nameId;
     }
 
     Map<?, ?> addRank(Long nameId, String rank) {
@@ -88,7 +92,30 @@ class SupplierQualificationTest extends UmcRouteTest {
         assertEquals("0000", audit(qualifId, 1).get("respCode"));
         assertEquals(2, status(qualifId));
 
-        assertEquals("C2-" + n, jdbc.queryForObject("SELECT certif_code FROM umc_supplier_qualif_info WHERE qualif_id = ?", String.class, qualifId));
+        // read back by supplier and in detail, under its name and rank
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("supplierId", supplierId);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        rsp = post("/umc/supplier/selectQualifInfoBySupId", qry);
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        Map<?, ?> row = (Map<?, ?>) rows.get(0);
+        assertEquals(qualifId, ((Number) row.get("qualifId")).longValue());
+        assertEquals("ISO " + n, row.get("qualifName"));
+        assertEquals("A " + n, row.get("qualifRankName"));
+        assertEquals(2, ((Number) row.get("auditStatus")).intValue());
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("qualifId", qualifId);
+        Map<?, ?> info = (Map<?, ?>) post("/umc/supplier/queryQualifInfoDetail", detail).get("umcSupplierQualifInfoBO");
+        assertEquals("C2-" + n, info.get("certifCode"));
+        assertEquals("Agency 2", info.get("certifAgency"));
+        Map<String, Object> ranks = new HashMap<>();
+        ranks.put("qualifNameId", nameId);
+        ranks.put("pageNo", 1);
+        ranks.put("pageSize", 10);
+        rows = (List<?>) post("/umc/supplier/querySupplierQualifRank", ranks).get("rows");
+        assertEquals("A " + n, ((Map<?, ?>) rows.get(0)).get("qualifRankName"));
     }
 
     @Test
@@ -108,5 +135,25 @@ class SupplierQualificationTest extends UmcRouteTest {
         add.put("supplierId", n);
         rsp = post("/umc/supplier/addSupQualification", add);
         assertEquals("4000", rsp.get("respCode"));
+        // a qualification waiting for its audit can be neither verified nor deleted
+        add.put("qualifNameId", nameId);
+        add.put("qualifRankId", jdbc.queryForObject("SELECT qualif_rank_id FROM supplier_qualif_rank WHERE qualif_name_id = ?", Long.class, nameId));
+        add.put("certifCode", "C-" + n);
+        add.put("certifAgency", "Agency");
+        add.put("certifTime", System.currentTimeMillis());
+        add.put("validUntil", System.currentTimeMillis() + YEAR);
+        assertEquals("0000", post("/umc/supplier/addSupQualification", add).get("respCode"));
+        Long qualifId = jdbc.queryForObject("SELECT qualif_id FROM umc_supplier_qualif_info WHERE supplier_id = ?", Long.class, n);
+        Map<String, Object> verify = new HashMap<>();
+        verify.put("qualifIdList", Arrays.asList(qualifId));
+        verify.put("approvalType", 1);
+        assertEquals("审核状态为未核实的才可审核", post("/umc/supplier/UmcSupQualificationAuthenticityAudit", verify).get("respDesc"));
+        Map<String, Object> del = new HashMap<>();
+        del.put("qualifId", qualifId);
+        assertEquals("审核状态为[驳回、未核实]的资质信息才可删除", post("/umc/supplier/UmcSupQualificationDel", del).get("respDesc"));
+        // once rejected, it is deleted
+        assertEquals("0000", audit(qualifId, 2).get("respCode"));
+        assertEquals("0000", post("/umc/supplier/UmcSupQualificationDel", del).get("respCode"));
+        assertEquals(1, jdbc.queryForObject("SELECT is_del FROM umc_supplier_qualif_info WHERE qualif_id = ?", Integer.class, qualifId));
     }
 }

@@ -50,4 +50,12 @@ public class EntrustPartyInfoPO implements Serializable {
     private Long updateUserId;
 
     private String updateUserName;
+
+    private String entrustPartyName;
+
+    private String managerName;
+
+    private String mobile;
+
+    private String licence;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umcext.busi.impl.supplier;
 
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemRelationBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemRelationBO;
 import com.zenronix.umcext.busi.supplier.UmcPriceSystemAddBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemAddBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemAddBusiRspBO;

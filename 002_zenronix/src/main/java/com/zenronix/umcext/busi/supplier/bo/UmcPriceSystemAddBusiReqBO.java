@@ -1,7 +1,7 @@
 package com.zenronix.umcext.busi.supplier.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
-import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemRelationBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemRelationBO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -16,4 +16,7 @@ public class UmcQrySupplierQualifNameBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String qualifName;
+
+    private Integer status;
 }

@@ -16,4 +16,9 @@ public class UmcQrySupplierQualifRankBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long qualifNameId;
+
+    private String qualifRankName;
+
+    private Long qualifRankId;
 }

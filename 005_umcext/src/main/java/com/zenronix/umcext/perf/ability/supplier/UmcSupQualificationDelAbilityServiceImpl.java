@@ -7,6 +7,8 @@ import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualificationDelAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualificationDelAbilityRspBO;
 
+import java.util.Collections;
+
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,9 +27,9 @@ public class UmcSupQualificationDelAbilityServiceImpl implements UmcSupQualifica
         // Only qualifId is checked, since it is the only field forwarded.
         initParam(reqBO);
         UmcSupQualificationModifyBusiReqBO umcSupQualificationModifyBusiReqBO = new UmcSupQualificationModifyBusiReqBO();
-        // Only the id is set, not a full bean copy. The shared modify service receives nothing
-        // else about the record.
-        umcSupQualificationModifyBusiReqBO.setQualifId(reqBO.getQualifId());
+        // Only the id is set, not a full bean copy, as the one-element id list that the shared
+        // modify service's delete reads.
+        umcSupQualificationModifyBusiReqBO.setQualifIds(Collections.singletonList(reqBO.getQualifId()));
         // "DELETE" is the operation type string used by the shared modify service. The update
         // ability reuses the same service with "UPDATE", so the value must match exactly.
         umcSupQualificationModifyBusiReqBO.setOperType("DELETE");

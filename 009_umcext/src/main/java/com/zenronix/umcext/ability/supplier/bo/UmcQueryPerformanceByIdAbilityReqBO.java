@@ -17,4 +17,6 @@ public class UmcQueryPerformanceByIdAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1L;
 
     private Long performanceId;
+
+    private Integer qryType;
 }

@@ -36,4 +36,22 @@ public class UmcQrySupplierInfoListBusiReqBO extends UmcReqPageBO {
     private Date startAuditTime;
 
     private Date startCreateTime;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private String linkMan;
+
+    private List<Long> supplierIds;
+
+    private Integer supplierType;
+
+    private Integer isBranchUnit;
+
+    private Integer auditStatusInsert;
+
+    private String managementState;
 }

@@ -139,4 +139,22 @@ public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
     private String accountName;
 
     private String identityCard;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private String tel;
+
+    private String fax;
+
+    private Long province;
+
+    private Long area;
+
+    private String capital;
+
+    private String currency;
+
+    private String businessScope;
 }

@@ -67,4 +67,38 @@ public class UmcSupAdmittanceModifyBusiReqBO extends UmcReqInfoBO {
     private Date effDate;
 
     private Date expDate;
+
+    private String supplierName;
+
+    private String supplierCode;
+
+    private Integer supplierType;
+
+    private String linkMan;
+
+    private String phoneNumber;
+
+    private String email;
+
+    private Long country;
+
+    private Long province;
+
+    private Integer city;
+
+    private String addrDesc;
+
+    private String creditNo;
+
+    private String corporation;
+
+    private String identityCard;
+
+    private Integer isAbroadSupplier;
+
+    private Integer isGeneralTaxpayer;
+
+    private String depostitBank;
+
+    private String accountName;
 }

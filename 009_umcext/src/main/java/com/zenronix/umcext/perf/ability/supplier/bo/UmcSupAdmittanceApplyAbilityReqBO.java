@@ -7,6 +7,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcSupAdmittanceApplyAbility入参
  */
@@ -95,7 +97,7 @@ public class UmcSupAdmittanceApplyAbilityReqBO extends UmcReqInfoBO {
 
     private String phoneNumber;
 
-    private Integer province;
+    private Long province;
 
     private String sex;
 
@@ -110,4 +112,50 @@ public class UmcSupAdmittanceApplyAbilityReqBO extends UmcReqInfoBO {
     private String taxNo;
 
     private AnnoxBO taxNoPictureBO;
+
+    private Long supplierId;
+
+    private String supplierCode;
+
+    private String bankAccountName;
+
+    private String bankAddr;
+
+    private String bankName;
+
+    private String caSignatureUkey;
+
+    private String businessRegistrationNumber;
+
+    private String natureIdNumber;
+
+    private String supOrgType;
+
+    private String cleanedFlag;
+
+    private String putInType;
+
+    private String managementState;
+
+    private String categoryOne;
+
+    private String categoryOneName;
+
+    private String categoryTwo;
+
+    private String categoryTwoName;
+
+    private String categoryThree;
+
+    private String categoryThreeName;
+
+    private List<AnnoxBO> annexBO;
+
+    private List<AnnoxBO> qualifFileBO;
+
+    private List<AnnoxBO> companyLetterAuthorizationBO;
+
+    private List<AnnoxBO> consignerCardConBO;
+
+    private List<AnnoxBO> consignerCardProBO;
 }

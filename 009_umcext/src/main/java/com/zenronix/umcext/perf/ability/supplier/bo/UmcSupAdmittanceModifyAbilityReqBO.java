@@ -7,6 +7,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcSupAdmittanceModifyAbility入参
  */
@@ -91,7 +93,7 @@ public class UmcSupAdmittanceModifyAbilityReqBO extends UmcReqInfoBO {
 
     private String phoneNumber;
 
-    private Integer province;
+    private Long province;
 
     private String sex;
 
@@ -106,4 +108,18 @@ public class UmcSupAdmittanceModifyAbilityReqBO extends UmcReqInfoBO {
     private String taxNo;
 
     private AnnoxBO taxNoPictureBO;
+
+    private String bankAccountName;
+
+    private String bankName;
+
+    private List<AnnoxBO> annexBO;
+
+    private AnnoxBO companyLetterAuthorizationBO;
+
+    private AnnoxBO consignerCardConBO;
+
+    private AnnoxBO consignerCardProBO;
+
+    private AnnoxBO qualifFileBO;
 }

@@ -16,4 +16,5 @@ public class UmcSupQualifNameAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long qualifNameId;
 }

@@ -33,4 +33,16 @@ public class UmcSupQualificationModifyAbilityReqBO extends UmcReqInfoBO {
     private Long qualifRankId;
 
     private Long supplierId;
+
+    private String supplierName;
+
+    private String goodsRange;
+
+    private Date validUntil;
+
+    private String skuClassifyOne;
+
+    private String skuClassifyTow;
+
+    private String skuClassifyThree;
 }

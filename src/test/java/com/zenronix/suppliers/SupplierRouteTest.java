@@ -1,0 +1,161 @@
+package com.zenronix.suppliers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.zenronix.UmcRouteTest;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Base of the supplier tests: a supplier registered through the registration route and admitted through
+ * the admittance routes, with what those routes need and no route writes (the authority service's roles
+ * that the registration and the admittance grant).
+ */
+abstract class SupplierRouteTest extends UmcRouteTest {
+
+    /** The parent org code the registration adds its orgs under (ROOT_ORG_CODE's default). */
+    static final String ROOT_ORG_CODE = "cq";
+
+    /** The key the registration decrypts the password with (login.originalKey's default). */
+    static final String PASSWORD_KEY = "1234567890123456";
+
+    /** A registered supplier: its org, member and the mobile it registered with. */
+    static final class Registered {
+        Long orgId;
+        Long memId;
+        String mobile;
+        String name;
+    }
+
+    static Map<String, Object> picture(String name) {
+        Map<String, Object> annox = new HashMap<>();
+        annox.put("name", name);
+        annox.put("path", "/files/" + name);
+        return annox;
+    }
+
+    /** An overseas supplier's admittance application, submitted (status 0) for the given org. */
+    static Map<String, Object> application(long orgId, String name) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("isAbroadSupplier", 1);
+        req.put("supplierName", name);
+        req.put("supplierCode", "SC" + orgId);
+        req.put("linkMan", "Lin");
+        req.put("sex", "1");
+        req.put("phoneNumber", "13800001111");
+        req.put("email", "sup@example.com");
+        req.put("outsideOnlineRetailersPower", "1");
+        req.put("country", 1);
+        req.put("province", 2);
+        req.put("city", 3);
+        req.put("addrDesc", "1 Harbour Road");
+        req.put("capaPictureBO", picture("capa.png"));
+        req.put("licencePictureBO", picture("licence.png"));
+        req.put("orgId", orgId);
+        req.put("source", 0);
+        req.put("status", 0);
+        req.put("memIdIn", 7);
+        return req;
+    }
+
+    static String encrypt(String password) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(PASSWORD_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(password.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The roles the registration (0) and the admittance pass (registration and business roles) name. */
+    void supplierRoles() {
+        for (long roleId : new long[] {0L, 405395039912734720L, 458867939159662592L}) {
+            jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time) VALUES (?, ?, ?, '1', NOW())",
+                    roleId, "supplier role " + roleId, "supplier_role_" + roleId);
+        }
+    }
+
+    /** The org the registration adds its orgs under, made through the org route where it is missing. */
+    void rootOrg() {
+        if (jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_org WHERE org_code = ?", Integer.class, ROOT_ORG_CODE) == 0) {
+            Map<String, Object> org = new HashMap<>();
+            org.put("parentIdWeb", 1);
+            org.put("orgCodeWeb", ROOT_ORG_CODE);
+            org.put("orgNameWeb", "suppliers");
+            org.put("orgTypeWeb", "01");
+            assertEquals("0000", post("/umc/org/addEnterpriseOrg", org).get("respCode"));
+        }
+    }
+
+    /** The SMS code the member routes hand out for the mobile. */
+    String smsCode(String mobile) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("verifyType", "00");
+        req.put("verifyValue", mobile);
+        req.put("regAccount", mobile);
+        return String.valueOf(post("/umc/mem/getVerifyCode", req).get("code"));
+    }
+
+    Map<String, Object> registration(String mobile, String name) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("regAccount", "sup" + mobile);
+        req.put("memName2", "Lin");
+        req.put("regMobile", mobile);
+        req.put("smsCheck", smsCode(mobile));
+        req.put("passwd", encrypt("Passw0rd1"));
+        req.put("confirmPasswd", encrypt("Passw0rd1"));
+        req.put("supplierName", name);
+        req.put("phoneNumber", "023-1234");
+        return req;
+    }
+
+    static String mobile() {
+        return "139" + String.format("%08d", System.nanoTime() % 100_000_000L);
+    }
+
+    /** Registers a supplier (its org and member) through the registration route. */
+    Registered register() {
+        rootOrg();
+        supplierRoles();
+        Registered reg = new Registered();
+        reg.mobile = mobile();
+        reg.name = "Supplier " + reg.mobile;
+        Map<?, ?> rsp = post("/umc/supplier/supplierRegistered", registration(reg.mobile, reg.name));
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        reg.orgId = ((Number) rsp.get("orgId")).longValue();
+        reg.memId = ((Number) rsp.get("memId")).longValue();
+        return reg;
+    }
+
+    /** Applies for admittance for the registered org and gives back the new supplier's id. */
+    Long apply(Registered reg) {
+        Map<?, ?> rsp = post("/umc/supplier/UmcSupAdmittanceApply", application(reg.orgId, reg.name));
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        return ((Number) rsp.get("supplierId")).longValue();
+    }
+
+    Map<?, ?> admittanceAudit(Long supplierId, int approvalType, String reason) {
+        Map<String, Object> audit = new HashMap<>();
+        audit.put("approvalType", approvalType);
+        audit.put("approvalReason", reason);
+        audit.put("supplierIdList", Arrays.asList(supplierId));
+        audit.put("memIdIn", 8);
+        return post("/umc/supplier/UmcSupAdmittanceAudit", audit);
+    }
+
+    /** A registered supplier whose admittance has passed: its supplier id. */
+    Long admitted(Registered reg) {
+        Long supplierId = apply(reg);
+        Map<?, ?> rsp = admittanceAudit(supplierId, 1, "admitted");
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        return supplierId;
+    }
+}
