@@ -18,7 +18,8 @@ import org.springframework.web.bind.annotation.RestController;
  * (auth_corpid) issue a token naming the app or corp; {@code /user/getuserinfo} gives the user id of a
  * login code ("dd-" and the code); {@code /user/get} gives a user's name (its user id). The suite
  * ticket at {@code DING_THIRD_SUITE_TICKET_URL} ({@code /suite-ticket}) is the one of the configured
- * suite key. A missing parameter is answered with errcode 40014.
+ * suite key. A missing code, corp id, user id or token is answered with errcode 40014. Answers are
+ * JSON text, whatever the SDK says it accepts.
  */
 @RestController
 @RequestMapping("/dingtalk")
@@ -28,52 +29,49 @@ public class OutsideDingTalkController {
     private String suiteKey;
 
     @RequestMapping("/gettoken")
-    public JSONObject getToken(@RequestParam Map<String, String> params) {
-        if (StringUtils.isBlank(params.get("appkey"))) {
-            return error("appkey不能为空");
-        }
-        return token("ddt-" + params.get("appkey"));
+    public String getToken(@RequestParam Map<String, String> params) {
+        return token("ddt-" + StringUtils.defaultString(params.get("appkey"))).toJSONString();
     }
 
     @RequestMapping("/service/get_corp_token")
-    public JSONObject getCorpToken(@RequestParam Map<String, String> params, @RequestBody(required = false) String body) {
+    public String getCorpToken(@RequestParam Map<String, String> params, @RequestBody(required = false) String body) {
         String corpId = params.get("auth_corpid");
         if (StringUtils.isBlank(corpId) && StringUtils.isNotBlank(body) && body.trim().startsWith("{")) {
             corpId = JSON.parseObject(body).getString("auth_corpid");
         }
         if (StringUtils.isBlank(corpId)) {
-            return error("auth_corpid不能为空");
+            return error("auth_corpid不能为空").toJSONString();
         }
-        return token("ddc-" + corpId);
+        return token("ddc-" + corpId).toJSONString();
     }
 
     @RequestMapping("/user/getuserinfo")
-    public JSONObject getUserInfo(@RequestParam Map<String, String> params) {
+    public String getUserInfo(@RequestParam Map<String, String> params) {
         if (StringUtils.isBlank(params.get("code")) || StringUtils.isBlank(params.get("access_token"))) {
-            return error("code和access_token不能为空");
+            return error("code和access_token不能为空").toJSONString();
         }
         JSONObject rsp = ok();
         rsp.put("userid", "dd-" + params.get("code"));
-        return rsp;
+        return rsp.toJSONString();
     }
 
     @RequestMapping("/user/get")
-    public JSONObject getUser(@RequestParam Map<String, String> params) {
+    public String getUser(@RequestParam Map<String, String> params) {
         if (StringUtils.isBlank(params.get("userid")) || StringUtils.isBlank(params.get("access_token"))) {
-            return error("userid和access_token不能为空");
+            return error("userid和access_token不能为空").toJSONString();
         }
         JSONObject rsp = ok();
         rsp.put("userid", params.get("userid"));
         rsp.put("name", params.get("userid"));
-        return rsp;
+        return rsp.toJSONString();
     }
 
     @RequestMapping("/suite-ticket")
-    public JSONObject suiteTicket() {
+    public String suiteTicket() {
         JSONObject rsp = new JSONObject();
         rsp.put("respCode", "0000");
         rsp.put("suiteTicket", "ticket-" + suiteKey);
-        return rsp;
+        return rsp.toJSONString();
     }
 
     private static JSONObject token(String token) {

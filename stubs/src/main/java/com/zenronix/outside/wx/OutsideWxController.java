@@ -13,17 +13,16 @@ import org.springframework.web.bind.annotation.RestController;
  * names what it was issued for ("wxt-" and the app id or code), so the user info of a token and
  * openid is the openid's. {@code /sns/jscode2session}, {@code /cgi-bin/token},
  * {@code /sns/oauth2/access_token}, {@code /cgi-bin/user/info} and {@code /sns/userinfo}; a missing
- * parameter is answered with errcode 40001.
+ * login code, token or openid is answered with errcode 40001.
  */
 @RestController
 @RequestMapping("/wx/login")
 public class OutsideWxController {
 
     @RequestMapping("/sns/jscode2session")
-    public JSONObject jscode2session(@RequestParam(value = "appid", required = false) String appId,
-                                     @RequestParam(value = "js_code", required = false) String jsCode) {
-        if (StringUtils.isBlank(appId) || StringUtils.isBlank(jsCode)) {
-            return error("appid和js_code不能为空");
+    public JSONObject jscode2session(@RequestParam(value = "js_code", required = false) String jsCode) {
+        if (StringUtils.isBlank(jsCode)) {
+            return error("js_code不能为空");
         }
         JSONObject rsp = new JSONObject();
         rsp.put("openid", "wx-" + jsCode);
@@ -34,11 +33,8 @@ public class OutsideWxController {
 
     @RequestMapping("/cgi-bin/token")
     public JSONObject token(@RequestParam(value = "appid", required = false) String appId) {
-        if (StringUtils.isBlank(appId)) {
-            return error("appid不能为空");
-        }
         JSONObject rsp = new JSONObject();
-        rsp.put("access_token", "wxt-" + appId);
+        rsp.put("access_token", "wxt-" + StringUtils.defaultString(appId));
         rsp.put("expires_in", 7200);
         return rsp;
     }

@@ -21,7 +21,7 @@ public class UmcMemImpByExcelAbilityReqBO implements Serializable {
 
     private String memIdExt;
 
-    private String operType;
+    private Integer operType;
 
     private Long orgIdIn;
 

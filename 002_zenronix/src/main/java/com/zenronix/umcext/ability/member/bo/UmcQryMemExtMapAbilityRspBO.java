@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Map;
+
 /**
  * UmcQryMemExtMapAbility出参
  */
@@ -15,4 +17,7 @@ import lombok.ToString;
 public class UmcQryMemExtMapAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** 扩展字段：字段编码到字段值 */
+    private Map<String, String> data;
 }

@@ -1,0 +1,80 @@
+package com.zenronix.members;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+
+/**
+ * M9: an Excel file of two members is checked and imported, the import task registers them, and
+ * the import log and its rows show the result.
+ */
+class ImportTest extends MembersRouteTest {
+
+    @Test
+    void importedRowsBecomeMembers() throws IOException {
+        long orgId = newOrg();
+        String first = mobile();
+        String second = mobile();
+        byte[] xlsx = workbook(new String[] {"姓名", "手机号", "身份证号"}, new String[] {"Ann", first, "110101199001011234"},
+                new String[] {"Bob", second, "110101199001015678"}, new String[] {"Bad", mobile()});
+
+        Map<?, ?> check = upload(xlsx, 1, orgId);
+        assertThat(m(check)).containsEntry("totalRecord", 3).containsEntry("effectiveRecord", 2).containsEntry("invalidRecord", 1);
+        assertThat(upload(xlsx, 2, orgId).get("respCode")).isEqualTo("0000");
+        long impId = jdbc.queryForObject("SELECT imp_id FROM umc_member_imp_log_item WHERE mobile = ?", Long.class, first);
+        assertThat(jdbc.queryForObject("SELECT imp_count FROM umc_member_imp_log WHERE imp_id = ?", Integer.class, impId)).isEqualTo(2);
+
+        post("/umc/dictionary/addDicById", Map.of("pcode", "MEMBER_IMP_SHARD_VALUE", "code", "MEMBER_IMP_SHARD_VALUE", "title", "1", "sysCode", "UMC"));
+        post("/umc/dictionary/addDicById", Map.of("pcode", "DEFAULT_PWD", "code", "Default123", "title", "default password", "sysCode", "UMC"));
+        post("/umc/mem/memImportTimingTask", Map.of("SHARDING_ITEM", "0"));
+
+        assertThat(jdbc.queryForMap("SELECT imp_status, success_count FROM umc_member_imp_log WHERE imp_id = ?", impId))
+                .containsEntry("imp_status", 2).containsEntry("success_count", 2);
+        assertThat(jdbc.queryForList("SELECT mem_name2 FROM umc_member WHERE reg_mobile IN (?, ?) AND org_id = ?", String.class, first, second, orgId))
+                .containsExactlyInAnyOrder("Ann", "Bob");
+        List<?> items = (List<?>) post("/umc/member/qryMemberImpLogItem", Map.of("impId", impId, "pageNo", 1, "pageSize", 10)).get("rows");
+        assertThat(items).hasSize(2).allSatisfy(i -> assertThat(((Map<?, ?>) i).get("impResult")).isEqualTo(1));
+    }
+
+    private Map<?, ?> upload(byte[] xlsx, int operType, long orgId) {
+        LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx) {
+            @Override
+            public String getFilename() {
+                return "members.xlsx";
+            }
+        });
+        form.add("operType", operType);
+        form.add("orgIdIn", orgId);
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return rest.postForObject("/umc/mem/memImpByExcel", new HttpEntity<>(form, headers), Map.class);
+    }
+
+    private static byte[] workbook(String[]... rows) throws IOException {
+        try (XSSFWorkbook book = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = book.createSheet();
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+            }
+            book.write(out);
+            return out.toByteArray();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.members;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * M5: a member's details are read back after its information and extension fields are updated.
+ */
+class MemberDetailTest extends MembersRouteTest {
+
+    @Test
+    void updatedInformationIsReadBack() {
+        long orgId = newOrg();
+        long memId = newMember("detail" + uniq(), orgId);
+        String mobile = mobile();
+
+        Map<?, ?> update = post("/umc/mem/updateMemInfo", Map.of("memId", memId, "regMobile", mobile, "sex", 1, "memName2", "Renamed"));
+        assertThat(update.get("respCode")).isEqualTo("0000");
+        Map<?, ?> ext = post("/umc/member/umcMemInfoUpdateAbilityService", Map.of("memId", memId, "extendMap", Map.of("team", "blue")));
+        assertThat(ext.get("respCode")).isEqualTo("0000");
+
+        Map<?, ?> detail = (Map<?, ?>) postForm("/umc/member/umcMemDetailQueryAbilityService", Map.of("memId", memId))
+                .get("umcMemDetailInfoAbilityRspBO");
+        assertThat(detail.get("memName2")).isEqualTo("Renamed");
+        assertThat(detail.get("regMobile")).isEqualTo(mobile);
+        assertThat(((Number) detail.get("orgId")).longValue()).isEqualTo(orgId);
+        assertThat(((Number) detail.get("userId")).longValue()).isEqualTo(userIdOf(memId));
+        assertThat(post("/umc/mem/qryMemExtMap", Map.of("memId", memId)).get("data")).isEqualTo(Map.of("team", "blue"));
+        assertThat(jdbc.queryForObject("SELECT sex FROM umc_member WHERE mem_id = ?", Integer.class, memId)).isEqualTo(1);
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.members;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * M7: a member is rated to the level its growth value reaches under the rating rule, marked as an
+ * old member, and its role is changed from the default role to the manager role.
+ */
+class RatingTest extends MembersRouteTest {
+
+    @Test
+    void memberIsRatedMarkedAndGivenTheManagerRole() {
+        long memId = newMember("rate" + uniq(), newOrg());
+        postForm("/umc/integral/umcOperIntegralOrGrowValueRuleAbilityService", Map.of("dealType", 1, "operCode", "MEMBERS-RATING",
+                "operType", 1, "operName", "rating", "ruleType", 4, "ruleName", "rating", "methodMode", 3,
+                "targetValue", "intervalMonth:12,1:0,2:1000,3:5000"));
+        jdbc.update("UPDATE umc_member SET grow_value = 1500 WHERE mem_id = ?", memId);
+
+        assertThat(postForm("/umc/member/umcMemberRatingAbilityService", Map.of("memId", memId)).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT mem_level FROM umc_member WHERE mem_id = ?", Integer.class, memId)).isEqualTo(2);
+
+        assertThat(post("/umc/mem/memSetLevel", Map.of("memId", memId, "memNewOld", 2)).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT mem_new_old FROM umc_member WHERE mem_id = ?", Integer.class, memId)).isEqualTo(2);
+
+        jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status) VALUES (1, 'default', 'members:default', '1'),"
+                + " (2, 'manager', 'members:manager', '1')");
+        assertThat(post("/umc/mem/memRoleChange", Map.of("memId", memId, "oldRoleId", 1, "newRoleId", 2)).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT role_id FROM auth_distribute WHERE user_id = ?", Long.class, userIdOf(memId))).containsExactly(2L);
+    }
+}
