@@ -117,6 +117,21 @@ class PublicCallsTest extends MembersRouteTest {
         assertThat(jdbc.queryForList("SELECT password FROM umc_user_password WHERE login_name = ?", String.class, login)).containsExactly("second");
     }
 
+    @Test
+    void valueAddedApplicationsAreListedByStatusWithTheirOrg() {
+        long orgId = newOrg();
+        long auditing = uniq();
+        long passed = uniq();
+        jdbc.update("INSERT INTO umc_ext_enterprice_value (value_add_id, value_add_code, org_id, status, is_del, create_time)"
+                + " VALUES (?, 'VA-A', ?, 0, 0, NOW()), (?, 'VA-P', ?, 1, 0, NOW())", auditing, orgId, passed, orgId);
+        List<Map<String, Object>> audit = rows(post(EXT + "supplier.UmcQryExtEnterPriseAddedValueListAuditAbilityService/qryExtEnterPriseAddedValueAuditList",
+                Map.of("pageNo", 1, "pageSize", 50, "status", 0)), "rows");
+        assertThat(audit).extracting(r -> ((Number) r.get("valueAddId")).longValue()).contains(auditing).doesNotContain(passed);
+        Map<String, Object> row = audit.stream().filter(r -> ((Number) r.get("valueAddId")).longValue() == auditing).findFirst().orElseThrow();
+        assertThat(((Number) row.get("orgId")).longValue()).isEqualTo(orgId);
+        assertThat((String) row.get("orgName")).startsWith("Org ");
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> rows(Map<?, ?> rsp, String key) {
         return ((List<Map<String, Object>>) rsp.get(key)).stream().collect(Collectors.toList());

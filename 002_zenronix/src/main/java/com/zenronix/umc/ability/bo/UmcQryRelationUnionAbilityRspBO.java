@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.usc.common.UscShoppingCartBO;
+import com.zenronix.umc.common.UmcRelationUnionBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -19,5 +19,5 @@ public class UmcQryRelationUnionAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<UscShoppingCartBO> rows;
+    private List<UmcRelationUnionBO> rows;
 }
