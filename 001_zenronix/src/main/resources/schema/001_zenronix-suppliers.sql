@@ -557,7 +557,7 @@ CREATE TABLE IF NOT EXISTS umc_entrust_party_info_chnp (
 
 -- suppliers: sales categories of a signed contract
 CREATE TABLE IF NOT EXISTS umc_sup_sales_category (
-    sales_category_id BIGINT NOT NULL,
+    sales_category_id BIGINT NOT NULL AUTO_INCREMENT,
     sign_contract_id BIGINT,
     item_cat_id BIGINT,
     item_cat_name VARCHAR(255),

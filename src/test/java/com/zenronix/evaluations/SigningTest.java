@@ -10,9 +10,8 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E4, signing: a supplier's sign-up contract, stored as a row (its add route also writes sale
- * categories into another area's table, which takes an id the code never sets), is read, moved on
- * and listed; its residency agreement is signed and queried.
+ * E4, signing: a supplier's sign-up contract is added with its sale categories, read, moved on and
+ * listed; its residency agreement is signed and queried.
  */
 class SigningTest extends UmcRouteTest {
 
@@ -22,17 +21,20 @@ class SigningTest extends UmcRouteTest {
     void signContractIsReadListedAndMovedOn() {
         long sup = System.nanoTime();
         jdbc.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, supplier_type, org_id) VALUES (?, ?, 1, ?)", sup, "Signer " + sup, sup);
-        jdbc.update("INSERT INTO umc_sup_sign_contract (sign_contract_id, sign_contract_code, sup_id, sup_name, status, contract_status, create_time)"
-                + " VALUES (?, ?, ?, 'Signer', 0, 0, NOW())", sup, "GYS-QYSQ-" + sup, sup);
+        Map<?, ?> added = post(ABILITY + "UmcSupSignContractAbilityService/addSupSignContract", Map.of("supId", sup, "status", 0,
+                "saleCategoryList", List.of(Map.of("itemCatId", 11, "itemCatName", "Pens")), "createId", 4));
+        Object code = added.get("signContractCode");
+        Object id = added.get("signContractId");
+        assertThat(jdbc.queryForList("SELECT item_cat_name FROM umc_sup_sales_category WHERE sign_contract_id = ?", String.class, id)).containsExactly("Pens");
 
-        Map<?, ?> detail = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractDetail", Map.of("signContractCode", "GYS-QYSQ-" + sup, "pageNo", 1, "pageSize", 10));
-        assertThat(detail.get("signContractId")).isEqualTo(sup);
+        Map<?, ?> detail = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractDetail", Map.of("signContractCode", code, "pageNo", 1, "pageSize", 10));
+        assertThat(detail.get("signContractId")).isEqualTo(id);
         assertThat(detail.get("supName")).isEqualTo("Signer " + sup);
         assertThat(detail.get("statusStr")).isEqualTo("草稿");
 
-        post(ABILITY + "UmcSupSignContractAbilityService/modifySupSignContractStatus", Map.of("signContractIdList", List.of(sup), "status", 1, "memIdExt", 4));
+        post(ABILITY + "UmcSupSignContractAbilityService/modifySupSignContractStatus", Map.of("signContractIdList", List.of(id), "status", 1, "memIdExt", 4));
         Map<?, ?> list = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractList", Map.of("supId", sup, "pageNo", 1, "pageSize", 10));
-        assertThat(Rows.field(list, "signContractCode")).containsExactly("GYS-QYSQ-" + sup);
+        assertThat(Rows.field(list, "signContractCode")).containsExactly(code);
         assertThat(Rows.field(list, "statusStr")).containsExactly("签约中");
         assertThat(Rows.field(list, "updateId")).containsExactly(4);
     }

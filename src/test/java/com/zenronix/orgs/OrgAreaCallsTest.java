@@ -50,7 +50,7 @@ class OrgAreaCallsTest extends UmcRouteTest {
     void useUnitsAndStockOrgsDistributedToAMember() {
         long n = System.nanoTime();
         Long orgId = insertOrg(n, "O4 " + n);
-        Map<?, ?> units = post("/umc/unit/qry", Map.of());
+        Map<?, ?> units = post("/umc/unit/qry", Map.of("pageNo", -1, "pageSize", -1));
         assertThat(units.get("respCode")).isEqualTo("0000");
         assertThat((List<?>) units.get("rows")).anyMatch(r -> ("O4 " + n).equals(((Map<?, ?>) r).get("orgName")));
 

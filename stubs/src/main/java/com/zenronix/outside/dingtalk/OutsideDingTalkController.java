@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -16,17 +15,13 @@ import org.springframework.web.bind.annotation.RestController;
  * Stand-in for the DingTalk open API under {@code DINGDING_URL}, as the DingTalk SDK calls it; it
  * answers from the request. {@code /gettoken} (appkey, appsecret) and {@code /service/get_corp_token}
  * (auth_corpid) issue a token naming the app or corp; {@code /user/getuserinfo} gives the user id of a
- * login code ("dd-" and the code); {@code /user/get} gives a user's name (its user id). The suite
- * ticket at {@code DING_THIRD_SUITE_TICKET_URL} ({@code /suite-ticket}) is the one of the configured
- * suite key. A missing code, corp id, user id or token is answered with errcode 40014. Answers are
- * JSON text, whatever the SDK says it accepts.
+ * login code ("dd-" and the code); {@code /user/get} gives a user's name (its user id). A missing
+ * code, corp id, user id or token is answered with errcode 40014. Answers are JSON text, whatever
+ * the SDK says it accepts. (The suite ticket is handed out by {@code outside.dingtalksuite}.)
  */
 @RestController
 @RequestMapping("/dingtalk")
 public class OutsideDingTalkController {
-
-    @Value("${DING_THIRD_SUITE_KEY:}")
-    private String suiteKey;
 
     @RequestMapping("/gettoken")
     public String getToken(@RequestParam Map<String, String> params) {
@@ -63,14 +58,6 @@ public class OutsideDingTalkController {
         JSONObject rsp = ok();
         rsp.put("userid", params.get("userid"));
         rsp.put("name", params.get("userid"));
-        return rsp.toJSONString();
-    }
-
-    @RequestMapping("/suite-ticket")
-    public String suiteTicket() {
-        JSONObject rsp = new JSONObject();
-        rsp.put("respCode", "0000");
-        rsp.put("suiteTicket", "ticket-" + suiteKey);
         return rsp.toJSONString();
     }
 

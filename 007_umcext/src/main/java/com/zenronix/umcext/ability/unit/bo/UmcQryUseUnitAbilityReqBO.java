@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.unit.bo;
 
-import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umcext.bo.base.UmcReqPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +12,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcQryUseUnitAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryUseUnitAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 }
