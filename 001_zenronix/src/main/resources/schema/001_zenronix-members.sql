@@ -88,6 +88,8 @@ CREATE TABLE IF NOT EXISTS umc_mem_ext_map (
 
 CREATE TABLE IF NOT EXISTS umc_mem_ext_map_horizontal (
     mem_id BIGINT NOT NULL,
+    key1 VARCHAR(100),
+    name1 VARCHAR(200),
     value1 TEXT,
     key3 VARCHAR(100),
     name3 VARCHAR(200),
@@ -345,11 +347,17 @@ CREATE TABLE IF NOT EXISTS umc_mem_main_chg_log (
     KEY idx_umc_mem_main_chg_log_mem (mem_id)
 );
 
--- UserDownloadRecordPO holds only the id; the task id and file name are the ones
--- updateFileNameByTaskId (TaskUpdateBO) writes.
+-- A download record of a user (UserDownloadRecordPO); updateFileNameByTaskId renames the file of
+-- the record of a download task.
 CREATE TABLE IF NOT EXISTS umc_user_download_record (
     id BIGINT NOT NULL,
-    task_id VARCHAR(64),
+    user_id BIGINT,
+    download_function_id BIGINT,
+    download_task_id BIGINT,
     file_name VARCHAR(500),
-    PRIMARY KEY (id)
+    menu_code VARCHAR(64),
+    create_time DATETIME,
+    PRIMARY KEY (id),
+    KEY idx_udr_user (user_id),
+    KEY idx_udr_task (download_task_id)
 );

@@ -2,12 +2,14 @@ package com.zenronix.members;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * M11: face data added to a member is stored, updated and deleted through the face route.
+ * M11: face data added to a member is stored, shown in the member detail, updated and deleted through the
+ * face route.
  */
 class FaceTest extends MembersRouteTest {
 
@@ -20,6 +22,9 @@ class FaceTest extends MembersRouteTest {
         assertThat(postForm(FACE, face(memId, 1, faceId, "http://img/a.png")).get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT photo_url FROM umc_mem_face WHERE mem_id = ? AND face_id = ?", String.class, memId, faceId))
                 .isEqualTo("http://img/a.png");
+        Map<?, ?> detail = (Map<?, ?>) post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.member.UmcZhMemDetailQueryAbilityService/memDetailQuery",
+                Map.of("memId", memId)).get("umcMemDetailInfoAbilityRspBO");
+        assertThat((List<?>) detail.get("faceInfoDetailAbilityBOList")).extracting(f -> (Object) ((Map<?, ?>) f).get("faceId")).containsExactly(faceId);
 
         assertThat(postForm(FACE, face(memId, 2, faceId, "http://img/b.png")).get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT photo_url FROM umc_mem_face WHERE face_id = ?", String.class, faceId)).isEqualTo("http://img/b.png");

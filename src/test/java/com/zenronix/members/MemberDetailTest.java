@@ -25,6 +25,7 @@ class MemberDetailTest extends MembersRouteTest {
         Map<?, ?> detail = (Map<?, ?>) postForm("/umc/member/umcMemDetailQueryAbilityService", Map.of("memId", memId))
                 .get("umcMemDetailInfoAbilityRspBO");
         assertThat(detail.get("memName2")).isEqualTo("Renamed");
+        assertThat(detail.get("sex")).isEqualTo(1);
         assertThat(detail.get("regMobile")).isEqualTo(mobile);
         assertThat(((Number) detail.get("orgId")).longValue()).isEqualTo(orgId);
         assertThat(((Number) detail.get("userId")).longValue()).isEqualTo(userIdOf(memId));

@@ -27,6 +27,8 @@ class PostsTest extends MembersRouteTest {
                 .containsEntry("main_mem_id", memId).containsEntry("org_id", partOrg).containsEntry("mem_classify", "01");
         Map<?, ?> check = post("/umc/mem/checkSubMem", Map.of("userIdOld", userIdOf(memId), "userIdNew", userIdOf(partMemId)));
         assertThat(check.get("flag")).isEqualTo(true);
+        List<?> subs = (List<?>) post("/umc/mem/queryMemSubMem", Map.of("memIdExt", memId, "userId", userIdOf(memId), "subMemType", "01")).get("rows");
+        assertThat(subs).extracting(r -> (Object) ((Number) ((Map<?, ?>) r).get("memId")).longValue()).containsExactly(partMemId);
 
         long moveOrg = newOrg();
         Map<?, ?> move = post("/umc/mem/submitMemChangePozition", Map.of("memId", memId, "targetOrgId", moveOrg, "remark", "moved"));

@@ -12,9 +12,13 @@ public class MemExtMapHorizontalPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String key1;
+
     private String key3;
 
     private Long memId;
+
+    private String name1;
 
     private String name3;
 

@@ -2,6 +2,8 @@ package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -16,4 +18,9 @@ public class UmcMemSubMemQueryAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String subMemType;
+
+    private String stopStatus;
+
+    private List<String> userTypeNotInList;
 }

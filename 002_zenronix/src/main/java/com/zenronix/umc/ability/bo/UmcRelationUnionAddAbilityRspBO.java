@@ -2,6 +2,8 @@ package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,6 @@ import lombok.ToString;
 public class UmcRelationUnionAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
 }

@@ -22,6 +22,10 @@ public class UmcMemDetailInfoBusiRspBO extends UmcRspBaseBO {
 
     private String alias;
 
+    private String cityId;
+
+    private String cityName;
+
     private String companyName;
 
     private Map<String,String> extendMap;
@@ -52,9 +56,13 @@ public class UmcMemDetailInfoBusiRspBO extends UmcRspBaseBO {
 
     private String memClassify;
 
+    private Integer memLevel;
+
     private Long memId;
 
     private String memName2;
+
+    private Integer memNewOld;
 
     private String memNickName;
 
@@ -81,6 +89,8 @@ public class UmcMemDetailInfoBusiRspBO extends UmcRspBaseBO {
     private String regMobile;
 
     private List<UmcRoleBO> roleList;
+
+    private Integer sex;
 
     private Long rootOrgId;
 

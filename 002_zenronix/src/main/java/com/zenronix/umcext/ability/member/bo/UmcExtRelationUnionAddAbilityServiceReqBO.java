@@ -23,4 +23,6 @@ public class UmcExtRelationUnionAddAbilityServiceReqBO extends UmcReqInfoBO {
     private List<Long> relationIdList;
 
     private Integer type;
+
+    private String remark;
 }

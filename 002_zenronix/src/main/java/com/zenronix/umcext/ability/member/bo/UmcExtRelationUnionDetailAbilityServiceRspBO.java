@@ -15,4 +15,22 @@ import lombok.ToString;
 public class UmcExtRelationUnionDetailAbilityServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long memId;
+
+    private String memNickName;
+
+    private String orgCode;
+
+    private String orgName;
+
+    private String regAccount;
+
+    private Long relationId;
+
+    private String remark;
+
+    private Integer type;
 }

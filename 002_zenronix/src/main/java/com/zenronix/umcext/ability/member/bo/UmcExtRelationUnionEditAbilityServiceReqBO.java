@@ -16,6 +16,8 @@ public class UmcExtRelationUnionEditAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private Long memId;
 
     private Long relationId;

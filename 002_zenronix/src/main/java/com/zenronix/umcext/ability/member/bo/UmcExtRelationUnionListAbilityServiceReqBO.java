@@ -15,4 +15,14 @@ import lombok.ToString;
 public class UmcExtRelationUnionListAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long memId;
+
+    private Long relationId;
+
+    private String remark;
+
+    private Integer type;
 }

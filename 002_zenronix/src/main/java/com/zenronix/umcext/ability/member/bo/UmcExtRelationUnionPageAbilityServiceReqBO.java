@@ -15,4 +15,20 @@ import lombok.ToString;
 public class UmcExtRelationUnionPageAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long id;
+
+    private Long memId;
+
+    private String orgCodeOrName;
+
+    private Long relationId;
+
+    private String remark;
+
+    private Integer type;
 }

@@ -1,6 +1,9 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umcext.common.CatalogBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,4 +18,6 @@ import lombok.ToString;
 public class UmcManageMemQryCategoryListAbilityServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<CatalogBO> categoryList;
 }

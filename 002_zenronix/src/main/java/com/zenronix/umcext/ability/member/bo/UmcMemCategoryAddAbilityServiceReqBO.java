@@ -1,6 +1,9 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umcext.common.CatalogBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,4 +18,8 @@ import lombok.ToString;
 public class UmcMemCategoryAddAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long mainMemId;
+
+    private List<CatalogBO> catalogList;
 }

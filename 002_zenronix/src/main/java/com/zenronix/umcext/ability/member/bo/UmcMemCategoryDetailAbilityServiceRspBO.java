@@ -1,6 +1,9 @@
 package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umcext.common.CatalogBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -16,4 +19,5 @@ public class UmcMemCategoryDetailAbilityServiceRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private List<CatalogBO> catalogBO;
 }

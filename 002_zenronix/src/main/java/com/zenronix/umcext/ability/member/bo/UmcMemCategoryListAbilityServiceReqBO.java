@@ -15,4 +15,24 @@ import lombok.ToString;
 public class UmcMemCategoryListAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String regAccount;
+
+    private Long mainMemId;
+
+    private String memName2;
+
+    private String authIdentity;
+
+    private String catalogFirstId;
+
+    private String catalogSecondId;
+
+    private String catalogThirdId;
+
+    private String isVirtual;
 }

@@ -2,6 +2,8 @@ package com.zenronix.umcext.ability.member.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,8 @@ import lombok.ToString;
 public class UmcMemCategoryPartTimeAbilityServiceReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private List<Long> partTimeMemIds;
 }

@@ -16,4 +16,11 @@ public class UmcThirdBindQryListPageAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long memId;
+
+    private Integer authType;
+
+    private String authId;
+
+    private String unionAuthId;
 }

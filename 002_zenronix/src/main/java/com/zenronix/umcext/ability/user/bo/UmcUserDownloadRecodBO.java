@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.user.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcUserDownloadRecod数据对象
@@ -15,4 +16,16 @@ public class UmcUserDownloadRecodBO implements Serializable {
     private String menuCode;
 
     private String menuCodeStr;
+
+    private Long id;
+
+    private Long userId;
+
+    private Long downloadFunctionId;
+
+    private Long downloadTaskId;
+
+    private String fileName;
+
+    private Date createTime;
 }

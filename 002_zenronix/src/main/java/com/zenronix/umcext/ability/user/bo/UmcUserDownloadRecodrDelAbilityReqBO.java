@@ -15,4 +15,6 @@ import lombok.ToString;
 public class UmcUserDownloadRecodrDelAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long downloadTaskId;
 }

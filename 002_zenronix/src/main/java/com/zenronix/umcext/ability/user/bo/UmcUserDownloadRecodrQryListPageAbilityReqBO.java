@@ -15,4 +15,8 @@ import lombok.ToString;
 public class UmcUserDownloadRecodrQryListPageAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

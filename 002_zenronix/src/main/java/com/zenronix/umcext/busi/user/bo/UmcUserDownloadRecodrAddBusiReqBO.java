@@ -2,6 +2,8 @@ package com.zenronix.umcext.busi.user.bo;
 
 import com.zenronix.umcext.bo.base.UmcReqInfoBO;
 
+import java.util.Date;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,4 +17,10 @@ import lombok.ToString;
 public class UmcUserDownloadRecodrAddBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+
+    private Long downloadFunctionId;
+
+    private Long downloadTaskId;
 }
