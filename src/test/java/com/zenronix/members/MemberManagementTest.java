@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -27,9 +24,7 @@ class MemberManagementTest extends MembersRouteTest {
 
         Map<?, ?> page = postAs(MANAGER, "/umc/mem/qryMem", Map.of("mgOrgIdsExt", List.of(orgId), "pageNo", 1, "pageSize", 10));
         assertThat(memIds(page)).containsExactlyInAnyOrder(first, second);
-        HttpHeaders plain = new HttpHeaders();
-        plain.setContentType(MediaType.APPLICATION_JSON);
-        Map<?, ?> denied = rest.postForObject("/umc/mem/qryMem", new HttpEntity<>(Map.of("mgOrgIdsExt", List.of(orgId)), plain), Map.class);
+        Map<?, ?> denied = post("/umc/mem/qryMem", Map.of("mgOrgIdsExt", List.of(orgId)));
         assertThat(denied.get("respCode")).isEqualTo("E403");
 
         assertThat(post("/umc/mem/deleteStartStopMemInfo", Map.of("memIds", List.of(first), "operType", "00")).get("respCode")).isEqualTo("0000");

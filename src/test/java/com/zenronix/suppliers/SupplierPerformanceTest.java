@@ -2,7 +2,6 @@ package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.zenronix.UmcRouteTest;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /**
  * S4: a performance record added, audited and read back, a dissent raised on it and handled.
  */
-class SupplierPerformanceTest extends UmcRouteTest {
+class SupplierPerformanceTest extends SupplierRouteTest {
 
     Map<String, Object> performance(long supplierId) {
         Map<String, Object> req = new HashMap<>();
@@ -94,16 +93,8 @@ class SupplierPerformanceTest extends UmcRouteTest {
     @Test
     void categoryRelations() {
         String one = "P" + System.nanoTime();
-        Map<String, Object> rela = new HashMap<>();
-        rela.put("skuClassifyOne", one);
-        rela.put("skuClassifyTow", "S1");
-        rela.put("skuClassifyThree", "T1");
-        rela.put("performanceTypes", Arrays.asList("1", "2"));
-        rela.put("purchaseType", "1");
-        assertEquals("0000", post("/umc/supplier/addPerformanceCategoryRela", rela).get("respCode"));
-        Long categoryId = jdbc.queryForObject("SELECT DISTINCT category_id FROM umc_supplier_category_performance WHERE sku_classify_one = ?", Long.class, one);
-
-        rela.put("categoryId", categoryId);
+        Map<String, Object> rela = addPerformanceCategoryRela(one);
+        Object categoryId = rela.get("categoryId");
         rela.put("skuClassifyTow", "S2");
         rela.put("performanceTypes", Arrays.asList("3"));
         assertEquals("0000", post("/umc/supplier/updatePerformanceCategoryRela", rela).get("respCode"));

@@ -231,14 +231,7 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
     @Test
     void performanceCategoryRelationDetail() {
         String one = "D" + System.nanoTime();
-        Map<String, Object> rela = new HashMap<>();
-        rela.put("skuClassifyOne", one);
-        rela.put("skuClassifyTow", "S1");
-        rela.put("skuClassifyThree", "T1");
-        rela.put("performanceTypes", Arrays.asList("1", "2"));
-        rela.put("purchaseType", "1");
-        assertEquals("0000", post("/umc/supplier/addPerformanceCategoryRela", rela).get("respCode"));
-        Long categoryId = jdbc.queryForObject("SELECT DISTINCT category_id FROM umc_supplier_category_performance WHERE sku_classify_one = ?", Long.class, one);
+        Long categoryId = (Long) addPerformanceCategoryRela(one).get("categoryId");
 
         UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO req = new UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO();
         req.setCategoryId(categoryId);

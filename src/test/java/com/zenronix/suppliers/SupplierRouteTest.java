@@ -117,6 +117,23 @@ abstract class SupplierRouteTest extends UmcRouteTest {
         return req;
     }
 
+    /**
+     * Adds a performance category relation (types 1 and 2) under the first-level class through its
+     * route; gives back its request, with the category id it was stored under.
+     */
+    Map<String, Object> addPerformanceCategoryRela(String skuClassifyOne) {
+        Map<String, Object> rela = new HashMap<>();
+        rela.put("skuClassifyOne", skuClassifyOne);
+        rela.put("skuClassifyTow", "S1");
+        rela.put("skuClassifyThree", "T1");
+        rela.put("performanceTypes", Arrays.asList("1", "2"));
+        rela.put("purchaseType", "1");
+        assertEquals("0000", post("/umc/supplier/addPerformanceCategoryRela", rela).get("respCode"));
+        rela.put("categoryId", jdbc.queryForObject("SELECT DISTINCT category_id FROM umc_supplier_category_performance WHERE sku_classify_one = ?",
+                Long.class, skuClassifyOne));
+        return rela;
+    }
+
     static String mobile() {
         return "139" + String.format("%08d", System.nanoTime() % 100_000_000L);
     }

@@ -1,6 +1,7 @@
 package com.zenronix.outside.wopay;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.util.AesEcbUtil;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
@@ -42,7 +43,7 @@ public class WoPayOauthController {
     @PostMapping("/oauth/token")
     public JSONObject token(@RequestParam(value = "client_id", required = false) String clientId,
                             @RequestParam(value = "code", required = false) String code) {
-        String plainCode = decrypt(code);
+        String plainCode = AesEcbUtil.decryptStr(code, originalKey);
         if (plainCode == null || plainCode.isEmpty()) {
             return fail("code is missing or cannot be read");
         }
@@ -60,8 +61,8 @@ public class WoPayOauthController {
     public JSONObject resource(@RequestParam(value = "client_id", required = false) String clientId,
                                @RequestParam(value = "access_token", required = false) String accessToken,
                                @RequestParam(value = "userIdEncrypt", required = false) String userIdEncrypt) {
-        String token = decrypt(accessToken);
-        String userId = decrypt(userIdEncrypt);
+        String token = AesEcbUtil.decryptStr(accessToken, originalKey);
+        String userId = AesEcbUtil.decryptStr(userIdEncrypt, originalKey);
         if (token == null || token.isEmpty() || userId == null || userId.isEmpty()) {
             return fail("access_token or userIdEncrypt is missing or cannot be read");
         }
@@ -95,19 +96,6 @@ public class WoPayOauthController {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(originalKey.getBytes(StandardCharsets.UTF_8), "AES"));
             return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-        } catch (GeneralSecurityException | IllegalArgumentException e) {
-            return null;
-        }
-    }
-
-    private String decrypt(String text) {
-        if (text == null || text.isEmpty()) {
-            return null;
-        }
-        try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(originalKey.getBytes(StandardCharsets.UTF_8), "AES"));
-            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return null;
         }
