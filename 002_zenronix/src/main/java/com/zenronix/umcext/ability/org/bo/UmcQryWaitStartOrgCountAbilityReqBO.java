@@ -16,5 +16,5 @@ public class UmcQryWaitStartOrgCountAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private CharSequence status;
+    private String status;
 }

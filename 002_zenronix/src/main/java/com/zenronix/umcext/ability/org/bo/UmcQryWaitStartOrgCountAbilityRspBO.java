@@ -15,4 +15,6 @@ import lombok.ToString;
 public class UmcQryWaitStartOrgCountAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer count;
 }

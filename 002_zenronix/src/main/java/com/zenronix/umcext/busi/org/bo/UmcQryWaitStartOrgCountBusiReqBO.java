@@ -15,4 +15,6 @@ import lombok.ToString;
 public class UmcQryWaitStartOrgCountBusiReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String status;
 }
