@@ -15,4 +15,12 @@ import lombok.ToString;
 public class UmcQryUpOrgAccountAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String accountName;
+
+    private String legalPerson;
+
+    private String orgCertificateCode;
 }

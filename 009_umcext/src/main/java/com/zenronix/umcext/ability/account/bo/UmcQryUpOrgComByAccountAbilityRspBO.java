@@ -15,4 +15,12 @@ import lombok.ToString;
 public class UmcQryUpOrgComByAccountAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
 }
