@@ -642,3 +642,9 @@ CREATE TABLE IF NOT EXISTS ohaotian_order_sequence (
     PRIMARY KEY (id)
 );
 INSERT IGNORE INTO ohaotian_order_sequence (id, seq_name, current_value) VALUES (8, 'questionFeedBackSequencePager', 0);
+
+-- Dictionary codes that the timing tasks read their shard total from (title), one shard unless
+-- changed: _totalShardCount (integral expiry task), COUPON_STATE_SHARD_VALUE (coupon state task,
+-- whose request names its shard as SHARDING_ITEM).
+INSERT IGNORE INTO umc_dic_dictionary (p_code, code, title) VALUES ('_totalShardCount', '_totalShardCount', '1');
+INSERT IGNORE INTO umc_dic_dictionary (p_code, code, title) VALUES ('COUPON_STATE_SHARD_VALUE', 'COUPON_STATE_SHARD_VALUE', '1');

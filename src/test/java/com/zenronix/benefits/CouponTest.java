@@ -73,4 +73,16 @@ class CouponTest extends BenefitsRouteTest {
         assertThat(form("/umc/coupon/delete", "memId", memId + 1, "couponNo", couponNo).get("respCode")).isEqualTo("8888");
         assertThat(jdbc.queryForObject("SELECT coupon_balance FROM umc_mem_coupon WHERE mem_id = ?", Long.class, memId)).isEqualTo(500000L);
     }
+
+    @Test
+    void theStateTaskExpiresOutdatedCoupons() {
+        long memId = unique();
+        Map<String, Object> expired = coupon(memId, "E" + memId);
+        expired.put("expTime", "2021-01-01 00:00:00");
+        post("/umc/coupon/receive", expired);
+        post("/umc/coupon/receive", coupon(memId, "V" + memId));
+        post("/umc/coupon/dealCouponState", body("SHARDING_ITEM", "0"));
+        assertThat(jdbc.queryForList("SELECT used_state FROM umc_mem_coupon WHERE mem_id = ? ORDER BY coupon_no", Integer.class, memId))
+                .containsExactly(2, 0);
+    }
 }

@@ -12,16 +12,14 @@ class GrowValueLogTest extends BenefitsRouteTest {
 
     @Test
     void addReturnAndReadTheChangeLog() {
-        long memId = unique();
-        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, state, mem_level, grow_value, create_time) VALUES (?, ?, 1, 1, 10, NOW())",
-                memId, "b2-" + memId);
+        long memId = newMember(newOrg());
         assertThat(form("/umc/growValue/umcGrowValueAddOrCutAbilityService", "memId", memId, "growValue", 25, "operType", 1,
                 "operCode", "GB001", "operSystem", "T", "operSn", "G" + memId).get("respCode")).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(35L);
+        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(25L);
 
         assertThat(form("/umc/growValue/umcGrowValueGetReturnSaleAbilityService", "memId", memId, "operSystem", "T",
                 "operSn", "G" + memId).get("respCode")).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(10L);
+        assertThat(jdbc.queryForObject("SELECT grow_value FROM umc_member WHERE mem_id = ?", Long.class, memId)).isEqualTo(0L);
 
         Map<?, ?> rsp = form("/umc/growChg/umcQryGrowChgLogAbilityService", "memId", memId, "pageNo", 1, "pageSize", 10);
         List<?> rows = (List<?>) rsp.get("rows");

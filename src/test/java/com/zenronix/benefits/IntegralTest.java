@@ -12,7 +12,7 @@ class IntegralTest extends BenefitsRouteTest {
 
     @Test
     void addDeductThenReadBalanceAndChangeLog() {
-        long memId = unique();
+        long memId = newMember(newOrg());
         String operCode = "B1-" + memId;
         assertThat(form("/umc/integral/umcOperIntegralOrGrowValueRuleAbilityService", "dealType", 1, "operCode", operCode,
                 "operType", 1, "operName", "test", "ruleType", 1, "ruleName", "fixed", "methodMode", 3, "targetValue", 100)
@@ -35,5 +35,18 @@ class IntegralTest extends BenefitsRouteTest {
         assertThat(tooMuch.get("respCode")).isEqualTo("8888");
         assertThat((String) tooMuch.get("respDesc")).contains("不足");
         assertThat(jdbc.queryForObject("SELECT SUM(integral) FROM umc_integral WHERE mem_id = ?", Long.class, memId)).isEqualTo(70L);
+    }
+
+    @Test
+    void theExpiryTaskInvalidatesExpiredIntegral() {
+        long memId = newMember(newOrg());
+        for (String expTime : new String[] {"2021-01-01 00:00:00", "2099-01-01 00:00:00"}) {
+            assertThat(form("/umc/integral/umcIntegralOperAbilityService", "operType", 1, "memId", memId, "integral", expTime.startsWith("2021") ? 40 : 60,
+                    "state", 1, "expTime", expTime, "operCode", "X", "operSystem", "T", "operSn", "X" + expTime).get("respCode")).isEqualTo("0000");
+        }
+        form("/umc/integral/umcDealExpIntegralTimingTaskAbilityService", "currentShardValue", 0);
+        Map<?, ?> balance = form("/umc/integral/umcIntegralQryAbilityService", "memId", memId, "pageNo", 1, "pageSize", 10);
+        assertThat(balance.get("totalEffecIntegral")).isEqualTo(60);
+        assertThat(balance.get("totalLoseEffecIntegral")).isEqualTo(40);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B7 invoice titles and shipping addresses of a member, invoices of an enterprise account. */
+/** B7 invoice titles of a member and of an org, shipping addresses of a member, invoices of an enterprise account. */
 class InvoiceTitleTest extends BenefitsRouteTest {
 
     private static final String ROUTE = "/umc/invoice/umcInvoiceTitleInfoAbilityService";
@@ -24,28 +24,38 @@ class InvoiceTitleTest extends BenefitsRouteTest {
         return title;
     }
 
-    @Test
-    void addTitlesAndMoveTheDefault() {
-        long memId = unique();
+    private List<?> titles(String owner, long id) {
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("operType", "5");
+        qry.put(owner, id);
+        return (List<?>) post(ROUTE, qry).get("invoiceTitleInfoList");
+    }
+
+    /** Adds two titles, the first one default, to the member or the org, then makes the second one the default. */
+    private void addTwoAndMoveTheDefault(String owner, long id, String prefix) {
         Map<String, Object> add = new HashMap<>();
         add.put("operType", "1");
-        add.put("memId", memId);
-        add.put("invoiceTitleInfoList", Arrays.asList(title("A" + memId, 1), title("B" + memId, null)));
+        add.put(owner, id);
+        add.put("invoiceTitleInfoList", Arrays.asList(title("A" + prefix, 1), title("B" + prefix, null)));
         assertThat(post(ROUTE, add).get("respCode")).isEqualTo("0000");
-        Long second = jdbc.queryForObject("SELECT invoice_title_id FROM umc_conf_invoice_title WHERE buyer_name = ?", Long.class, "B" + memId);
+        Long second = jdbc.queryForObject("SELECT invoice_title_id FROM umc_conf_invoice_title WHERE buyer_name = ?", Long.class, "B" + prefix);
 
         Map<String, Object> setDefault = new HashMap<>();
         setDefault.put("operType", "4");
-        setDefault.put("memId", memId);
+        setDefault.put(owner, id);
         setDefault.put("invoiceTitleId", second);
         assertThat(post(ROUTE, setDefault).get("respCode")).isEqualTo("0000");
+        assertThat(column(titles(owner, id), "buyerName")).containsExactly("B" + prefix, "A" + prefix);
+        assertThat(column(titles(owner, id), "isDefault")).containsExactly(1, 0);
+    }
 
-        Map<String, Object> qry = new HashMap<>();
-        qry.put("operType", "5");
-        qry.put("memId", memId);
-        List<?> titles = (List<?>) post(ROUTE, qry).get("invoiceTitleInfoList");
-        assertThat(column(titles, "buyerName")).containsExactly("B" + memId, "A" + memId);
-        assertThat(column(titles, "isDefault")).containsExactly(1, 0);
+    @Test
+    void memberAndOrgTitlesEachMoveTheirOwnDefault() {
+        long orgId = newOrg();
+        long memId = newMember(orgId);
+        addTwoAndMoveTheDefault("memId", memId, "M" + memId);
+        addTwoAndMoveTheDefault("orgIdWeb", orgId, "O" + orgId);
+        assertThat(column(titles("memId", memId), "isDefault")).containsExactly(1, 0);
     }
 
     @Test
@@ -89,14 +99,11 @@ class InvoiceTitleTest extends BenefitsRouteTest {
 
     @Test
     void accountInvoicesAddAndList() {
-        long id = unique();
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, parent_id, org_name, org_tree_path, org_type, status, del_status, create_time) "
-                + "VALUES (?, 0, ?, ?, '01', '01', '00', NOW())", id, "Org" + id, id + "-");
-        jdbc.update("INSERT INTO umc_enterprise_account (account_id, org_id, account_name, is_shadow_account, status, del_status) "
-                + "VALUES (?, ?, ?, 0, '01', '00')", id, id, "Acc" + id);
+        long orgId = newOrg();
+        long id = newAccount(orgId);
         Map<String, Object> add = new HashMap<>();
         add.put("accountId", id);
-        add.put("orgIdWeb", id);
+        add.put("orgIdWeb", orgId);
         add.put("memIdExt", 1);
         add.put("invoiceType", "01");
         add.put("titleType", "1");
@@ -108,6 +115,7 @@ class InvoiceTitleTest extends BenefitsRouteTest {
         qry.put("accountId", id);
         Map<?, ?> rsp = post("/umc/accountInvoice/qryAccountInvoiceList", qry);
         assertThat(column(rsp.get("rows"), "invoiceTitle")).containsExactly("Title" + id);
-        assertThat(column(rsp.get("rows"), "accountName")).containsExactly("Acc" + id);
+        assertThat(column(rsp.get("rows"), "accountName"))
+                .containsExactly(jdbc.queryForObject("SELECT account_name FROM umc_enterprise_account WHERE account_id = ?", String.class, id));
     }
 }

@@ -7,23 +7,31 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B6 site mail: a system mail is kept; a member's personal mail is listed, read and deleted. */
+/** B6 site mail: a system mail is sent, listed to a member, read and deleted for that member alone. */
 class MailTest extends BenefitsRouteTest {
+
+    private List<?> sysMails(long memId) {
+        return (List<?>) form("/umc/mail/umcMyMailListQueryAbilityService", "memId", memId, "msgType", 2, "pageNo", 1, "pageSize", 10).get("rows");
+    }
 
     @Test
     void sendListReadAndDelete() {
-        long memId = unique();
-        assertThat(form("/umc/mail/umcSysMailSendAbilityService", "msgTitle", "t" + memId, "msgContent", "c").get("respCode")).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM umc_msg_sys WHERE msg_title = ?", Integer.class, "t" + memId)).isEqualTo(1);
+        long orgId = newOrg();
+        long memId = newMember(orgId);
+        long other = newMember(orgId);
+        String title = "t" + unique();
+        assertThat(form("/umc/mail/umcSysMailSendAbilityService", "msgTitle", title, "msgContent", "c").get("respCode")).isEqualTo("0000");
 
-        jdbc.update("INSERT INTO umc_mem_msg_rec (mem_id, msg_title, msg_content, msg_type, send_id, send_time, send_state) "
-                + "VALUES (?, 'hello', 'body', 1, 'sys', NOW(), 0)", memId);
-        Long id = jdbc.queryForObject("SELECT id FROM umc_mem_msg_rec WHERE mem_id = ?", Long.class, memId);
-        List<?> rows = (List<?>) form("/umc/mail/umcMyMailListQueryAbilityService", "memId", memId, "msgType", 1, "pageNo", 1, "pageSize", 10).get("rows");
-        assertThat(((Map<?, ?>) rows.get(0)).get("msgTitle")).isEqualTo("hello");
-        assertThat(form("/umc/mail/umcMailReadAbilityService", "memId", memId, "msgType", 1, "msgId", id).get("respCode")).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT send_state FROM umc_mem_msg_rec WHERE id = ?", Integer.class, id)).isEqualTo(1);
-        assertThat(form("/umc/mail/umcMailDeleteAbilityService", "memId", memId, "msgId", id).get("respCode")).isEqualTo("0000");
-        assertThat(form("/umc/mail/umcMailDeleteAbilityService", "memId", memId, "msgId", id).get("respCode")).isEqualTo("2044");
+        Map<?, ?> mail = (Map<?, ?>) sysMails(memId).get(0);
+        assertThat(mail.get("msgTitle")).isEqualTo(title);
+        assertThat(mail.get("sendState")).isEqualTo(0);
+        Object msgId = mail.get("msgId");
+        assertThat(form("/umc/mail/umcMailReadAbilityService", "memId", memId, "msgType", 2, "msgId", msgId).get("respCode")).isEqualTo("0000");
+        assertThat(((Map<?, ?>) sysMails(memId).get(0)).get("sendState")).isEqualTo(1);
+
+        assertThat(form("/umc/mail/umcMailDeleteAbilityService", "memId", memId, "msgId", msgId).get("respCode")).isEqualTo("0000");
+        assertThat(column(sysMails(memId), "msgId")).doesNotContain(msgId);
+        assertThat(column(sysMails(other), "msgId")).contains(msgId);
+        assertThat(form("/umc/mail/umcMailDeleteAbilityService", "memId", memId, "msgId", msgId).get("respCode")).isEqualTo("2044");
     }
 }

@@ -34,6 +34,10 @@ class PublicCallsTest extends BenefitsRouteTest {
         post(route, body("operType", 1, "memId", memId, "skuId", 6, "shopCode", "S", "skuName", "second"));
         assertThat(column(post(route, body("operType", 3, "memId", memId, "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
                 .containsExactlyInAnyOrder("first", "second");
+        String qry = BASE + "com.zenronix.umc.ability.UmcQryBrowseHistoryAbilityService/qryBrowseHistory";
+        assertThat(column(post(qry, body("memId", memId)).get("rows"), "skuName")).containsExactlyInAnyOrder("first", "second");
+        assertThat(column(post(qry, body("memId", memId, "skuId", "6", "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
+                .containsExactly("second");
     }
 
     @Test

@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * B10 public calls of the benefits area, one test a purpose: question feedback, table set-ups,
- * notices, CMS notices and their push to OPS, the main invoice and address of an org, the customer
- * service address; then the fields these calls require.
+ * notices, CMS notices and their push to OPS, the main invoice and address of an org, the JD sync of
+ * account invoices, the customer service address; then the fields these calls require.
  */
 class PublicServicesTest extends BenefitsRouteTest {
 
@@ -107,27 +107,43 @@ class PublicServicesTest extends BenefitsRouteTest {
 
     @Test
     void mainInvoiceAndInvoiceAddressOfAnOrg() {
-        long id = unique();
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, parent_id, org_name, org_tree_path, org_type, status, del_status, create_time) "
-                + "VALUES (?, 0, ?, ?, '01', '01', '00', NOW())", id, "Org" + id, id + "-");
-        jdbc.update("INSERT INTO umc_enterprise_account (account_id, org_id, account_name, is_shadow_account, status, del_status) "
-                + "VALUES (?, ?, ?, 0, '01', '00')", id, id, "Acc" + id);
+        long orgId = newOrg();
+        long id = newAccount(orgId);
         for (String name : Arrays.asList("Ann", "Bob")) {
-            post("/umc/invoiceAddress/addInvoiceAddress", body("orgIdWeb", id, "accountId", id, "contactNameWeb", name,
+            post("/umc/invoiceAddress/addInvoiceAddress", body("orgIdWeb", orgId, "accountId", id, "contactNameWeb", name,
                     "companyNameWeb", "Co", "addrDesc", "Road " + name, "areaName", "Area", "areaCode", "110101", "tel", "13800000000",
                     "mainFlag", 1, "memIdExt", 1));
         }
         assertThat(column(post("/umc/invoiceAddress/qryInvoiceAddressList", body("accountId", id)).get("rows"), "name"))
                 .containsExactlyInAnyOrder("Ann", "Bob");
-        Map<?, ?> invoice = post("/umc/accountInvoice/addAccountInvoice", body("accountId", id, "orgIdWeb", id, "memIdExt", 1,
+        Map<?, ?> invoice = post("/umc/accountInvoice/addAccountInvoice", body("accountId", id, "orgIdWeb", orgId, "memIdExt", 1,
                 "invoiceType", "01", "titleType", "1", "invoiceTitle", "Title" + id, "taxpayerId", "TX" + id, "mainFlag", 1));
 
         Map<?, ?> main = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.invoice.UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService/"
-                + "qryMainAccountInvocieAndInvoiceAddressByOrgId", body("orgId", id));
+                + "qryMainAccountInvocieAndInvoiceAddressByOrgId", body("orgId", orgId));
         Map<?, ?> mainInvoice = (Map<?, ?>) main.get("accountInvoiceBO");
         assertThat(mainInvoice.get("invoiceId")).isEqualTo(invoice.get("invoiceId"));
         assertThat(mainInvoice.get("taxpayerId")).isEqualTo("TX" + id);
         assertThat(((Map<?, ?>) main.get("umcInvoiceAddressBO")).get("contactNameWeb")).isEqualTo("Bob");
+    }
+
+    @Test
+    void accountInvoicesAreSyncedToJdWithTheirOrgsNameAndLicence() {
+        long orgId = newOrg();
+        long accountId = newAccount(orgId);
+        assertThat(post(BASE + "supplier.UmcExtEnterpriseAddedValueAbilityService/dealExtEnterpriseAddedValue", body("orgId", orgId,
+                "orderType", "0", "userId", 1, "licencePictureBO", Arrays.asList(body("name", "licence.pdf", "path", "/licence/" + orgId))))
+                .get("respCode")).isEqualTo("0000");
+        Object invoiceId = post("/umc/accountInvoice/addAccountInvoice", body("accountId", accountId, "orgIdWeb", orgId, "memIdExt", 1,
+                "invoiceType", "00", "titleType", "1", "invoiceTitle", "Title" + orgId, "taxpayerId", "TX" + orgId, "mainFlag", 1,
+                "phone", "13800000000", "bank", "Bank", "account", "6222", "address", "Road 1")).get("invoiceId");
+
+        Map<?, ?> sync = post(BASE + "invoice.UmcAccountInvoiceThirdPartySyncAbilityService/thirdPartySync", body());
+        assertThat(((List<?>) sync.get("successAccountInvoiceIdList")).contains(String.valueOf(invoiceId))).as("%s", sync).isTrue();
+        assertThat(jdbc.queryForMap("SELECT unit_name, business_change_file FROM outside_jd_qualification WHERE taxpayer_id = ?", "TX" + orgId))
+                .containsValues(jdbc.queryForObject("SELECT org_name FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId), "/licence/" + orgId);
+        assertThat(jdbc.queryForObject("SELECT ext_invoice_qua_id FROM umc_account_invoice WHERE invoice_id = ?", String.class, invoiceId))
+                .isNotBlank();
     }
 
     @Test

@@ -24,4 +24,9 @@ public class MsgSysPO implements Serializable {
     private String msgTitle;
 
     private String orderBy;
+
+    /**
+     * 查询条件：会员ID，列表不含该会员已删除的系统消息
+     */
+    private Long memId;
 }

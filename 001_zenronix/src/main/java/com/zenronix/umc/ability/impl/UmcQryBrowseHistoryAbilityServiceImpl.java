@@ -3,8 +3,14 @@ package com.zenronix.umc.ability.impl;
 import com.zenronix.umc.ability.UmcQryBrowseHistoryAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryBrowseHistoryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryBrowseHistoryAbilityRspBO;
+import com.zenronix.umc.busi.UmcBrowseHistoryBusiService;
+import com.zenronix.umc.busi.bo.UmcQryBrowseHistoryBusiReqBO;
+import com.zenronix.umc.busi.bo.UmcQryBrowseHistoryBusiRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -13,6 +19,9 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.UmcQryBrowseHistoryAbilityService")
 public class UmcQryBrowseHistoryAbilityServiceImpl implements UmcQryBrowseHistoryAbilityService {
+
+	@Autowired
+	private UmcBrowseHistoryBusiService umcBrowseHistoryBusiService;
 
 	@Override
 	@PostMapping("qryBrowseHistory")
@@ -29,6 +38,15 @@ public class UmcQryBrowseHistoryAbilityServiceImpl implements UmcQryBrowseHistor
 		}
 		
 		UmcQryBrowseHistoryAbilityRspBO rspBO = new UmcQryBrowseHistoryAbilityRspBO();
+		UmcQryBrowseHistoryBusiReqBO busiReqBO = new UmcQryBrowseHistoryBusiReqBO();
+		busiReqBO.setMemId(reqBO.getMemId());
+		if (StringUtils.isNotBlank(reqBO.getSkuId())) {
+			busiReqBO.setSkuId(Long.valueOf(reqBO.getSkuId()));
+		}
+		busiReqBO.setPageNo(reqBO.getPageNo());
+		busiReqBO.setPageSize(reqBO.getPageSize());
+		UmcQryBrowseHistoryBusiRspBO busiRspBO = umcBrowseHistoryBusiService.qryBrowseHistory(busiReqBO);
+		BeanUtils.copyProperties(busiRspBO, rspBO);
 		
 		//设置返回状态码
     	rspBO.setRespCode("0000");

@@ -45,6 +45,7 @@ public class UmcInvoiceTitleInfoDefaultSetBusiServiceImpl implements UmcInvoiceT
         // 原默认发票抬头修改为非默认
         ConfInvoiceTitlePO defaultPO = new ConfInvoiceTitlePO();
         defaultPO.setMemId(titlePO.getMemId());
+        defaultPO.setAdmOrgId(titlePO.getAdmOrgId());
         defaultPO.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_YES);
         if (invoiceTitleMapper.getCheckBy(defaultPO) > 0) {
             defaultPO.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_NO);

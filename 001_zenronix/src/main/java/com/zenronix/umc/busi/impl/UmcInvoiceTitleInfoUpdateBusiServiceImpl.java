@@ -44,6 +44,7 @@ public class UmcInvoiceTitleInfoUpdateBusiServiceImpl implements UmcInvoiceTitle
                     && !UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_YES.equals(titlePO.getIsDefault())) {
                 ConfInvoiceTitlePO defaultPO = new ConfInvoiceTitlePO();
                 defaultPO.setMemId(titlePO.getMemId());
+                defaultPO.setAdmOrgId(titlePO.getAdmOrgId());
                 defaultPO.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_YES);
                 if (invoiceTitleMapper.getCheckBy(defaultPO) > 0) {
                     defaultPO.setIsDefault(UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_NO);

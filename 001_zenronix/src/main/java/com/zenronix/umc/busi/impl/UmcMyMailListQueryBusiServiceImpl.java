@@ -130,6 +130,7 @@ public class UmcMyMailListQueryBusiServiceImpl implements UmcMyMailListQueryBusi
 
         MsgSysPO msgSysPO = new MsgSysPO();
         msgSysPO.setMemLevel(memberPO.getMemLevel());
+        msgSysPO.setMemId(umcMyMailListQueryBusiReqBO.getMemId());
         // System messages are ordered by creation time, because they have no send time of their
         // own.
         msgSysPO.setOrderBy("CREATE_TIME DESC");
