@@ -361,3 +361,16 @@ CREATE TABLE IF NOT EXISTS umc_user_download_record (
     KEY idx_udr_user (user_id),
     KEY idx_udr_task (download_task_id)
 );
+
+-- Roles of the authority service (auth_role, created by the stand-ins' schema) that the member
+-- jobs grant or check, by the id or code their settings give: DEFAULT_ROLE "1" and MANAGER_ROLE "2"
+-- (OLD_ROLE_ID 1 and NEW_ROLE_ID 2 of umc/mem/memRoleChange), UMC_OUT_PERSON_AUTH_ROLE (personal
+-- authentication), BATCH_CREATE_USER_ROLE_CODE "022" (batch registration) and
+-- OUTER_PERSON_USER_ROLE_CODE "xx" (outer person registration). Where the code names only the id,
+-- the identity is the setting's name; where it names only the code, the id is a free one.
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time) VALUES
+    (1, 'DEFAULT_ROLE', 'DEFAULT_ROLE', '1', NOW()),
+    (2, 'MANAGER_ROLE', 'MANAGER_ROLE', '1', NOW()),
+    (526861845362225152, 'UMC_OUT_PERSON_AUTH_ROLE', 'UMC_OUT_PERSON_AUTH_ROLE', '1', NOW()),
+    (22, 'BATCH_CREATE_USER_ROLE_CODE', '022', '1', NOW()),
+    (23, 'OUTER_PERSON_USER_ROLE_CODE', 'xx', '1', NOW());

@@ -18,12 +18,13 @@ import org.springframework.http.MediaType;
 import org.springframework.util.LinkedMultiValueMap;
 
 /**
- * M9: an Excel file of two members is checked and imported, the import task registers them, and
- * the import log and its rows show the result.
+ * M9: an Excel file of two members is checked and imported, the import task registers them, the
+ * import log and its rows show the result, and the Tb accounts opened for them are found by batch.
  */
 class ImportTest extends MembersRouteTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     void importedRowsBecomeMembers() throws IOException {
         long orgId = newOrg();
         String first = mobile();
@@ -47,6 +48,14 @@ class ImportTest extends MembersRouteTest {
                 .containsExactlyInAnyOrder("Ann", "Bob");
         List<?> items = (List<?>) post("/umc/member/qryMemberImpLogItem", Map.of("impId", impId, "pageNo", 1, "pageSize", 10)).get("rows");
         assertThat(items).hasSize(2).allSatisfy(i -> assertThat(((Map<?, ?>) i).get("impResult")).isEqualTo(1));
+
+        List<?> batchIds = (List<?>) post("/umc/mem/memBatchAddTbAccount", Map.of("orgIds", List.of(orgId))).get("batchIds");
+        assertThat(batchIds).hasSize(1);
+        List<?> results = (List<?>) post("/umc/mem/qryTbAccountDealResult", Map.of("batchIds", List.of(batchIds.get(0), "unknown"))).get("rows");
+        List<String> imported = jdbc.queryForList("SELECT CAST(mem_id AS CHAR) FROM umc_member WHERE org_id = ?", String.class, orgId);
+        assertThat(m((Map<?, ?>) results.get(0))).containsEntry("batchId", batchIds.get(0)).containsEntry("respCode", "0000");
+        assertThat((List<Object>) ((Map<?, ?>) results.get(0)).get("successIds")).containsExactlyInAnyOrderElementsOf(imported);
+        assertThat(((Map<?, ?>) results.get(1)).get("respCode")).isEqualTo("8888");
     }
 
     private Map<?, ?> upload(byte[] xlsx, int operType, long orgId) {

@@ -2,12 +2,14 @@ package com.zenronix.members;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * M5: a member's details are read back after its information and extension fields are updated.
+ * M5: a member's details, with its third-party account, are read back after its information and
+ * extension fields are updated.
  */
 class MemberDetailTest extends MembersRouteTest {
 
@@ -22,8 +24,13 @@ class MemberDetailTest extends MembersRouteTest {
         Map<?, ?> ext = post("/umc/member/umcMemInfoUpdateAbilityService", Map.of("memId", memId, "extendMap", Map.of("team", "blue")));
         assertThat(ext.get("respCode")).isEqualTo("0000");
 
+        String authId = "wx-" + uniq();
+        postForm("/umc/thirdAuth/umcThirdAuthInfoBindAbilityService", Map.of("memId", memId,
+                "thirdAuthInfoAbilitySmpList[0].authType", 1, "thirdAuthInfoAbilitySmpList[0].authId", authId));
+
         Map<?, ?> detail = (Map<?, ?>) postForm("/umc/member/umcMemDetailQueryAbilityService", Map.of("memId", memId))
                 .get("umcMemDetailInfoAbilityRspBO");
+        assertThat((List<?>) detail.get("thirdAuthInfoAbilityBOList")).extracting(b -> (Object) ((Map<?, ?>) b).get("authId")).containsExactly(authId);
         assertThat(detail.get("memName2")).isEqualTo("Renamed");
         assertThat(detail.get("sex")).isEqualTo(1);
         assertThat(detail.get("regMobile")).isEqualTo(mobile);

@@ -4,6 +4,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.springframework.web.util.UriComponentsBuilder;
 
@@ -51,7 +53,12 @@ abstract class MembersRouteTest extends UmcRouteTest {
 
     /** Registers a member and gives its member id. */
     long newMember(String account, long orgId) {
-        Map<?, ?> rsp = register(account, mobile(), orgId);
+        return newMember(account, mobile(), orgId);
+    }
+
+    /** Registers a member with the mobile and gives its member id. */
+    long newMember(String account, String mobile, long orgId) {
+        Map<?, ?> rsp = register(account, mobile, orgId);
         assertThat(rsp.get("respCode")).as("register %s", rsp).isEqualTo("0000");
         return ((Number) rsp.get("memId")).longValue();
     }
@@ -67,6 +74,15 @@ abstract class MembersRouteTest extends UmcRouteTest {
     @SuppressWarnings("unchecked")
     static Map<Object, Object> m(Map<?, ?> answer) {
         return (Map<Object, Object>) answer;
+    }
+
+    /** The code in the last short message that the message replacement received for the mobile. */
+    String sentCode(String mobile) {
+        String content = jdbc.queryForObject("SELECT content FROM outside_message WHERE mobile = ? ORDER BY id DESC LIMIT 1",
+                String.class, mobile);
+        Matcher code = Pattern.compile("\\d{6}").matcher(content);
+        assertThat(code.find()).as("code in %s", content).isTrue();
+        return code.group();
     }
 
     /** The member's user id (its umc_mem_user row). */

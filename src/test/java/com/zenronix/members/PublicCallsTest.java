@@ -211,8 +211,8 @@ class PublicCallsTest extends MembersRouteTest {
             post("/umc/org/addEnterpriseOrg", Map.of("orgNameWeb", "Outer persons", "orgCodeWeb", "root", "parentIdWeb", 1, "orgTypeWeb", "01"));
         }
         long outerOrg = jdbc.queryForObject("SELECT org_id FROM umc_enterprise_org WHERE org_code = 'root' AND del_status = '00' LIMIT 1", Long.class);
-        // the role of OUTER_PERSON_USER_ROLE_CODE ("xx" by default), a row of the authority service
-        jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status) VALUES (9001, 'outer person', 'xx', '1')");
+        // the role of OUTER_PERSON_USER_ROLE_CODE ("xx" by default) ships with the members schema
+        long outerRole = jdbc.queryForObject("SELECT role_id FROM auth_role WHERE auth_identity = 'xx'", Long.class);
         String account = "outer" + uniq();
         Map<?, ?> rsp = post(EXT + "member.UmcOuterPersonMemRegistAbilityService/outerPersonMemRegist", Map.of("regAccount", account,
                 "regMobile", mobile(), "memName2", "Outer", "password", PASSWD, "secondPassword", PASSWD));
@@ -220,7 +220,14 @@ class PublicCallsTest extends MembersRouteTest {
         assertThat(jdbc.queryForMap("SELECT org_id, company_id, user_type FROM umc_member WHERE reg_account = ?", account))
                 .containsEntry("org_id", outerOrg).containsEntry("company_id", outerOrg).containsEntry("user_type", "1");
         assertThat(jdbc.queryForList("SELECT d.role_id FROM auth_distribute d JOIN umc_mem_user u ON u.usre_id = d.user_id"
-                + " JOIN umc_member m ON m.mem_id = u.mem_id WHERE m.reg_account = ?", Long.class, account)).contains(9001L);
+                + " JOIN umc_member m ON m.mem_id = u.mem_id WHERE m.reg_account = ?", Long.class, account)).contains(outerRole);
+    }
+
+    @Test
+    void atourUserIsFoundByToken() {
+        String token = "atour-" + uniq();
+        Map<?, ?> user = post(EXT + "member.UmcQueryAtourUserInfoByTokenAbilityService/queryAtourUserInfo", Map.of("token", token));
+        assertThat(m(user)).containsEntry("respCode", "0000").containsEntry("token", token);
     }
 
     @Test

@@ -26,8 +26,7 @@ class RatingTest extends MembersRouteTest {
         assertThat(post("/umc/mem/memSetLevel", Map.of("memId", memId, "memNewOld", 2)).get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT mem_new_old FROM umc_member WHERE mem_id = ?", Integer.class, memId)).isEqualTo(2);
 
-        jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status) VALUES (1, 'default', 'members:default', '1'),"
-                + " (2, 'manager', 'members:manager', '1')");
+        // roles 1 and 2 (OLD_ROLE_ID, NEW_ROLE_ID) ship with the members schema
         assertThat(post("/umc/mem/memRoleChange", Map.of("memId", memId, "oldRoleId", 1, "newRoleId", 2)).get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT role_id FROM auth_distribute WHERE user_id = ?", Long.class, userIdOf(memId))).containsExactly(2L);
     }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 class SupplierMemberTest extends MembersRouteTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     void supplierMembersAreListedEditedAndStopped() {
         long orgId = newOrg();
         long first = newMember("supA" + uniq(), orgId);
@@ -21,6 +22,10 @@ class SupplierMemberTest extends MembersRouteTest {
 
         Map<?, ?> page = post("/umc/supMem/qrySupplierMem", Map.of("orgId", orgId, "pageNo", 1, "pageSize", 10));
         assertThat(userIds(page)).containsExactlyInAnyOrder(userIdOf(first), userIdOf(second));
+        Map<String, Object> firstRow = ((List<Map<String, Object>>) page.get("rows")).stream()
+                .filter(r -> ((Number) r.get("memId")).longValue() == first).findFirst().orElseThrow();
+        assertThat((String) firstRow.get("regAccount")).startsWith("supA");
+        assertThat((String) firstRow.get("memName2")).isEqualTo("Name " + firstRow.get("regAccount"));
 
         String mobile = mobile();
         Map<?, ?> update = post("/umc/supMem/updateSupMemInfo", Map.of("memId", first, "regMobile", mobile, "regEmail", "sup@example.com",
@@ -29,6 +34,8 @@ class SupplierMemberTest extends MembersRouteTest {
         Map<?, ?> detail = (Map<?, ?>) post("/umc/supMem/querySupplierMemDetail", Map.of("memId", first)).get("umcMemDetailInfoAbilityRspBO");
         assertThat(detail.get("regMobile")).isEqualTo(mobile);
         assertThat(detail.get("regEmail")).isEqualTo("sup@example.com");
+        assertThat(m(detail)).containsEntry("memName2", "Supplier One").containsEntry("regAccount", firstRow.get("regAccount"));
+        assertThat(((Number) detail.get("memId")).longValue()).isEqualTo(first);
 
         assertThat(post("/umc/supMem/deleteStartStopSupMemInfo", Map.of("memIds", List.of(second), "operType", "00")).get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT stop_status FROM umc_member WHERE mem_id = ?", String.class, second)).isEqualTo("00");

@@ -8,8 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M10: a third-party account bound to a member is listed for it and, once unbound, no longer
- * holds.
+ * M10: a third-party account bound to a member is listed for it and, once unbound through the web
+ * route, no longer holds nor is listed.
  */
 class ThirdAccountTest extends MembersRouteTest {
 
@@ -25,9 +25,10 @@ class ThirdAccountTest extends MembersRouteTest {
         assertThat(rows).hasSize(1);
         assertThat(((Map<?, ?>) rows.get(0)).get("authId")).isEqualTo(authId);
 
-        Map<?, ?> unbind = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.UmcThirdAuthInfoUnbindAbilityService/unbindThirdAuthInfo",
-                Map.of("memId", memId, "thirdAuthInfoAbilitySmpList", List.of(Map.of("authType", 1, "authId", authId))));
+        Map<?, ?> unbind = postForm("/umc/thirdAuth/umcThirdAuthInfoUnbindAbilityService", Map.of("memId", memId,
+                "thirdAuthInfoAbilitySmpList[0].authType", 1, "thirdAuthInfoAbilitySmpList[0].authId", authId));
         assertThat(unbind.get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT state FROM umc_third_bind WHERE mem_id = ? AND auth_id = ?", Integer.class, memId, authId)).isZero();
+        assertThat((List<?>) post("/umc/mem/queryThirdAuthList", Map.of("memId", memId, "thirdAuthType", 1)).get("rows")).isEmpty();
     }
 }

@@ -7,18 +7,20 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M3: a verification code sent to a mobile is stored and checked once, and a code sent to a new
- * mobile binds that mobile to a member.
+ * M3: a verification code sent to a mobile reaches it through the message service, is stored and
+ * checked once, and a code sent to a new mobile binds that mobile to a member.
  */
 class VerificationCodeTest extends MembersRouteTest {
 
     static final String VF_CODE = "/umc/VfCode/umcVfCodeMaintainAbilityService";
 
-    /** Sends a code to the mobile and gives the code as stored. */
+    /** Sends a code to the mobile and gives the code that the message replacement received, the one stored. */
     String sendCode(String mobile) {
         assertThat(post(VF_CODE, Map.of("operType", 1, "regMobile", mobile)).get("respCode")).isEqualTo("0000");
-        return jdbc.queryForObject("SELECT vf_code FROM umc_vf_code WHERE acc_nbr = ? AND state = 0 ORDER BY create_time DESC LIMIT 1",
-                String.class, mobile);
+        String code = sentCode(mobile);
+        assertThat(jdbc.queryForObject("SELECT vf_code FROM umc_vf_code WHERE acc_nbr = ? AND state = 0 ORDER BY create_time DESC LIMIT 1",
+                String.class, mobile)).isEqualTo(code);
+        return code;
     }
 
     @Test

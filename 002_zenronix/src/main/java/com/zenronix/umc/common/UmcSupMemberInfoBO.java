@@ -6,6 +6,7 @@ import com.zenronix.umc.ability.bo.UmcUserRoleBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -15,6 +16,24 @@ import java.util.List;
 public class UmcSupMemberInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memId;
+
+    private String regAccount;
+
+    private String memName2;
+
+    private Integer state;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgTreePath;
+
+    private Long companyOrgId;
+
+    private Date createTime;
 
     private String distributionAreaId;
 

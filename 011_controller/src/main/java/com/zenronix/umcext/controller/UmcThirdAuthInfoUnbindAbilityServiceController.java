@@ -2,12 +2,8 @@ package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.UmcThirdAuthInfoUnbindAbilityService;
-import com.zenronix.umc.ability.bo.ThirdAuthInfoAbilitySmpBO;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityRspBO;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,12 +25,6 @@ public class UmcThirdAuthInfoUnbindAbilityServiceController {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("三方鉴权删除服务Controller类中");
         }
-        List<ThirdAuthInfoAbilitySmpBO> thirdAuthInfoAbilitySmpList = new ArrayList<>();
-        ThirdAuthInfoAbilitySmpBO thirdAuthInfoAbilitySmpBO =new ThirdAuthInfoAbilitySmpBO();
-        thirdAuthInfoAbilitySmpBO.setAuthId("111");
-        thirdAuthInfoAbilitySmpBO.setAuthType(1);
-        thirdAuthInfoAbilitySmpList.add(thirdAuthInfoAbilitySmpBO);
-        demoAbilityReqBO.setThirdAuthInfoAbilitySmpList(thirdAuthInfoAbilitySmpList);
         UmcThirdAuthInfoUnbindAbilityRspBO rspBO = umcThirdAuthInfoUnbindAbilityService.unbindThirdAuthInfo(demoAbilityReqBO);
 
         if (LOGGER.isInfoEnabled()) {

@@ -104,9 +104,9 @@ public class UmcMemBatchAddTbAccountBusiServiceImpl implements UmcMemBatchAddTbA
         UmcExternalCreateTbAccountRspBO umcExternalCreateTbAccountRspBO = hbServiceHolder
                 .getUmcExternalCreateTbAccountService().batchCreateTbAccount(umcExternalCreateTbAccountReqBO);
         if (null != umcExternalCreateTbAccountRspBO && "0000".equals(umcExternalCreateTbAccountRspBO.getRespCode())) {
-            Object batchId = null == umcExternalCreateTbAccountRspBO.getData() ? null : umcExternalCreateTbAccountRspBO.getData().get("batchId");
+            String batchId = umcExternalCreateTbAccountRspBO.getData().getBatchId();
             if (null != batchId) {
-                batchIds.add(String.valueOf(batchId));
+                batchIds.add(batchId);
             }
         } else {
             log.error("批量开通淘宝账号失败：{}", null == umcExternalCreateTbAccountRspBO ? null : umcExternalCreateTbAccountRspBO.getRespDesc());

@@ -11,6 +11,9 @@ import com.zenronix.umc.comb.bo.UmcMemLoginCombRspBO;
 import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemFaceMapper;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByLoginNameWebReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByLoginNameWebRspBO;
+import com.zenronix.umc.facde.AuthorityServiceHolder;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.ThirdBindMapper;
 import com.zenronix.umc.po.MemFacePO;
@@ -42,6 +45,8 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
     private static final String LOGIN_MEM_PREFIX = "logIn_";
     /** 会员启用状态 */
     private static final String STOP_STATUS_ENABLE = "01";
+    /** 企业会员的归属：密码在授权中心用户上 */
+    private static final String MEM_AFFILIATION_ENTERPRISE = "01";
 
     @Autowired
     private MemberMapper memberMapper;
@@ -53,6 +58,8 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
     private UmcVfCodeCheckBusiService umcVfCodeCheckBusiService;
     @Autowired
     private CacheClient cacheClient;
+    @Autowired
+    private AuthorityServiceHolder authorityServiceHolder;
 
     /** 登录会话有效期（秒） */
     @Value("${UMC_LOGIN_SESSION_EXPIRE:7200}")
@@ -73,8 +80,7 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
                     return fail(rspBO, "4000", "请求参数[regAccount]和[passwd]不能为空");
                 }
                 member = findMember(reqBO.getRegAccount(), null, reqBO.getOrgId());
-                if (null == member || StringUtils.isBlank(member.getPasswd())
-                        || !member.getPasswd().equals(DigestUtils.Encrypt(reqBO.getPasswd(), UmcCommConstant.EncryptType.MD5))) {
+                if (null == member || !passwdMatches(member, reqBO.getPasswd())) {
                     return fail(rspBO, "8888", "账号或密码错误");
                 }
                 break;
@@ -180,6 +186,21 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
         cacheClient.set(jsessionId, String.valueOf(memId), UMC_LOGIN_SESSION_EXPIRE);
         cacheClient.set(memKey, jsessionId, UMC_LOGIN_SESSION_EXPIRE);
         return jsessionId;
+    }
+
+    /**
+     * 企业会员（归属 01）的密码由授权中心校验（改密只改授权中心用户的密码），其他会员比对会员表中的 MD5
+     */
+    private boolean passwdMatches(MemberPO member, String passwd) {
+        if (MEM_AFFILIATION_ENTERPRISE.equals(member.getMemAffiliation())) {
+            UmcAuthoritySelectByLoginNameWebReqBO userQry = new UmcAuthoritySelectByLoginNameWebReqBO();
+            userQry.setLoginName(member.getRegAccount());
+            userQry.setPassWord(passwd);
+            UmcAuthoritySelectByLoginNameWebRspBO user = authorityServiceHolder.getUmcExternalAuthorityUserService().selectLoginNamePasswd(userQry);
+            return null != user && null != user.getUserId();
+        }
+        return StringUtils.isNotBlank(member.getPasswd())
+                && member.getPasswd().equals(DigestUtils.Encrypt(passwd, UmcCommConstant.EncryptType.MD5));
     }
 
     private MemberPO getMember(Long memId) {

@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcQryTbAccountDealResultBusi出参
  */
@@ -16,4 +18,9 @@ public class UmcQryTbAccountDealResultBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String batchId;
+
+    private List<String> successIds;
+
+    private List<String> failIds;
 }

@@ -18,7 +18,7 @@ import org.springframework.util.StringUtils;
 /**
  * 亚朵 ESB：按 token 查询用户信息。
  * 以 JSON {sourceCode, secret, token} POST 到 ESB 地址（yd.esb.url）下的 /user/infoByToken，
- * 应答 {code, message}；code 为 ESB 成功码时返回 0000，否则返回 8888 与 ESB 的说明。
+ * 应答 {code, message, result}；code 为 ESB 成功码时返回 0000 及 result 中的用户，否则返回 8888 与 ESB 的说明。
  */
 @Service("umcExternalQueryAtourUserInfoByTokenService")
 public class UmcExternalQueryAtourUserInfoByTokenServiceImpl implements UmcExternalQueryAtourUserInfoByTokenService {
@@ -66,6 +66,10 @@ public class UmcExternalQueryAtourUserInfoByTokenServiceImpl implements UmcExter
                 return rspBO;
             }
             if (UmcRspConstant.ESB_RESP_CODE_SUCCESS.equals(rspObj.getString("code"))) {
+                JSONObject user = rspObj.getJSONObject("result");
+                if (user != null) {
+                    rspBO.setToken(user.getString("token"));
+                }
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc(StringUtils.hasText(rspObj.getString("message")) ? rspObj.getString("message") : "成功");
             } else {

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.external.hb.UmcExternalCreateTbAccountService;
 import com.zenronix.umc.external.hb.bo.UmcExternalCreateTbAccountReqBO;
 import com.zenronix.umc.external.hb.bo.UmcExternalCreateTbAccountRspBO;
+import com.zenronix.umc.external.hb.bo.UmcExternalTbAccountDataBO;
 import com.zenronix.umc.external.util.HbSignUtil;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * 华泊系统开通淘宝账号：单个开通、批量开通与批量开通结果查询。请求带 appKey 与签名，以 JSON 提交到华泊接口；
- * 华泊返回 code 为 "0000" 时成功，data 原样带回，其余情况返回 "8888" 及原因。
+ * 华泊返回 code 为 "0000" 时成功，data 带回批次ID与开通结果，其余情况返回 "8888" 及原因（data 为空对象）。
  */
 @Service("umcExternalCreateTbAccountService")
 public class UmcExternalCreateTbAccountServiceImpl implements UmcExternalCreateTbAccountService {
@@ -76,6 +77,7 @@ public class UmcExternalCreateTbAccountServiceImpl implements UmcExternalCreateT
 
     private UmcExternalCreateTbAccountRspBO post(String path, Map<String, Object> params, String action) {
         UmcExternalCreateTbAccountRspBO rspBO = new UmcExternalCreateTbAccountRspBO();
+        rspBO.setData(new UmcExternalTbAccountDataBO());
         params.put("appkey", appKey);
         params.put("sign", getSign(params));
         String reqJson = JSON.toJSONString(params);
@@ -106,7 +108,7 @@ public class UmcExternalCreateTbAccountServiceImpl implements UmcExternalCreateT
             }
             JSONObject data = rspJson.getJSONObject("data");
             if (null != data) {
-                rspBO.setData(data.getInnerMap());
+                rspBO.setData(data.toJavaObject(UmcExternalTbAccountDataBO.class));
             }
         } catch (Exception e) {
             LOGGER.error("华泊{}接口异常:{}", action, e.getMessage());

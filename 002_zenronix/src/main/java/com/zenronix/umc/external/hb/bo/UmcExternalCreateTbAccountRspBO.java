@@ -6,8 +6,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
-import java.util.Map;
-
 /**
  * UmcExternalCreateTbAccount出参
  */
@@ -18,6 +16,6 @@ public class UmcExternalCreateTbAccountRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Map<String, Object> data;
+    private UmcExternalTbAccountDataBO data;
 
 }

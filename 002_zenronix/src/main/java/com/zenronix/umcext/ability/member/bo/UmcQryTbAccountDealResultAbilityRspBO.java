@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcQryTbAccountDealResultAbility出参
  */
@@ -15,4 +17,10 @@ import lombok.ToString;
 public class UmcQryTbAccountDealResultAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String batchId;
+
+    private List<String> successIds;
+
+    private List<String> failIds;
 }

@@ -16,4 +16,8 @@ public class UmcQueryAtourUserInfoByTokenRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    /**
+     * ESB 应答的用户（result）的 token
+     */
+    private String token;
 }
