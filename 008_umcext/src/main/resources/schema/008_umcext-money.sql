@@ -57,3 +57,10 @@ CREATE TABLE IF NOT EXISTS umc_mid_supplier_bank (
 -- The close-cycle record that the close-cycle service reads when no id is given (id 10000); its
 -- cycle and times are set through the service's edit call.
 INSERT IGNORE INTO umc_credit_lines_close_cycle_info (id) VALUES (10000);
+
+-- The two approver roles of a credit-line change (ACCOUNT_BLANCE_CHANGE_AUDIT_FIRST_ROLE_ID and
+-- ACCOUNT_BLANCE_CHANGE_AUDIT_SECOUND_ROLE_ID, at their default ids), in the authority's role table,
+-- so that they can be granted.
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time) VALUES
+    (458627289776480256, '一级审批', 'ACCOUNT_BLANCE_CHANGE_AUDIT_FIRST_ROLE_ID', '1', NOW()),
+    (458626739823534080, '二级审批', 'ACCOUNT_BLANCE_CHANGE_AUDIT_SECOUND_ROLE_ID', '1', NOW());

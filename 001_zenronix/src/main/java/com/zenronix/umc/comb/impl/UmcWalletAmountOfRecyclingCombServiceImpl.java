@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 钱包金额回收：把所给会员余额钱包中的全部余额回收（清零），记一笔“钱包回收”类的钱包流水，
+ * 钱包金额回收：把所给会员余额钱包中的全部余额回收（清零）并退回会员所属机构（按“钱包追缴”记流水），
  * 返回每个会员的回收金额和结果；某个会员回收失败不影响其他会员。
  */
 @Service("umcWalletAmountOfRecyclingCombService")
@@ -74,7 +74,7 @@ public class UmcWalletAmountOfRecyclingCombServiceImpl implements UmcWalletAmoun
                 UmcWalletBalanceChngBusiReqBO chngReqBO = new UmcWalletBalanceChngBusiReqBO();
                 chngReqBO.setMemId(memId);
                 chngReqBO.setWalletType(UmcCommConstant.WALLET_TYPE.BALANCE);
-                chngReqBO.setConsumeType(UmcCommConstant.CONSUME_TYPE.WALLET_RECOVERY);
+                chngReqBO.setConsumeType(UmcCommConstant.CONSUME_TYPE.WALLET_CHARGEBACKS);
                 chngReqBO.setChargeAmount(amount.negate());
                 chngReqBO.setTitle("钱包回收");
                 chngReqBO.setDetail("钱包余额回收");

@@ -101,10 +101,10 @@ public class UmcPublicBankInfoBusiServiceImpl implements UmcPublicBankInfoBusiSe
         }
         BeanUtils.copyProperties(infoPO, rspBO);
         AccountInvoicePO accountInvoicePO = new AccountInvoicePO();
-        // The contact id is used as the invoice account's orgId. Ordering by MAIN_FLAG descending
-        // puts the main invoice account first, so its taxpayer id becomes the tax number; with no
-        // invoice accounts the tax number stays unset.
-        accountInvoicePO.setOrgId(reqBO.getContactId());
+        // The found bank row's contact id is used as the invoice account's orgId. Ordering by
+        // MAIN_FLAG descending puts the main invoice account first, so its taxpayer id becomes the
+        // tax number; with no invoice accounts the tax number stays unset.
+        accountInvoicePO.setOrgId(infoPO.getContactId());
         accountInvoicePO.setOrderBy("MAIN_FLAG desc");
         List<AccountInvoicePO> resultPOS = accountInvoiceMapper.getList(accountInvoicePO);
         if (!CollectionUtils.isEmpty(resultPOS)) {

@@ -7,7 +7,9 @@ import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.bank.UmcBankTransferVoucherAbilityService;
 import com.zenronix.umcext.ability.bank.bo.UmcBankTransferVoucherAbilityReqBO;
 import com.zenronix.umcext.ability.bank.bo.UmcBankTransferVoucherAbilityRspBO;
+import com.zenronix.umcext.busi.bank.UmcBankTransferVoucherBusiService;
 import com.zenronix.umcext.busi.bank.UmcBankTransferVoucherModifyBusiService;
+import com.zenronix.umcext.busi.bank.bo.UmcBankTransferVoucherBusiReqBO;
 import com.zenronix.umcext.busi.bank.bo.UmcBankTransferVoucherModifyBusiReqBO;
 import com.zenronix.umcext.busi.bank.bo.UmcBankTransferVoucherModifyBusiRspBO;
 
@@ -32,6 +34,9 @@ public class UmcBankTransferVoucherAbilityServiceImpl implements UmcBankTransfer
 
     @Autowired
     private UmcBankTransferVoucherModifyBusiService umcBankTransferVoucherModifyBusiService;
+
+    @Autowired
+    private UmcBankTransferVoucherBusiService umcBankTransferVoucherBusiService;
 
     @Override
     public UmcBankTransferVoucherAbilityRspBO addBankTransferVoucher(UmcBankTransferVoucherAbilityReqBO reqBO) {
@@ -61,6 +66,11 @@ public class UmcBankTransferVoucherAbilityServiceImpl implements UmcBankTransfer
         umcEnterpriseRechargeBusiReqBO.setPayType(3);
 
         UmcEnterpriseRechargeBusiRspBO umcEnterpriseRechargeBusiRspBO = umcEnterpriseRechargeBusiService.enterpriseRecharge(umcEnterpriseRechargeBusiReqBO);
+        UmcBankTransferVoucherBusiReqBO umcBankTransferVoucherBusiReqBO = new UmcBankTransferVoucherBusiReqBO();
+        BeanUtils.copyProperties(reqBO, umcBankTransferVoucherBusiReqBO);
+        umcBankTransferVoucherBusiReqBO.setOrgId(reqBO.getOrgIdIn());
+        umcBankTransferVoucherBusiReqBO.setPayTime(umcEnterpriseRechargeBusiReqBO.getPayTime());
+        umcBankTransferVoucherBusiService.dealBankTransferVoucherToUpload(umcBankTransferVoucherBusiReqBO);
         UmcBankTransferVoucherAbilityRspBO rspBO = new UmcBankTransferVoucherAbilityRspBO();
         BeanUtils.copyProperties(umcEnterpriseRechargeBusiRspBO, rspBO);
         return rspBO;

@@ -15,4 +15,9 @@ import lombok.ToString;
 public class UmcBankTransferVoucherAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 支付流水号（上传登记的充值单）
+     */
+    private String paySn;
 }

@@ -20,7 +20,21 @@ public class UmcPublicBankInfoAddBusiReqBO extends UmcReqInfoBO {
 
     private Long contactId;
 
+    private String contactName;
+
     private Integer contactType;
+
+    private String bankName;
+
+    private String bankAccount;
+
+    private String bankAccountName;
+
+    private String bankLinkNo;
+
+    private String bankAddr;
+
+    private Long submitUserId;
 
     private String defaultFlag;
 
