@@ -10,16 +10,25 @@ import org.junit.jupiter.api.Test;
 /** $2: bank transfers of an org (uploaded, confirmed into its deposit), vouchers, and the bank link numbers. */
 class BankTransferTest extends MoneyRouteTest {
 
+    private Map<?, ?> upload(long orgId, String payAccount, Object amount) {
+        return post("/umc/bank/umcBankTransferVoucherToUpload", body("orgIdIn", orgId, "payAccountName", "payer",
+                "payAccount", payAccount, "payAmount", amount, "payTime", "2026-01-02"));
+    }
+
     @Test
-    void uploadedTransferIsConfirmedOnce() {
+    void uploadedTransferIsListedAndConfirmedOnce() {
         long orgId = newOrg("01");
-        Map<?, ?> upload = post("/umc/bank/umcBankTransferVoucherToUpload", body("orgIdIn", orgId, "payAccountName", "payer",
-                "payAccount", "6222" + orgId, "payAmount", 300, "payTime", "2026-01-02"));
+        Map<?, ?> upload = upload(orgId, "6222" + orgId, 300);
         assertThat(upload.get("respCode")).isEqualTo("0000");
         Map<String, Object> log = jdbc.queryForMap("SELECT pay_sn, pay_account, pay_amount, pay_status FROM "
                 + "umc_enterprise_account_balance_chng_log WHERE org_id = ?", orgId);
-        assertThat(log).containsEntry("pay_account", "6222" + orgId).containsEntry("pay_amount", 3000000L).containsEntry("pay_status", 1);
+        assertThat(log).containsEntry("pay_sn", upload.get("paySn")).containsEntry("pay_account", "6222" + orgId)
+                .containsEntry("pay_amount", 3000000L).containsEntry("pay_status", 1);
         assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_account_balance WHERE org_id = ?", Integer.class, orgId)).isZero();
+        List<?> vouchers = (List<?>) post("/umc/bank/umcBankTransferVoucherQueryList", body("orgId", orgId)).get("rows");
+        assertThat(vouchers).hasSize(1);
+        assertThat(m((Map<?, ?>) vouchers.get(0))).containsEntry("payAccount", "6222" + orgId).containsEntry("payAmount", 300.0)
+                .containsEntry("tenantOrgId", 1);
 
         Map<String, Object> confirmBody = body("paySn", log.get("pay_sn"), "orgIdIn", orgId, "confirmType", 1);
         Map<?, ?> confirm = post("/umc/bank/umcBankTransferConfirmation", confirmBody);
@@ -37,19 +46,17 @@ class BankTransferTest extends MoneyRouteTest {
 
     @Test
     void voucherIsChanged() {
-        long tenant = uid();
-        long first = uid();
-        long second = uid();
-        for (long id : new long[] {first, second}) {
-            jdbc.update("INSERT INTO umc_bank_transfer_voucher (transfer_voucher_id, org_id, tenant_org_id, pay_account_name, "
-                    + "pay_account, pay_amount, pay_time, transfer_voucher_status, create_time) VALUES (?, ?, ?, ?, ?, 1000000, NOW(), 1, NOW())",
-                    id, tenant + 1, tenant, "payer" + id, "6222" + id);
-        }
-        Map<?, ?> update = post("/umc/bank/updateBankTransferVoucher", body("transferVoucherId", first, "payAccountName", "renamed",
+        long orgId = newOrg("01");
+        upload(orgId, "6222" + orgId, 100);
+        Object voucher = ((Map<?, ?>) ((List<?>) post("/umc/bank/umcBankTransferVoucherQueryList", body("orgId", orgId))
+                .get("rows")).get(0)).get("transferVoucherId");
+        Map<?, ?> update = post("/umc/bank/updateBankTransferVoucher", body("transferVoucherId", voucher, "payAccountName", "renamed",
                 "payAccount", "6222", "payAmount", 150, "payTime", "2026-02-03"));
         assertThat(update.get("respCode")).isEqualTo("0000");
-        assertThat(jdbc.queryForMap("SELECT pay_account_name, pay_amount FROM umc_bank_transfer_voucher WHERE transfer_voucher_id = ?", first))
-                .containsEntry("pay_account_name", "renamed").containsEntry("pay_amount", 1500000L);
+        assertThat(jdbc.queryForObject("SELECT pay_amount FROM umc_bank_transfer_voucher WHERE transfer_voucher_id = ?", Long.class,
+                voucher)).isEqualTo(1500000L);
+        assertThat(m(post("/umc/bank/umcRemittanceInformationDisplay", body("transferVoucherId", voucher))))
+                .containsEntry("payAccountName", "renamed").containsEntry("orgId", orgId);
 
         assertThat(post("/umc/bank/umcRemittanceInformationDisplay", body()).get("respCode")).isEqualTo("8000");
 

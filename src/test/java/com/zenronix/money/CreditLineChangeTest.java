@@ -9,8 +9,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * $6: a store's credit-line change, submitted, listed, audited at two levels into the store's credit
- * line, and read in detail. The two approver roles come in through the role sync from the group ESB
- * (its stand-in keeps them); their grants are rows of the authority stand-in.
+ * line, and read in detail. The two approver roles ship in the authority's role table; their names
+ * come in through the role sync from the group ESB (its stand-in keeps them); their grants are rows
+ * of the authority stand-in.
  */
 class CreditLineChangeTest extends MoneyRouteTest {
 
@@ -18,12 +19,10 @@ class CreditLineChangeTest extends MoneyRouteTest {
     private static final long FIRST_ROLE = 458627289776480256L;
     private static final long SECOND_ROLE = 458626739823534080L;
 
-    /** A member of the org that signs in as the given user id. */
+    /** The user id of a member registered for the org. */
     private long user(long orgId) {
         long memId = newMember(orgId, mobile());
-        long userId = uid();
-        jdbc.update("INSERT INTO umc_mem_user (id, mem_id, usre_id, status) VALUES (?, ?, ?, 1)", uid(), memId, userId);
-        return userId;
+        return jdbc.queryForObject("SELECT usre_id FROM umc_mem_user WHERE mem_id = ?", Long.class, memId);
     }
 
     private long approver(long orgId, long roleId) {

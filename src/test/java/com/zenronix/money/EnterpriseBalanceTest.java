@@ -7,11 +7,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** $1: an org's deposit recharged, queried, summed up and given an alert amount. */
+/** $1: an org's deposit recharged, queried, summed up, its change log listed, and given an alert amount. */
 class EnterpriseBalanceTest extends MoneyRouteTest {
 
     @Test
-    void rechargeQuerySummaryAndAlert() {
+    void rechargeQuerySummaryLogAndAlert() {
         long orgId = newOrg("01");
         assertThat(recharge(orgId, "500").get("respCode")).isEqualTo("0000");
         assertThat(recharge(orgId, "250.50").get("payStatus")).isEqualTo(3);
@@ -20,11 +20,15 @@ class EnterpriseBalanceTest extends MoneyRouteTest {
         List<?> balances = (List<?>) qry.get("umcAccountBalanceList");
         assertThat(balances).hasSize(1);
         assertThat(((Map<?, ?>) balances.get(0)).get("balance")).isEqualTo("750.50");
-        assertThat(((Map<?, ?>) balances.get(0)).get("orgName")).isEqualTo("money org " + orgId);
+        assertThat(((Map<?, ?>) balances.get(0)).get("orgName")).isEqualTo("money org " + orgCode(orgId));
         assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_account_balance_chng_log "
                 + "WHERE org_id = ? AND chng_type = 1 AND pay_status = 3", Integer.class, orgId)).isEqualTo(2);
 
-        Map<?, ?> summary = post("/umc/org/UmcEnterpriseBalanceSummary", body("orgCode", "M" + orgId));
+        List<?> log = (List<?>) post("/umc/org/qryEnterpriseBalanceChngLog", body("admOrgId", orgId, "pageNo", 1, "pageSize", 10))
+                .get("rows");
+        assertThat(log).extracting(row -> (Object) ((Map<?, ?>) row).get("chngAmount")).containsExactly(250.5, 500.0);
+
+        Map<?, ?> summary = post("/umc/org/UmcEnterpriseBalanceSummary", body("orgCode", orgCode(orgId)));
         assertThat(summary.get("respCode")).isEqualTo("0000");
         assertThat(summary.get("balance")).isEqualTo(750.5);
 

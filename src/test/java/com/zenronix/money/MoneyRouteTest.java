@@ -1,13 +1,17 @@
 package com.zenronix.money;
 
+import static org.assertj.core.api.Assertions.assertThat;
+
 import com.zenronix.UmcRouteTest;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Common ground of the money tests: orgs and members are rows of the other areas' tables (their own
- * routes need a whole sign-up), an org's money comes through the recharge route.
+ * Common ground of the money tests: orgs, members and activities are made through the program's
+ * routes (org add, member registration, activity member batch), an org's money comes through the
+ * recharge route.
  */
 abstract class MoneyRouteTest extends UmcRouteTest {
 
@@ -29,22 +33,49 @@ abstract class MoneyRouteTest extends UmcRouteTest {
         return (Map<String, Object>) answer;
     }
 
-    /** An org of the given type ("03" a department), its own tenant. */
+    /** An org of the given type ("03" a department) under the root org, added through the route. */
     protected long newOrg(String orgType) {
-        long orgId = uid();
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, org_tree_path, org_type, "
-                + "status, del_status, tenant_id, create_time) VALUES (?, 1, ?, ?, ?, ?, '01', '00', ?, NOW())",
-                orgId, "M" + orgId, "money org " + orgId, "1-" + orgId, orgType, orgId);
-        return orgId;
+        String code = "M" + uid();
+        Map<?, ?> rsp = post("/umc/org/addEnterpriseOrg", body("parentIdWeb", 1, "orgCodeWeb", code,
+                "orgNameWeb", "money org " + code, "orgTypeWeb", orgType, "memIdExt", 1));
+        assertThat(rsp.get("respCode")).as("org %s", rsp).isEqualTo("0000");
+        return ((Number) rsp.get("orgId")).longValue();
     }
 
-    /** An effective member of the org, with the mobile given. */
+    /** The org's code; its name is "money org " and the code. */
+    protected String orgCode(long orgId) {
+        return jdbc.queryForObject("SELECT org_code FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId);
+    }
+
+    /** Registers an enterprise member of the org (and of the administrative org given, if any); its id. */
+    protected long register(long orgId, Long admOrgId, String mobile) {
+        Map<?, ?> rsp = post("/umc/member/umcMemRegistAbilityService", body("memAffiliation", "01", "orgIdWeb", orgId,
+                "admOrgId", admOrgId, "regAccount", "m" + mobile, "regMobile", mobile, "memName2", "member " + mobile,
+                "passwd", "Pass1234", "memType", 2));
+        assertThat(rsp.get("respCode")).as("register %s", rsp).isEqualTo("0000");
+        return ((Number) rsp.get("memId")).longValue();
+    }
+
+    /** A member of the org, registered with the mobile given. */
     protected long newMember(long orgId, String mobile) {
-        long memId = uid();
-        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, reg_mobile, mem_name2, state, org_id, adm_org_id, "
-                + "create_time) VALUES (?, ?, ?, ?, 1, ?, ?, NOW())",
-                memId, "m" + memId, mobile, "member " + memId, orgId, orgId);
-        return memId;
+        return register(orgId, orgId, mobile);
+    }
+
+    /**
+     * A new member of the org in the activity, given the activity amount through the activity's
+     * member batch (which makes its activity wallet and the activity's amount); its member id.
+     */
+    protected long activityMember(long orgId, String activity, String amount) {
+        // The welfare role that the batch grants (BATCH_CREATE_USER_ROLE_CODE), until the members'
+        // schema file ships it.
+        jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status) VALUES (22, 'welfare', '022', '1')");
+        String mobile = mobile();
+        Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.member.UmcMemRegistBatchAbilityService/memRegistBatch",
+                body("activityCode", activity, "activityOrgId", orgId, "activityName", "act " + activity, "welfareType", 12,
+                        "memberBOS", List.of(body("regMobile", mobile, "regEmail", mobile + "@m.test", "memName2", "member " + mobile,
+                                "activityIntegral", amount, "passwd", "Pass1234"))));
+        assertThat(rsp.get("respCode")).as("activity %s", rsp).isEqualTo("0000");
+        return ((Number) ((Map<?, ?>) ((List<?>) rsp.get("umcMemRegistBOS")).get(0)).get("memId")).longValue();
     }
 
     protected static String mobile() {

@@ -39,13 +39,9 @@ class PublicCallsTest extends MoneyRouteTest {
     @Test
     void activityWalletsAreCopiedAndSet() {
         long orgId = newOrg("01");
-        long memId = newMember(orgId, mobile());
         String source = String.valueOf(uid());
         String target = String.valueOf(uid());
-        jdbc.update("INSERT INTO umc_activity_amount_collect (id, org_id, activity_code, activity_name, welfare_type, total_amount, "
-                + "used_amount, balance, activity_status, is_del) VALUES (?, ?, ?, 'source', 12, 500000, 0, 500000, 2, 0)", uid(), orgId, source);
-        jdbc.update("INSERT INTO umc_member_wallet (wallet_id, adm_org_id, mem_id, wallet_type, balance, available_balance, "
-                + "used_amount, lock_amount, field1) VALUES (?, ?, ?, 5, 500000, 500000, 0, 0, ?)", uid(), orgId, memId, source);
+        long memId = activityMember(orgId, source, "50");
 
         Map<?, ?> copy = post(BASE + "ability.wallet.UmcWalletActivityDuplicateAbilityService/walletActivityDuplicate",
                 body("orgId", orgId, "activityCodeSource", source, "activityCodeTarget", target, "activityName", "target"));
@@ -62,20 +58,35 @@ class PublicCallsTest extends MoneyRouteTest {
 
     @Test
     void bankInfoOfAContactIsAddedChangedAndRead() {
-        long contact = uid();
         String bank = BASE + "ability.bank.UmcPublicBankInfoAbilityService/";
-        assertThat(post(bank + "addBankInfo", body("contactId", contact, "contactType", 2, "defaultFlag", "1")).get("respCode")).isEqualTo("0000");
-        Map<?, ?> list = post(bank + "queryBankInfoList", body("contactId", contact, "pageNo", 1, "pageSize", 10));
-        List<?> rows = (List<?>) list.get("rows");
-        assertThat(rows).hasSize(1);
-        Object bankId = ((Map<?, ?>) rows.get(0)).get("bankId");
+        long contact = newOrg("01");
+        long other = newOrg("01");
+        assertThat(post("/umc/account/addEnterpriseAccount", body("orgIdWeb", other, "accountName", "account " + other,
+                "orgCertificateCode", "C" + other, "legalPerson", "legal", "contact", "contact", "telephone", "13800000000",
+                "trade", 1, "provinceId", 11, "deliveryCenterId", 1, "memIdExt", 1)).get("respCode")).isEqualTo("0000");
+        long account = jdbc.queryForObject("SELECT account_id FROM umc_enterprise_account WHERE org_id = ?", Long.class, other);
+        assertThat(post("/umc/accountInvoice/addAccountInvoice", body("accountId", account, "orgIdWeb", other, "memIdExt", 1,
+                "invoiceType", "01", "titleType", "1", "invoiceTitle", "title " + other, "taxpayerId", "TX" + other, "mainFlag", 1))
+                .get("respCode")).isEqualTo("0000");
 
-        assertThat(post(bank + "updateBankInfo", body("bankId", bankId, "bankName", "money bank", "bankAccount", "6222" + contact,
-                "bankAccountName", "payee")).get("respCode")).isEqualTo("0000");
-        Map<?, ?> changed = (Map<?, ?>) ((List<?>) post(bank + "queryBankInfoList", body("contactId", contact, "pageNo", 1,
-                "pageSize", 10)).get("rows")).get(0);
-        assertThat(m(changed)).containsEntry("bankName", "money bank").containsEntry("bankAccount", "6222" + contact)
-                .containsEntry("defaultFlag", "1");
+        Map<?, ?> added = post(bank + "addBankInfo", body("contactId", contact, "contactName", "payee org", "contactType", 2,
+                "defaultFlag", "1", "bankName", "money bank", "bankAccount", "6222" + contact, "bankAccountName", "payee",
+                "bankLinkNo", "102", "bankAddr", "bank road", "submitUserId", 7));
+        assertThat(added.get("respCode")).isEqualTo("0000");
+        Map<?, ?> list = post(bank + "queryBankInfoList", body("contactId", contact, "pageNo", 1, "pageSize", 10));
+        assertThat(m((Map<?, ?>) ((List<?>) list.get("rows")).get(0))).containsEntry("bankId", added.get("bankId"))
+                .containsEntry("bankName", "money bank").containsEntry("bankAccount", "6222" + contact)
+                .containsEntry("bankAccountName", "payee").containsEntry("bankLinkNo", "102").containsEntry("bankAddr", "bank road");
+        assertThat(jdbc.queryForMap("SELECT contact_name, submit_user_id FROM umc_public_bank_info WHERE contact_id = ?", contact))
+                .containsEntry("contact_name", "payee org").containsEntry("submit_user_id", 7L);
+
+        assertThat(post(bank + "updateBankInfo", body("bankId", added.get("bankId"), "bankName", "other bank")).get("respCode"))
+                .isEqualTo("0000");
+        Map<?, ?> detail = post(bank + "queryBankInfoDetail", body("bankId", added.get("bankId")));
+        assertThat(m(detail)).containsEntry("bankName", "other bank").containsEntry("bankAccount", "6222" + contact)
+                .containsEntry("defaultFlag", "1").containsEntry("taxNo", null);
+        Object otherBank = post(bank + "addBankInfo", body("contactId", other, "bankName", "money bank")).get("bankId");
+        assertThat(post(bank + "queryBankInfoDetail", body("bankId", otherBank)).get("taxNo")).isEqualTo("TX" + other);
         assertThat(post(bank + "queryBankInfoDetail", body()).get("respDesc")).isEqualTo("银行id或关联id为空!");
     }
 

@@ -15,7 +15,7 @@ import org.springframework.core.io.ByteArrayResource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** $4: wallet amounts imported from an Excel file, checked, run into the wallets, listed and deleted. */
+/** $4: wallet amounts imported from an Excel file, checked, run into the wallets, its logs listed, and deleted. */
 class WalletImportTest extends MoneyRouteTest {
 
     private static byte[] xlsx(String[]... rows) throws IOException {
@@ -80,6 +80,10 @@ class WalletImportTest extends MoneyRouteTest {
                 Integer.class, impId, unknown)).isEqualTo(2);
         assertThat(wallet(memId, 1)).containsEntry("balance", 1205000L);
         assertThat(deposit(orgId)).containsEntry("balance", 8795000L);
+        Map<?, ?> logs = post("/umc/wallet/qryWalletImpLog", body("pageNo", 1, "pageSize", 10));
+        assertThat(((Map<?, ?>) ((List<?>) logs.get("rows")).get(0)).get("impId")).isEqualTo(impId);
+        Map<?, ?> items = post("/umc/wallet/qryWalletImpLogItem", body("impId", impId, "pageNo", 1, "pageSize", 10));
+        assertThat((List<?>) items.get("rows")).hasSize(2);
 
         Map<?, ?> download = post("/umc/fileDownload/walletImpFileDownload", body("impId", impId, "memIdIn", memId));
         assertThat((String) download.get("fileName")).endsWith(impId + ".xlsx");

@@ -2,6 +2,7 @@ package com.zenronix.money;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -36,7 +37,7 @@ class WalletTest extends MoneyRouteTest {
 
         assertThat(jdbc.queryForList("SELECT chng_amount FROM umc_member_wallet_chng_log WHERE mem_id = ? ORDER BY create_time, log_id",
                 Long.class, memId)).containsExactly(3000000L, -1000000L, 400000L);
-        Map<?, ?> summary = post("/umc/org/UmcEnterpriseBalanceSummary", body("orgCode", "M" + orgId));
+        Map<?, ?> summary = post("/umc/org/UmcEnterpriseBalanceSummary", body("orgCode", orgCode(orgId)));
         assertThat(m(summary)).containsEntry("balance", 700.0).containsEntry("usedAmout", 60.0).containsEntry("notUsedAmount", 240.0);
         assertThat(jdbc.queryForObject("SELECT chng_amount FROM umc_enterprise_account_balance_chng_log "
                 + "WHERE org_id = ? AND chng_type = 2", Long.class, orgId)).isEqualTo(-3000000L);
@@ -64,13 +65,8 @@ class WalletTest extends MoneyRouteTest {
     @Test
     void activityWalletConsume() {
         long orgId = newOrg("01");
-        long memId = newMember(orgId, mobile());
         String activity = String.valueOf(uid());
-        jdbc.update("INSERT INTO umc_activity_amount_collect (id, org_id, activity_code, activity_name, total_amount, "
-                + "used_amount, balance, activity_status, is_del) VALUES (?, ?, ?, 'act', 5000000, 0, 5000000, 2, 0)",
-                uid(), orgId, activity);
-        jdbc.update("INSERT INTO umc_member_wallet (wallet_id, adm_org_id, mem_id, wallet_type, balance, available_balance, "
-                + "used_amount, lock_amount, field1) VALUES (?, ?, ?, 5, 2000000, 2000000, 0, 0, ?)", uid(), orgId, memId, activity);
+        long memId = activityMember(orgId, activity, "200");
 
         Map<?, ?> rsp = post("/umc/wallet/walletConsume", body("memId", memId, "checkFlag", 0, "consumeAmount", "50",
                 "orderId", "A" + uid(), "activityCode", activity));
@@ -79,9 +75,24 @@ class WalletTest extends MoneyRouteTest {
                 ((Number) rsp.get("logId")).longValue())).isEqualTo(500000L);
         assertThat(wallet(memId, 5)).containsEntry("available_balance", 1500000L).containsEntry("used_amount", 500000L);
         assertThat(jdbc.queryForMap("SELECT balance, used_amount FROM umc_activity_amount_collect WHERE activity_code = ?", activity))
-                .containsEntry("balance", 4500000L).containsEntry("used_amount", 500000L);
+                .containsEntry("balance", 1500000L).containsEntry("used_amount", 500000L);
     }
 
+    @Test
+    void recyclingGivesTheWalletBackToTheOrg() {
+        long orgId = newOrg("01");
+        long memId = newMember(orgId, mobile());
+        recharge(orgId, "100");
+        charge(orgId, memId, "41", null, null);
+
+        Map<?, ?> rsp = post("/umc/wallet/UmcWalletAmountOfRecycling", body("memIds", List.of(memId)));
+        assertThat(m((Map<?, ?>) ((List<?>) rsp.get("umcWalletAmountOfRecyclingBO")).get(0)))
+                .containsEntry("recyclingAmount", "41.00").containsEntry("recyclingResult", "回收成功");
+        assertThat(wallet(memId, 1)).containsEntry("balance", 0L);
+        assertThat(deposit(orgId)).containsEntry("balance", 1000000L);
+    }
+
+    /** A member without an administrative org (registered for an org alone) is charged from no other org. */
     @Test
     void chargesAndConsumesBeyondTheMoneyAreRefused() {
         long orgId = newOrg("01");
@@ -90,6 +101,9 @@ class WalletTest extends MoneyRouteTest {
         String orderId = "O" + uid();
 
         assertThat(charge(orgId, memId, "100.01", null, null).get("respDesc")).isEqualTo("机构剩余充值金额不足！");
+        long noOrgMember = register(orgId, null, mobile());
+        assertThat(charge(orgId, noOrgMember, "10", null, null).get("respDesc")).isEqualTo("机构剩余充值金额不足！");
+        assertThat(deposit(orgId)).containsEntry("balance", 1000000L);
         assertThat(charge(orgId, memId, "60", null, null).get("respCode")).isEqualTo("0000");
         assertThat(charge(orgId, memId, "-60.01", 1, orderId).get("respDesc")).isEqualTo("用户余额不足！");
         assertThat(charge(orgId, memId, "-20", 1, orderId).get("respCode")).isEqualTo("0000");
@@ -98,10 +112,7 @@ class WalletTest extends MoneyRouteTest {
         assertThat(deposit(orgId)).containsEntry("balance", 400000L);
 
         String activity = String.valueOf(uid());
-        jdbc.update("INSERT INTO umc_activity_amount_collect (id, org_id, activity_code, total_amount, used_amount, balance, "
-                + "activity_status, is_del) VALUES (?, ?, ?, 1000000, 0, 1000000, 2, 0)", uid(), orgId, activity);
-        jdbc.update("INSERT INTO umc_member_wallet (wallet_id, adm_org_id, mem_id, wallet_type, balance, available_balance, "
-                + "used_amount, lock_amount, field1) VALUES (?, ?, ?, 5, 100000, 100000, 0, 0, ?)", uid(), orgId, memId, activity);
+        memId = activityMember(orgId, activity, "10");
         Map<?, ?> rsp = post("/umc/wallet/walletConsume", body("memId", memId, "checkFlag", 0, "consumeAmount", "10.01",
                 "orderId", "A" + uid(), "activityCode", activity));
         assertThat((String) rsp.get("respDesc")).startsWith("对不起，您剩余的金额不够");
