@@ -66,9 +66,6 @@ abstract class MoneyRouteTest extends UmcRouteTest {
      * member batch (which makes its activity wallet and the activity's amount); its member id.
      */
     protected long activityMember(long orgId, String activity, String amount) {
-        // The welfare role that the batch grants (BATCH_CREATE_USER_ROLE_CODE), until the members'
-        // schema file ships it.
-        jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status) VALUES (22, 'welfare', '022', '1')");
         String mobile = mobile();
         Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.member.UmcMemRegistBatchAbilityService/memRegistBatch",
                 body("activityCode", activity, "activityOrgId", orgId, "activityName", "act " + activity, "welfareType", 12,
