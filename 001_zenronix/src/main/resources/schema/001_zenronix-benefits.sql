@@ -433,7 +433,7 @@ CREATE TABLE IF NOT EXISTS umc_accessory_template (
     accessory_code VARCHAR(255),
     accessory_url VARCHAR(255),
     create_time DATETIME,
-    id BIGINT NOT NULL,
+    id BIGINT NOT NULL AUTO_INCREMENT,
     link_id VARCHAR(255),
     PRIMARY KEY (id),
     KEY idx_umc_accessory_template_link (link_id)

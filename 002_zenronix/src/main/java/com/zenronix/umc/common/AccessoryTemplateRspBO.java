@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Date;
+
 /**
  * AccessoryTemplate出参
  */
@@ -15,4 +17,14 @@ import lombok.ToString;
 public class AccessoryTemplateRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String accessoryCode;
+
+    private String accessoryUrl;
+
+    private Date createTime;
+
+    private Long id;
+
+    private String linkId;
 }
