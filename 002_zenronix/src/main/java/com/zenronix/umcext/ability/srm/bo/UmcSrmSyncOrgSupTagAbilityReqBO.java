@@ -20,5 +20,11 @@ public class UmcSrmSyncOrgSupTagAbilityReqBO extends UmcReqInfoBO {
 
     private List<UmcSrmSyncOrgSupTagBO> tagList;
 
-    private String username;
+    /**
+     * The syncing user's name: bodies are read whatever the case of their names, so a sent
+     * "username" is the inherited userName.
+     */
+    public String getUsername() {
+        return getUserName();
+    }
 }
