@@ -388,3 +388,8 @@ CREATE TABLE IF NOT EXISTS umc_supplier_residency_sign (
     PRIMARY KEY (id),
     KEY idx_umc_supplier_residency_sign_org (org_id)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- The supplier order manager role (SupplierOrderManagerRoleId's default) of the authority service: the
+-- misconduct handling sends its penalty notice to the supplier's members holding it.
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time)
+VALUES (434395663384109056, '供应商订单管理员', 'SupplierOrderManagerRoleId', '1', NOW());

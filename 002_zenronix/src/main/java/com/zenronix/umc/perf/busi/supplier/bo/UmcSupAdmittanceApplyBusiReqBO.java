@@ -92,6 +92,8 @@ public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
 
     private Long orgCode;
 
+    private Long orgId;
+
     private String putInType;
 
     private List<AnnoxBO> qualifFileBO;
