@@ -134,3 +134,10 @@ CREATE TABLE IF NOT EXISTS supplier_complaint (
     PRIMARY KEY (complaint_id),
     KEY idx_supplier_complaint_supplier (supplier_id)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- The org tree whose units the SRM black/gray status is asked for (UmcSupplierBlackGrayStatusAbilityServiceImpl
+-- checks units under 1-305775845729763327-400000010000062520-): its top orgs, so that a unit added under
+-- them through umc/org/addEnterpriseOrg is checked. Here, after 001_zenronix-orgs.sql made the table.
+INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_tree_path, deep, del_status)
+VALUES (305775845729763327, 1, '1-305775845729763327-', 2, '00'),
+       (400000010000062520, 305775845729763327, '1-305775845729763327-400000010000062520-', 3, '00');

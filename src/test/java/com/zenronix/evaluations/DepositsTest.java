@@ -2,6 +2,7 @@ package com.zenronix.evaluations;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -9,8 +10,8 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E4, deposits: a change id is made, the deposit's state is changed with it and maintained, and
- * the deposit read back through the public calls.
+ * E4, deposits: a change id is made, the deposit's state is changed with it (with two attachments)
+ * and maintained, and the change and the deposit read back through the public calls.
  */
 class DepositsTest extends UmcRouteTest {
 
@@ -23,9 +24,14 @@ class DepositsTest extends UmcRouteTest {
                 + " VALUES (?, ?, 'Sup', 500000, 0, 2, 0, NOW())", id, id);
 
         Number chngId = (Number) post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
-        Map<?, ?> chng = post(BUSI + "UmcSupplierDepositStateChngService/insertSupplierDepositState",
-                Map.of("chngId", chngId, "depositId", id, "chngStatus", 1, "submitUserId", 7, "submitUserName", "auditor"));
-        assertThat(chng.get("respCode")).isEqualTo("0000");
+        Map<?, ?> chng = post(BUSI + "UmcSupplierDepositStateChngService/insertSupplierDepositState", Map.of("chngId", chngId, "depositId", id,
+                "chngStatus", 1, "submitUserId", 7, "submitUserName", "auditor", "accessoryTemplateRspBOs",
+                List.of(Map.of("accessoryUrl", "/files/receipt-1.pdf"), Map.of("accessoryUrl", "/files/receipt-2.pdf"))));
+        assertThat(chng.get("respCode")).as("%s", chng).isEqualTo("0000");
+        Map<?, ?> detail = post(BUSI + "UmcQrySupplierDepositChngDetailService/qrySupplierDepositChngDetail", Map.of("chngId", chngId));
+        assertThat(detail.get("submitUserName")).isEqualTo("auditor");
+        assertThat(Rows.of(detail, "accessoryTemplateRspBOs")).extracting(r -> r.get("accessoryUrl"))
+                .containsExactly("/files/receipt-1.pdf", "/files/receipt-2.pdf");
         Number next = (Number) post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
         assertThat(next.longValue()).isGreaterThan(chngId.longValue());
 

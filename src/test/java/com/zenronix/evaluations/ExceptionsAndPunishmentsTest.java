@@ -6,24 +6,22 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.zenronix.UmcRouteTest;
-
 /**
  * E2: bad behaviour reported on a supplier (listed by supplier, read with its names and the other
  * records of the supplier), and the abnormal-operation, enforcement and dishonest-enforcement
  * records of a supplier, stored as rows and read through their routes.
  */
-class ExceptionsAndPunishmentsTest extends UmcRouteTest {
+class ExceptionsAndPunishmentsTest extends EvaluationRouteTest {
 
     @Test
     void badBehaviourAndEnforcementRecordsOfASupplierComeBack() {
         long id = System.nanoTime();
         String name = "Bad " + id;
-        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, mem_name2) VALUES (?, ?, 'Reporter')", id, "rep" + id);
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, org_name, del_status) VALUES (?, 'Reporting unit', '00')", id);
+        long unit = org("01", "Reporting unit");
+        long reporter = member(unit, "Reporter");
         jdbc.update("INSERT INTO umc_bad_behavior_info (bad_behavior_id, report_code, report_user_id, report_org_code, busi_type, dispose_status,"
                 + " report_create_time, bill_code) VALUES (?, ?, ?, ?, 'QT', 1, NOW(), 'B1'), (?, ?, ?, ?, 'QT', 3, NOW(), NULL)",
-                id, "R" + id, id, id, id + 1, "R" + (id + 1), id, id);
+                id, "R" + id, reporter, unit, id + 1, "R" + (id + 1), reporter, unit);
         jdbc.update("INSERT INTO umc_bad_behavior_supplier_info (bad_behavior_id, supplier_id, supplier_name) VALUES (?, ?, ?), (?, ?, ?)",
                 id, id, name, id + 1, id, name);
         Map<?, ?> page = post("/umc/supplier/selectListPage", Map.of("type", 1, "supplierNameNew", name, "disposeStatus", 1, "pageNo", 1, "pageSize", 10));

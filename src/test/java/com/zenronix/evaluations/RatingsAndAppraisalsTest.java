@@ -6,13 +6,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.zenronix.UmcRouteTest;
-
 /**
  * E1: ratings and business-class appraisals of a supplier, stored as rows (no route writes them),
  * paged and read through their routes.
  */
-class RatingsAndAppraisalsTest extends UmcRouteTest {
+class RatingsAndAppraisalsTest extends EvaluationRouteTest {
 
     @Test
     void ratingsAndAppraisalsOfASupplierArePagedAndRead() {
@@ -28,9 +26,8 @@ class RatingsAndAppraisalsTest extends UmcRouteTest {
         Map<?, ?> high = post("/umc/supplierRating/qryListSupplierRating", Map.of("supplierId", sup, "scoreStart", 80, "pageNo", 1, "pageSize", 10));
         assertThat(Rows.field(high, "id")).containsExactly(sup);
 
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, org_name, org_type, del_status) VALUES (?, 'Group', '00', '00')", sup);
-        jdbc.update("INSERT INTO umc_member (mem_id, org_id, reg_account) VALUES (?, ?, ?)", sup, sup, "rater" + sup);
-        Map<?, ?> rating = (Map<?, ?>) post("/umc/supplier/qrySupplierRating", Map.of("memIdExt", sup, "id", sup)).get("umcSupplierRatingInfoBO");
+        long rater = member(org("00", "Group"), "Rater");
+        Map<?, ?> rating = (Map<?, ?>) post("/umc/supplier/qrySupplierRating", Map.of("memIdExt", rater, "id", sup)).get("umcSupplierRatingInfoBO");
         assertThat(rating.get("ratingScore")).isEqualTo("95.5");
         assertThat(rating.get("isUpdate")).isEqualTo(1);
 

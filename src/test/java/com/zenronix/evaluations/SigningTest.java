@@ -7,20 +7,18 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.zenronix.UmcRouteTest;
-
 /**
  * E4, signing: a supplier's sign-up contract is added with its sale categories, read, moved on and
- * listed; its residency agreement is signed and queried.
+ * listed; its residency agreement is signed by its member and queried with the member's name.
  */
-class SigningTest extends UmcRouteTest {
+class SigningTest extends EvaluationRouteTest {
 
     private static final String ABILITY = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.";
 
     @Test
     void signContractIsReadListedAndMovedOn() {
-        long sup = System.nanoTime();
-        jdbc.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, supplier_type, org_id) VALUES (?, ?, 1, ?)", sup, "Signer " + sup, sup);
+        Supplier signer = admittedSupplier();
+        long sup = signer.supplierId;
         Map<?, ?> added = post(ABILITY + "UmcSupSignContractAbilityService/addSupSignContract", Map.of("supId", sup, "status", 0,
                 "saleCategoryList", List.of(Map.of("itemCatId", 11, "itemCatName", "Pens")), "createId", 4));
         Object code = added.get("signContractCode");
@@ -29,7 +27,7 @@ class SigningTest extends UmcRouteTest {
 
         Map<?, ?> detail = post(ABILITY + "UmcSupSignContractAbilityService/getSupSignContractDetail", Map.of("signContractCode", code, "pageNo", 1, "pageSize", 10));
         assertThat(detail.get("signContractId")).isEqualTo(id);
-        assertThat(detail.get("supName")).isEqualTo("Signer " + sup);
+        assertThat(detail.get("supName")).isEqualTo(signer.name);
         assertThat(detail.get("statusStr")).isEqualTo("草稿");
 
         post(ABILITY + "UmcSupSignContractAbilityService/modifySupSignContractStatus", Map.of("signContractIdList", List.of(id), "status", 1, "memIdExt", 4));
@@ -41,12 +39,12 @@ class SigningTest extends UmcRouteTest {
 
     @Test
     void residencyAgreementIsSignedOnceAndQueried() {
-        long sup = System.nanoTime();
-        jdbc.update("INSERT INTO umc_supplier_info (supplier_id, supplier_name, org_id) VALUES (?, 'Resident', ?)", sup, sup);
+        Supplier resident = admittedSupplier();
+        long sup = resident.supplierId;
         Map<?, ?> signed = post(ABILITY + "UmcSupplierResidencySignAddAbilityService/addSupplierResidencySign",
-                Map.of("supplierId", sup, "memId", 3, "agreeUrl", "/files/agree.pdf"));
+                Map.of("supplierId", sup, "memId", resident.memId, "agreeUrl", "/files/agree.pdf"));
         Map<?, ?> again = post(ABILITY + "UmcSupplierResidencySignAddAbilityService/addSupplierResidencySign",
-                Map.of("supplierId", sup, "memId", 3, "agreeUrl", "/files/agree.pdf"));
+                Map.of("supplierId", sup, "memId", resident.memId, "agreeUrl", "/files/agree.pdf"));
         assertThat(again.get("id")).isEqualTo(signed.get("id"));
         assertThat(jdbc.queryForObject("SELECT extjson FROM umc_supplier_info WHERE supplier_id = ?", String.class, sup)).contains("ResidencySign");
 
@@ -54,6 +52,7 @@ class SigningTest extends UmcRouteTest {
         assertThat(Rows.field(found, "agreeUrl")).containsExactly("/files/agree.pdf");
         Map<?, ?> union = post(ABILITY + "UmcSupplierResidencySignQryAbilityService/listPageSupplierResidencySignUnion",
                 Map.of("isProfessionalOrgExt", "0", "supplierId", sup, "pageNo", 1, "pageSize", 10));
-        assertThat(Rows.field(union, "supplierName")).containsExactly("Resident");
+        assertThat(Rows.field(union, "supplierName")).containsExactly(resident.name);
+        assertThat(Rows.field(union, "memName2")).containsExactly("Lin");
     }
 }
