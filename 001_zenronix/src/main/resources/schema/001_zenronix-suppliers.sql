@@ -631,3 +631,29 @@ INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, 
 VALUES (1900005, 'SupPerformanceInfo:1', 'SupPerformanceInfo', '供应商业绩审核', 'UMC', 'supPerformanceInfoAudit', '供应商业绩审核', '供应商业绩审核', 1, NULL);
 INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name, step_desc, step_order, station_code)
 VALUES (1900006, 'addEntrustParty:1', 'addEntrustParty', '委托方审核', 'UMC', 'addEntrustPartyAudit', '委托方审核', '委托方审核', 1, NULL);
+
+-- roles of the authority service (auth_role, stubs.sql) whose ids the supplier jobs name: the one that
+-- registration grants and the admittance pass takes away (SUPPLIER_REGIST_ROLE), the one the pass grants
+-- (SUPPLIER_BUSI_ROLE), the customer-service role of the pass (KF.ROLE_ID), the supplier manager role of
+-- the YD sync (YD_SUPPLIER_MANAGE_ROLE) and the purchasing-enterprise administrator of the certification
+-- submit (EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE); ids as the settings or their defaults give them
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
+VALUES (405395039912734720, '供应商注册角色', 'SUPPLIER_REGIST_ROLE', NOW());
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
+VALUES (458867939159662592, '供应商业务员角色', 'SUPPLIER_BUSI_ROLE', NOW());
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
+VALUES (414936102568988672, '客服角色', 'KF.ROLE_ID', NOW());
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
+VALUES (515888385834876928, '供应商管理员独立角色', 'YD_SUPPLIER_MANAGE_ROLE', NOW());
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
+VALUES (503546523136249857, '采购企业管理员', 'EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE', NOW());
+
+-- the certification submit reads the role it grants from the dictionary EXT_ENTERPRISE_BUSI_ADD_USER_ROLE
+-- (code: the administrator role id, title: its name)
+INSERT IGNORE INTO umc_dic_dictionary (code, p_code, title)
+VALUES ('503546523136249857', 'EXT_ENTERPRISE_BUSI_ADD_USER_ROLE', '采购企业管理员');
+
+-- the org registered suppliers are added under (ROOT_ORG_CODE's default cq), below the root org 1
+INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, org_tree_path, org_type, deep,
+    status, del_status, tenant_id, company_org_id, create_time)
+VALUES (1900001, 1, 'cq', '供应商', '1-1900001-', '01', 2, '02', '00', 1, 1900001, NOW());

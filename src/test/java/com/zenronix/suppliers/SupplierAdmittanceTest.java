@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -21,9 +22,12 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         assertEquals(reg.orgId, jdbc.queryForObject("SELECT org_id FROM umc_member WHERE mem_id = ? AND reg_mobile = ?", Long.class, reg.memId, reg.mobile));
 
         Long supplierId = apply(reg);
-        assertEquals(0, jdbc.queryForObject("SELECT audit_status_insert FROM umc_supplier_info_chng WHERE supplier_id = ?", Integer.class, supplierId));
+        Map<String, Object> row = jdbc.queryForMap("SELECT audit_status_insert, capa_picture, licence_picture FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        assertEquals(0, ((Number) row.get("audit_status_insert")).intValue());
+        assertTrue(String.valueOf(row.get("capa_picture")).contains("capa.png"), String.valueOf(row));
+        assertTrue(String.valueOf(row.get("licence_picture")).contains("licence.png"), String.valueOf(row));
         assertEquals("0000", admittanceAudit(supplierId, 2, "licence unreadable").get("respCode"));
-        Map<String, Object> row = jdbc.queryForMap("SELECT audit_status_insert, remark FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
+        row = jdbc.queryForMap("SELECT audit_status_insert, remark FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
         assertEquals(2, ((Number) row.get("audit_status_insert")).intValue());
         assertEquals("licence unreadable", row.get("remark"));
 
@@ -38,12 +42,20 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         assertTrue(String.valueOf(row.get("capa_picture")).contains("capa-2.png"), String.valueOf(row));
         assertEquals(0, ((Number) row.get("audit_status_insert")).intValue());
 
-        // admitted: the supplier and its org carry the modified name
-        assertEquals("0000", admittanceAudit(supplierId, 1, "fine").get("respCode"));
+        // admitted: the supplier and its org carry the modified name, the detail its pictures, and the
+        // registration role is swapped for the business role
+        rsp = admittanceAudit(supplierId, 1, "fine");
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         row = jdbc.queryForMap("SELECT supplier_name, audit_status_insert, status FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
         assertEquals("Renamed " + reg.mobile, row.get("supplier_name"));
         assertEquals(1, ((Number) row.get("audit_status_insert")).intValue());
         assertEquals("Renamed " + reg.mobile, jdbc.queryForObject("SELECT org_name FROM umc_enterprise_org WHERE org_id = ?", String.class, reg.orgId));
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("supplierId", supplierId);
+        rsp = post("/umc/supplierInfo/qrySupplierInfoDetail", qry);
+        assertEquals("capa-2.png", ((Map<?, ?>) ((List<?>) rsp.get("capaPictureBO")).get(0)).get("name"), String.valueOf(rsp));
+        assertEquals("licence.png", ((Map<?, ?>) ((List<?>) rsp.get("licencePictureBO")).get(0)).get("name"));
+        assertEquals(Arrays.asList(458867939159662592L), jdbc.queryForList("SELECT role_id FROM auth_distribute WHERE user_id = ?", Long.class, reg.userId));
     }
 
     @Test

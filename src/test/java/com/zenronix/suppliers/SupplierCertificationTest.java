@@ -1,6 +1,7 @@
 package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -95,6 +96,8 @@ class SupplierCertificationTest extends SupplierRouteTest {
         modify.put("auditFlag", 1);
         modify.put("supplierName", "Renamed " + reg.mobile);
         modify.put("linkMan", "Zhou");
+        modify.put("capaPictureBO", picture("capa-3.png"));
+        modify.put("licencePictureBO", picture("licence.png"));
         modify.put("memIdIn", 7);
         Map<?, ?> rsp = post("/umc/supplier/UmcSupInfoModify", modify);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
@@ -104,7 +107,7 @@ class SupplierCertificationTest extends SupplierRouteTest {
         assertEquals(reg.name, source.get("supplier_name"));
         assertEquals("Zhou", source.get("link_man"));
 
-        // passed (approval type 4): the supplier and its org take the new name
+        // passed (approval type 4): the supplier and its org take the new name, the supplier the pictures
         Map<String, Object> audit = new HashMap<>();
         audit.put("supplierIdList", Arrays.asList(supplierId));
         audit.put("approvalType", 4);
@@ -113,6 +116,9 @@ class SupplierCertificationTest extends SupplierRouteTest {
         rsp = post("/umc/supplier/UmcSupInfoModifyAudit", audit);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         assertEquals("Renamed " + reg.mobile, jdbc.queryForObject("SELECT org_name FROM umc_enterprise_org WHERE org_id = ?", String.class, reg.orgId));
+        source = jdbc.queryForMap("SELECT capa_picture, licence_picture FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
+        assertTrue(String.valueOf(source.get("capa_picture")).contains("capa-3.png"), String.valueOf(source));
+        assertTrue(String.valueOf(source.get("licence_picture")).contains("licence.png"), String.valueOf(source));
 
         Map<String, Object> qry = new HashMap<>();
         qry.put("supplierId", supplierId);
@@ -130,6 +136,7 @@ class SupplierCertificationTest extends SupplierRouteTest {
         List<?> rows = (List<?>) rsp.get("rows");
         assertEquals(1, rows.size(), String.valueOf(rsp));
         assertEquals(supplierId, ((Number) ((Map<?, ?>) rows.get(0)).get("supplierId")).longValue());
+        assertEquals("Renamed " + reg.mobile, ((Map<?, ?>) rows.get(0)).get("supplierName"));
     }
 
     @Test

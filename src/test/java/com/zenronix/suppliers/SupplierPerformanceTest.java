@@ -2,7 +2,6 @@ package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +64,10 @@ class SupplierPerformanceTest extends SupplierRouteTest {
         qry.put("pageNo", 1);
         qry.put("pageSize", 10);
         rsp = post("/umc/performance/selectPerformanceInfoBySupId", qry);
-        assertEquals(1, ((List<?>) rsp.get("rows")).size(), String.valueOf(rsp));
+        List<?> rows = (List<?>) rsp.get("rows");
+        assertEquals(1, rows.size(), String.valueOf(rsp));
+        assertEquals(performanceId, ((Number) ((Map<?, ?>) rows.get(0)).get("performanceId")).longValue());
+        assertEquals("Bridge " + supplierId, ((Map<?, ?>) rows.get(0)).get("projectName"));
 
         Map<String, Object> dissent = new HashMap<>();
         dissent.put("performanceId", performanceId);
@@ -88,6 +90,11 @@ class SupplierPerformanceTest extends SupplierRouteTest {
         assertEquals(1, ((Number) row.get("status")).intValue());
         assertEquals("upheld", row.get("description"));
         assertEquals(8L, ((Number) row.get("process_person")).longValue());
+        rsp = post("/umc/supplier/queryPerformanceDissentById", qry);
+        Map<?, ?> answer = (Map<?, ?>) ((List<?>) rsp.get("rows")).get(0);
+        assertEquals(dissentId, ((Number) answer.get("dissentId")).longValue(), String.valueOf(rsp));
+        assertEquals("the amount is wrong", answer.get("dissentContent"));
+        assertEquals(1, ((Number) answer.get("status")).intValue());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zenronix.suppliers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.umcext.perf.ability.supplier.UmcSupPerformanceCategoryRelaQryDetailAbilityService;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerformanceCategoryRelaQryDetailAbilityRspBO;
@@ -19,11 +20,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 /**
  * S5: the public calls of the supplier area, one purpose each (bank accounts, the supplier time task,
  * price systems, entrust parties, enterprise certification, agreement-sign property and org checks, the
- * performance category relation detail).
+ * YD sync from the NC middle tables, the ESB supplier task, the performance category relation detail).
  */
 class SupplierPublicCallsTest extends SupplierRouteTest {
 
     static final String BASE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.";
+
+    /** The cache the YD sync marks its last run in. */
+    @Autowired
+    CacheClient cache;
 
     /** Published through Dubbo only (no web path): reached in the program as a Dubbo consumer would. */
     @Autowired
@@ -36,6 +41,7 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         req.put("bankAccountName", "Supplier " + supplierId);
         req.put("bankName", "Bank of Ports");
         req.put("bankLinkNo", "102100099996");
+        req.put("bankAddr", "3 Bank Street");
         req.put("memIdIn", 7);
         return post(BASE + "UmcSupBankAddAbilityService/umcSupBankAdd", req);
     }
@@ -68,6 +74,7 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         assertEquals(1, rows.size());
         assertEquals("6222 0001", ((Map<?, ?>) rows.get(0)).get("bankAccount"));
         assertEquals("1", ((Map<?, ?>) rows.get(0)).get("defaultFlag"));
+        assertEquals("3 Bank Street", ((Map<?, ?>) rows.get(0)).get("bankAddr"));
 
         // a bank account that does not exist
         del.put("bankId", System.nanoTime());
@@ -166,7 +173,12 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         Map<?, ?> rsp = post(BASE + "UmcQryEntrustPartyAbilityService/getEntrustPartyList", qry);
         List<?> rows = (List<?>) rsp.get("rows");
         assertEquals(1, rows.size(), String.valueOf(rsp));
-        assertEquals("待审批", ((Map<?, ?>) rows.get(0)).get("auditStatusStr"));
+        Map<?, ?> party = (Map<?, ?>) rows.get(0);
+        assertEquals("待审批", party.get("auditStatusStr"));
+        assertEquals(id, ((Number) party.get("entrustPartyId")).longValue());
+        assertEquals("Renamed " + mobile, party.get("entrustPartyName"));
+        assertEquals(row.get("entrust_party_code"), party.get("entrustPartyCode"));
+        assertEquals(mobile, party.get("mobile"));
 
         // a wrong SMS code
         Map<String, Object> req = new HashMap<>();
@@ -205,6 +217,15 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         assertEquals(1, rows.size(), String.valueOf(rsp));
         assertEquals("CR" + reg.mobile, ((Map<?, ?>) rows.get(0)).get("creditNo"));
         assertEquals("草稿", ((Map<?, ?>) rows.get(0)).get("statusStr"));
+
+        // submitted: the enterprise is submitted, with an org of its own under the ext-enterprise root
+        req.put("memIdExt", reg.memId);
+        rsp = post(BASE + "UmcSupplierCertificationEcSubmitAbilityService/submit", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        assertEquals(2, jdbc.queryForObject("SELECT status FROM umc_ext_enterprise_info WHERE ext_enterprise_id = ?", Integer.class,
+                ((Number) rsp.get("extEnterpriseId")).longValue()));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_org o JOIN umc_enterprise_org p ON p.org_id = o.parent_id "
+                + "WHERE p.org_code = 'extenterpriseorg' AND o.org_name = ?", Integer.class, "Certified " + reg.mobile));
     }
 
     @Test
@@ -226,6 +247,47 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
 
         req.put("supplierId", System.nanoTime());
         assertEquals("8888", post(BASE + "UmcSupplierAddAgreeSignPropertyAbilityService/addAgreeSignProperty", req).get("respCode"));
+    }
+
+    @Test
+    void ydSupplierSync() throws InterruptedException {
+        String code = "NC" + System.nanoTime();
+        // a supplier and its bank account as the NC system publishes them in its middle tables
+        jdbc.update("INSERT INTO v_b2b_supplier (supcode, supname, taxcode, thlxr, thdh, kpdh, kpdz) VALUES (?, ?, ?, 'Zhang', '023-1', '13933330001', '1 NC Road')",
+                code, "NC supplier " + code, "TX" + code);
+        jdbc.update("INSERT INTO v_b2b_supbank (supcode, supname, yhzh, yhhm, khh, lhh) VALUES (?, ?, ?, ?, 'Bank of NC', '102100099996')",
+                code, "NC supplier " + code, "6222 " + code, "NC supplier " + code);
+        // the sync runs once an hour: the mark of an earlier run is cleared, as the hour would
+        cache.delete("ATOUR_SUP_SYNCHRONOUS");
+        Map<?, ?> rsp = post(BASE + "UmcYdSupplierSynchronousAbilityService/synchronousSupplier", new HashMap<>());
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+
+        // the sync runs on the message it sent: the supplier, its bank account and its manager come in
+        String bankQuery = "SELECT COUNT(1) FROM umc_supplier_bank_info b JOIN umc_supplier_info s ON s.supplier_id = b.supplier_id WHERE s.supplier_code = ? AND b.bank_account = ?";
+        for (int i = 0; i < 240 && jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code) == 0; i++) {
+            Thread.sleep(500);
+        }
+        assertEquals(1, jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code));
+        assertEquals("Zhang", jdbc.queryForObject("SELECT link_man FROM umc_supplier_info WHERE supplier_code = ?", String.class, code));
+        assertEquals(Arrays.asList(515888385834876928L), jdbc.queryForList(
+                "SELECT d.role_id FROM auth_distribute d JOIN auth_user u ON u.user_id = d.user_id WHERE u.login_name = ?", Long.class, code));
+    }
+
+    @Test
+    void esbSupplierTask() {
+        long n = System.nanoTime();
+        // a supplier as the group ESB leaves it in the temporary table, waiting to be pushed (state 0)
+        jdbc.update("INSERT INTO umc_sup_info_temp (id, esb_org_code, esb_status, supplier_id, supplier_code, supplier_name, credit_no, link_man, phone_number, "
+                + "bank_account, bank_account_name, bank_name, push_state) VALUES (?, ?, '1', ?, ?, ?, ?, 'Zhao', '13944440000', ?, ?, 'Bank of ESB', '0')",
+                n, "ESB" + n, n, "ES" + n, "ESB supplier " + n, "CR" + n, "6222 " + n, "ESB supplier " + n);
+        Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.perf.ability.supplier.UmcAddExtSupplierTaskAbilityService/dealAddExtSupplier", new HashMap<>());
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        assertEquals("2", jdbc.queryForObject("SELECT push_state FROM umc_sup_info_temp WHERE id = ?", String.class, n));
+        // the supplier, with an org under the suppliers' parent org cq
+        Map<String, Object> row = jdbc.queryForMap("SELECT s.supplier_name, p.org_code FROM umc_supplier_info s JOIN umc_enterprise_org o ON o.org_id = s.org_code "
+                + "JOIN umc_enterprise_org p ON p.org_id = o.parent_id WHERE s.supplier_code = ?", "ES" + n);
+        assertEquals("ESB supplier " + n, row.get("supplier_name"));
+        assertEquals("cq", row.get("org_code"));
     }
 
     @Test

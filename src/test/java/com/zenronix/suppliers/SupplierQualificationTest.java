@@ -1,6 +1,7 @@
 package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenronix.UmcRouteTest;
 
@@ -66,6 +67,7 @@ class SupplierQualificationTest extends UmcRouteTest {
         add.put("certifCode", "C-" + n);
         add.put("certifAgency", "Agency");
         add.put("certifTime", System.currentTimeMillis());
+        add.put("certifScan", "{\"name\":\"c.pdf\",\"path\":\"/c.pdf\"}");
         add.put("validUntil", System.currentTimeMillis() + YEAR);
         add.put("memIdIn", 7);
         Map<?, ?> rsp = post("/umc/supplier/addSupQualification", add);
@@ -135,13 +137,18 @@ class SupplierQualificationTest extends UmcRouteTest {
         add.put("supplierId", n);
         rsp = post("/umc/supplier/addSupQualification", add);
         assertEquals("4000", rsp.get("respCode"));
-        // a qualification waiting for its audit can be neither verified nor deleted
+        // a qualification without a rank is refused (its reads unbox the rank)
         add.put("qualifNameId", nameId);
-        add.put("qualifRankId", jdbc.queryForObject("SELECT qualif_rank_id FROM supplier_qualif_rank WHERE qualif_name_id = ?", Long.class, nameId));
         add.put("certifCode", "C-" + n);
         add.put("certifAgency", "Agency");
         add.put("certifTime", System.currentTimeMillis());
+        add.put("certifScan", "{\"name\":\"c.pdf\",\"path\":\"/c.pdf\"}");
         add.put("validUntil", System.currentTimeMillis() + YEAR);
+        rsp = post("/umc/supplier/addSupQualification", add);
+        assertEquals("4000", rsp.get("respCode"));
+        assertTrue(String.valueOf(rsp.get("respDesc")).contains("qualifRankId"), String.valueOf(rsp));
+        // a qualification waiting for its audit can be neither verified nor deleted
+        add.put("qualifRankId", jdbc.queryForObject("SELECT qualif_rank_id FROM supplier_qualif_rank WHERE qualif_name_id = ?", Long.class, nameId));
         assertEquals("0000", post("/umc/supplier/addSupQualification", add).get("respCode"));
         Long qualifId = jdbc.queryForObject("SELECT qualif_id FROM umc_supplier_qualif_info WHERE supplier_id = ?", Long.class, n);
         Map<String, Object> verify = new HashMap<>();

@@ -14,22 +14,19 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Base of the supplier tests: a supplier registered through the registration route and admitted through
- * the admittance routes, with what those routes need and no route writes (the authority service's roles
- * that the registration and the admittance grant).
+ * Base of the supplier tests: a supplier registered through the registration route (with the SMS code
+ * that the message replacement was sent) and admitted through the admittance routes.
  */
 abstract class SupplierRouteTest extends UmcRouteTest {
-
-    /** The parent org code the registration adds its orgs under (ROOT_ORG_CODE's default). */
-    static final String ROOT_ORG_CODE = "cq";
 
     /** The key the registration decrypts the password with (login.originalKey's default). */
     static final String PASSWORD_KEY = "1234567890123456";
 
-    /** A registered supplier: its org, member and the mobile it registered with. */
+    /** A registered supplier: its org, member, user and the mobile it registered with. */
     static final class Registered {
         Long orgId;
         Long memId;
+        Long userId;
         String mobile;
         String name;
     }
@@ -75,33 +72,16 @@ abstract class SupplierRouteTest extends UmcRouteTest {
         }
     }
 
-    /** The roles the registration (0) and the admittance pass (registration and business roles) name. */
-    void supplierRoles() {
-        for (long roleId : new long[] {0L, 405395039912734720L, 458867939159662592L}) {
-            jdbc.update("INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time) VALUES (?, ?, ?, '1', NOW())",
-                    roleId, "supplier role " + roleId, "supplier_role_" + roleId);
-        }
-    }
-
-    /** The org the registration adds its orgs under, made through the org route where it is missing. */
-    void rootOrg() {
-        if (jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_org WHERE org_code = ?", Integer.class, ROOT_ORG_CODE) == 0) {
-            Map<String, Object> org = new HashMap<>();
-            org.put("parentIdWeb", 1);
-            org.put("orgCodeWeb", ROOT_ORG_CODE);
-            org.put("orgNameWeb", "suppliers");
-            org.put("orgTypeWeb", "01");
-            assertEquals("0000", post("/umc/org/addEnterpriseOrg", org).get("respCode"));
-        }
-    }
-
-    /** The SMS code the member routes hand out for the mobile. */
+    /** The SMS code the member route sends to a mobile not yet registered, as the message replacement kept it. */
     String smsCode(String mobile) {
         Map<String, Object> req = new HashMap<>();
         req.put("verifyType", "00");
         req.put("verifyValue", mobile);
         req.put("regAccount", mobile);
-        return String.valueOf(post("/umc/mem/getVerifyCode", req).get("code"));
+        req.put("isNeedSystem", false);
+        assertEquals("0000", post("/umc/mem/getVerifyCode", req).get("respCode"));
+        String content = jdbc.queryForObject("SELECT content FROM outside_message WHERE mobile = ? ORDER BY id DESC LIMIT 1", String.class, mobile);
+        return content.substring(content.length() - 6);
     }
 
     Map<String, Object> registration(String mobile, String name) {
@@ -140,8 +120,6 @@ abstract class SupplierRouteTest extends UmcRouteTest {
 
     /** Registers a supplier (its org and member) through the registration route. */
     Registered register() {
-        rootOrg();
-        supplierRoles();
         Registered reg = new Registered();
         reg.mobile = mobile();
         reg.name = "Supplier " + reg.mobile;
@@ -149,6 +127,7 @@ abstract class SupplierRouteTest extends UmcRouteTest {
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         reg.orgId = ((Number) rsp.get("orgId")).longValue();
         reg.memId = ((Number) rsp.get("memId")).longValue();
+        reg.userId = ((Number) rsp.get("userId")).longValue();
         return reg;
     }
 

@@ -19,4 +19,10 @@ public class UmPerformanceDissentBO implements Serializable {
     private Long submitPerson;
 
     private String submitPersonName;
+
+    private Long dissentId;
+
+    private String dissentContent;
+
+    private Integer status;
 }

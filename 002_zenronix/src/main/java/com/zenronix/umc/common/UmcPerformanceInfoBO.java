@@ -39,4 +39,10 @@ public class UmcPerformanceInfoBO implements Serializable {
     private Integer status;
 
     private String statusName;
+
+    private Long performanceId;
+
+    private String projectName;
+
+    private String supplierName;
 }

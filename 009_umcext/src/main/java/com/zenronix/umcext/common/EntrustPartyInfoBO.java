@@ -15,4 +15,12 @@ public class EntrustPartyInfoBO implements Serializable {
     private Integer auditStatus;
 
     private String auditStatusStr;
+
+    private Long entrustPartyId;
+
+    private String entrustPartyName;
+
+    private String entrustPartyCode;
+
+    private String mobile;
 }

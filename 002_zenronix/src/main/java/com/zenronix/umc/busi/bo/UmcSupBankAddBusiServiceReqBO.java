@@ -25,4 +25,8 @@ public class UmcSupBankAddBusiServiceReqBO extends UmcReqInfoBO {
     private String bankName;
 
     private Long supplierId;
+
+    private String bankAddr;
+
+    private String defaultFlag;
 }

@@ -55,4 +55,6 @@ public class UmcSupplierInfoBO implements Serializable {
     private String supplierTypeName;
 
     private String isGeneralTaxpayerStr;
+
+    private String supplierName;
 }

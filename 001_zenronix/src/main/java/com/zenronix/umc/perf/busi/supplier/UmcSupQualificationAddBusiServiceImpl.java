@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -80,6 +81,22 @@ public class UmcSupQualificationAddBusiServiceImpl implements UmcSupQualificatio
         }
         if (null == reqBO.getQualifNameId()) {
             throw new UmcBusinessException("4000", "入参资质名称Id[qualifNameId]不能为空");
+        }
+        // the reads of a qualification unbox its rank, so the add requires what the modify requires
+        if (null == reqBO.getQualifRankId()) {
+            throw new UmcBusinessException("4000", "入参资质等级Id[qualifRankId]不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getCertifCode())) {
+            throw new UmcBusinessException("4000", "入参证书编号[certifCode]不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getCertifAgency())) {
+            throw new UmcBusinessException("4000", "入参发证机构[certifAgency]不能为空");
+        }
+        if (null == reqBO.getCertifTime()) {
+            throw new UmcBusinessException("4000", "入参发证时间[certifTime]不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getCertifScan())) {
+            throw new UmcBusinessException("4000", "入参证书扫描件[certifScan]不能为空");
         }
         if (null == reqBO.getValidUntil()) {
             throw new UmcBusinessException("4000", "入参有效期[validUntil]不能为空");

@@ -7,6 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -157,4 +158,60 @@ public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
     private String currency;
 
     private String businessScope;
+
+    /*
+     * The ability request holds each of these pictures as one AnnoxBO and is copied in by BeanUtils;
+     * the busi code reads them as lists: a set picture is kept as a list of one.
+     */
+    public void setArmyPaidservLicenseScanningBO(AnnoxBO armyPaidservLicenseScanningBO) {
+        this.armyPaidservLicenseScanningBO = armyPaidservLicenseScanningBO == null ? null : Collections.singletonList(armyPaidservLicenseScanningBO);
+    }
+
+    public void setBusiRegistraCertifScanningBO(AnnoxBO busiRegistraCertifScanningBO) {
+        this.busiRegistraCertifScanningBO = busiRegistraCertifScanningBO == null ? null : Collections.singletonList(busiRegistraCertifScanningBO);
+    }
+
+    public void setCapaPictureBO(AnnoxBO capaPictureBO) {
+        this.capaPictureBO = capaPictureBO == null ? null : Collections.singletonList(capaPictureBO);
+    }
+
+    public void setCardConBO(AnnoxBO cardConBO) {
+        this.cardConBO = cardConBO == null ? null : Collections.singletonList(cardConBO);
+    }
+
+    public void setCardProBO(AnnoxBO cardProBO) {
+        this.cardProBO = cardProBO == null ? null : Collections.singletonList(cardProBO);
+    }
+
+    public void setCocPictureBO(AnnoxBO cocPictureBO) {
+        this.cocPictureBO = cocPictureBO == null ? null : Collections.singletonList(cocPictureBO);
+    }
+
+    public void setCreditNoPictureBO(AnnoxBO creditNoPictureBO) {
+        this.creditNoPictureBO = creditNoPictureBO == null ? null : Collections.singletonList(creditNoPictureBO);
+    }
+
+    public void setGeneralTaxpayerProveBO(AnnoxBO generalTaxpayerProveBO) {
+        this.generalTaxpayerProveBO = generalTaxpayerProveBO == null ? null : Collections.singletonList(generalTaxpayerProveBO);
+    }
+
+    public void setLawLicenseScanningBO(AnnoxBO lawLicenseScanningBO) {
+        this.lawLicenseScanningBO = lawLicenseScanningBO == null ? null : Collections.singletonList(lawLicenseScanningBO);
+    }
+
+    public void setLicencePictureBO(AnnoxBO licencePictureBO) {
+        this.licencePictureBO = licencePictureBO == null ? null : Collections.singletonList(licencePictureBO);
+    }
+
+    public void setMedicalInstituLicenseScanningBO(AnnoxBO medicalInstituLicenseScanningBO) {
+        this.medicalInstituLicenseScanningBO = medicalInstituLicenseScanningBO == null ? null : Collections.singletonList(medicalInstituLicenseScanningBO);
+    }
+
+    public void setOpenAccountLicenseNumberBO(AnnoxBO openAccountLicenseNumberBO) {
+        this.openAccountLicenseNumberBO = openAccountLicenseNumberBO == null ? null : Collections.singletonList(openAccountLicenseNumberBO);
+    }
+
+    public void setTaxNoPictureBO(AnnoxBO taxNoPictureBO) {
+        this.taxNoPictureBO = taxNoPictureBO == null ? null : Collections.singletonList(taxNoPictureBO);
+    }
 }
