@@ -3,6 +3,7 @@ package com.zenronix.umcext.common;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * UmcEnterpriseAccount数据对象
@@ -16,9 +17,13 @@ public class UmcEnterpriseAccountBO implements Serializable {
 
     private String accountName;
 
+    private String accountType;
+
     private String checkStatus;
 
     private String checkStatusStr;
+
+    private String contact;
 
     private String delStatus;
 
@@ -31,6 +36,14 @@ public class UmcEnterpriseAccountBO implements Serializable {
     private Integer isShadowAccount;
 
     private String isShadowAccountStr;
+
+    private String legalPerson;
+
+    private String operateNo;
+
+    private Date operateTime;
+
+    private String orgCertificateCode;
 
     private String orgFullName;
 
@@ -46,11 +59,15 @@ public class UmcEnterpriseAccountBO implements Serializable {
 
     private String provinceName;
 
+    private String purchaseOrgName;
+
     private Long serviceDepartId;
 
     private String status;
 
     private String statusStr;
+
+    private String telephone;
 
     private Long trade;
 

@@ -14,7 +14,7 @@ public class UacTaskAuditQryCandidateReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long orderId;
+    private String orgId;
 
-    private String taskId;
+    private String roleId;
 }

@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcExternalAuditQryCandidateReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String orgId;
+
+    private String tacheCode;
+
+    private String roleId;
 }

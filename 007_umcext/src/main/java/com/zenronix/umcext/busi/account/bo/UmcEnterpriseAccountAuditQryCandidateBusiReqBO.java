@@ -1,18 +1,21 @@
 package com.zenronix.umcext.busi.account.bo;
 
-import com.zenronix.umcext.bo.base.UmcReqInfoBO;
-
 import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
+
+import java.io.Serializable;
 
 /**
- * UmcEnterpriseAccountAuditQryCandidateBusi入参
+ * UmcEnterpriseAccountAuditQryCandidateBusi入参 (like its ability twin, every identifier is text: orgId
+ * may be "*")
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class UmcEnterpriseAccountAuditQryCandidateBusiReqBO extends UmcReqInfoBO {
+public class UmcEnterpriseAccountAuditQryCandidateBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String orgId;
+
+    private String tacheCode;
+
+    private String roleId;
 }

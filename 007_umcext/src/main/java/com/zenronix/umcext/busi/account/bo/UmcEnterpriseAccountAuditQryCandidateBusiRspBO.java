@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcEnterpriseAccountAuditQryCandidateBusi出参
  */
@@ -15,4 +17,6 @@ import lombok.ToString;
 public class UmcEnterpriseAccountAuditQryCandidateBusiRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> candidateList;
 }

@@ -30,7 +30,7 @@ public class UmcEnterpriseAccountUpdateBusiReqBO extends UmcReqInfoBO {
 
     private String legalPerson;
 
-    private String operType;
+    private Integer operType;
 
     private String operation;
 

@@ -18,5 +18,5 @@ public class UmcEnterpriseAccountAuditQryCandidateAbilityRspBO extends UmcRspBas
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> candidateList;
+    private List<String> candidateList;
 }

@@ -20,5 +20,5 @@ public class UmcEnterpriseAccountOperAbilityReqBO extends UmcReqInfoBO {
 
     private List<Long> accountIds;
 
-    private String operType;
+    private Integer operType;
 }

@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcEnterpriseAccountQueryTabAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer count;
+
+    private String status;
+
+    private String statusStr;
 }

@@ -16,6 +16,8 @@ public class UmcEnterpriseAccountUpdateAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long accountId;
+
     private String accountName;
 
     private String accountType;
