@@ -11,4 +11,22 @@ import java.io.Serializable;
 public class PurchasingUnitBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String alias;
+
+    private Integer deep;
+
+    private String orgCode;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgTreePath;
+
+    private String orgType;
+
+    private Long parentId;
+
+    private String status;
 }

@@ -13,15 +13,23 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String address;
+
     private Long agreeSignId;
 
+    private String alias;
+
     private Long balance;
+
+    private Integer deep;
 
     private String extJson;
 
     private String invoiceAddrDesc;
 
     private String invoiceAddress;
+
+    private String isProfessionalOrg;
 
     private String isSign;
 
@@ -41,6 +49,14 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
 
     private String orgName;
 
+    private String orgTreePath;
+
+    private String orgType;
+
+    private Long parentId;
+
+    private String phone;
+
     private Long privateAmount;
 
     private Long privateMonthAmount;
@@ -52,6 +68,8 @@ public class UmcExtEnterpriseOrgBO implements Serializable {
     private List<String> saleManNames;
 
     private Long securityAmount;
+
+    private String status;
 
     private String sxChngNo;
 

@@ -18,6 +18,8 @@ public class ExtEnterpriseOrgPO implements Serializable {
 
     private Integer deep;
 
+    private String extJson;
+
     private String isProfessionalOrgOut;
 
     private List<String> isProfessionalOrgs;
@@ -39,6 +41,10 @@ public class ExtEnterpriseOrgPO implements Serializable {
     private String orgTypeOut;
 
     private Long parentId;
+
+    private String phone;
+
+    private String status;
 
     private Date updateTime;
 }

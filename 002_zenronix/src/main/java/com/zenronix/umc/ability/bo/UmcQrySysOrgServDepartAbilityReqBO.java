@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcQrySysOrgServDepartAbility入参
  */
@@ -15,4 +17,12 @@ import lombok.ToString;
 public class UmcQrySysOrgServDepartAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private Long serviceDepartId;
+
+    private String serviceDepartName;
+
+    private List<Long> serviceDepartIds;
 }

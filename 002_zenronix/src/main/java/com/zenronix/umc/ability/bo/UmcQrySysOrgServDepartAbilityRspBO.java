@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcQrySysOrgServDepartAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private Long serviceDepartId;
+
+    private String serviceDepartName;
 }

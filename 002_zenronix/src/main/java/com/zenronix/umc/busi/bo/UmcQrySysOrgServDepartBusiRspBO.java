@@ -19,4 +19,6 @@ public class UmcQrySysOrgServDepartBusiRspBO extends UmcRspBaseBO {
     private Long orgId;
 
     private Long serviceDepartId;
+
+    private String serviceDepartName;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.address.bo;
 
-import com.zenronix.umcext.bo.base.UmcRspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
+import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcUserAddrUndistributeListQryAbilityRspBO extends UmcRspBaseBO {
+public class UmcUserAddrUndistributeListQryAbilityRspBO extends UmcRspPageBO<LogisticsRelaAbilityBO> {
 
     private static final long serialVersionUID = 1L;
 }

@@ -3,17 +3,18 @@ package com.zenronix.umcext.ability.org.bo;
 import com.zenronix.umc.perf.common.AnnoxBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
 /**
- * UmcExtEnterpriseInfo数据对象
+ * UmcExtEnterpriseInfo数据对象 (the detail answer holds it as its general twin, which it extends)
  */
 @Data
-public class UmcExtEnterpriseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcExtEnterpriseInfoBO extends com.zenronix.umc.general.ability.bo.UmcExtEnterpriseInfoBO {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umcext.common.PurchasingUnitBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcGetOrgPurchasingUnitListAbilityRspBO extends UmcRspBaseBO {
+public class UmcGetOrgPurchasingUnitListAbilityRspBO extends UmcRspPageBO<PurchasingUnitBO> {
 
     private static final long serialVersionUID = 1L;
 }

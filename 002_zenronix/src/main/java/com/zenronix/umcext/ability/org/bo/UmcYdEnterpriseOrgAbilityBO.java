@@ -14,11 +14,15 @@ public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String address;
+
     private BigDecimal balance;
 
     private String billDim;
 
     private String billDimStr;
+
+    private String extJson;
 
     private String isBoss;
 
@@ -48,7 +52,13 @@ public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private String orderAmount;
 
+    private String orgCode;
+
     private Long orgId;
+
+    private String orgName;
+
+    private String orgTreePath;
 
     private String orgType;
 
@@ -56,13 +66,15 @@ public class UmcYdEnterpriseOrgAbilityBO implements Serializable {
 
     private String orgTypeStr;
 
+    private String phone;
+
     private String privateAmount;
 
     private String privateMonthAmount;
 
     private String refreshAmount;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 

@@ -16,6 +16,8 @@ public class UmcZhEnterpriseOrgAddAbilityReqBO extends UmcReqInfoBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String aliasWeb;
+
     private String createNo;
 
     private String deptAnnualBudget;
@@ -23,6 +25,10 @@ public class UmcZhEnterpriseOrgAddAbilityReqBO extends UmcReqInfoBO {
     private String jdPin;
 
     private String jdPinPassword;
+
+    private String orgCertificateCode;
+
+    private String orgCodeWeb;
 
     private String orgNameWeb;
 

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import com.zenronix.umcext.bo.base.UmcRspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
+import com.zenronix.umcext.common.UmcEntityInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcUserEntityListQryAbilityRspBO extends UmcRspBaseBO {
+public class UmcUserEntityListQryAbilityRspBO extends UmcRspPageBO<UmcEntityInfoBO> {
 
     private static final long serialVersionUID = 1L;
 }
