@@ -8,7 +8,8 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for the plugin framework's marker of a route whose answer is the business BO itself;
- * a plain annotation, the route's {@code @RestController} writes the BO as JSON.
+ * the route's {@code @RestController} writes the BO as JSON, and {@link BusiResponseBodyAdvice}
+ * answers the business exceptions it throws as {@code {code, message}}.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
