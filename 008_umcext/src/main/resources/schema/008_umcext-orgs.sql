@@ -8,17 +8,3 @@ CREATE TABLE IF NOT EXISTS umc_a_company_info (
     del_status    VARCHAR(8),
     PRIMARY KEY (company_id)
 ) DEFAULT CHARSET = utf8mb4;
-
--- roles kept by the member centre (UmcExtRolePO)
-CREATE TABLE IF NOT EXISTS umc_ext_role (
-    role_id         BIGINT NOT NULL,
-    role_name       VARCHAR(128),
-    org_tree_path   VARCHAR(1024),
-    role_type       INT,
-    status          INT,
-    create_user_id  BIGINT,
-    tenant_id       BIGINT,
-    create_time     DATETIME,
-    update_time     DATETIME,
-    PRIMARY KEY (role_id)
-) DEFAULT CHARSET = utf8mb4;

@@ -33,9 +33,12 @@ CREATE TABLE IF NOT EXISTS auth_user (
 CREATE TABLE IF NOT EXISTS auth_role (
     role_id        BIGINT       NOT NULL,
     role_name      VARCHAR(128),
-    auth_identity  VARCHAR(128) NOT NULL,
+    auth_identity  VARCHAR(128),
     status         VARCHAR(16),
     remark         VARCHAR(512),
+    org_tree_path  VARCHAR(512),
+    role_type      INT,
+    create_user_id BIGINT,
     tenant_id      BIGINT,
     create_time    DATETIME,
     update_time    DATETIME,
