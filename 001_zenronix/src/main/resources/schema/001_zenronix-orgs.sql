@@ -250,6 +250,31 @@ INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, al
     is_virtual, status, del_status, tenant_id, company_org_id, create_time)
 VALUES (1, 0, '1', 'root', 'root', '1-', '00', 1, 0, '02', '00', 1, 1, NOW());
 
+-- the root of the ext-enterprise registration and of the supplier certification submit, found by its
+-- code (EXT_ENTERPRISE_ROOT_ORG_CODE, default extenterpriseorg); the orgs added under it read its id,
+-- tree path, depth, tenant and company
+INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, alias, org_tree_path, org_type, deep,
+    is_virtual, status, del_status, tenant_id, company_org_id, create_time)
+VALUES (10, 1, 'extenterpriseorg', 'extenterpriseorg', 'extenterpriseorg', '1-10-', '00', 2, 0, '02', '00', 1, 10, NOW());
+
+-- the roles of an ext enterprise's member, at the ids the settings default to, in the authority's role
+-- table (stubs.sql): the registration grants EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE and
+-- EXT_ENTERPRISE_REGIST_ROLE, the certification submit takes the latter back for EXT_ENTERPRISE_BUSI_ROLE
+-- (both 0, one role)
+INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_time) VALUES
+    (0, '外部企业', 'EXT_ENTERPRISE_REGIST_ROLE', '1', NOW()),
+    (503546523136249857, '采购企业管理员', 'EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE', '1', NOW());
+
+-- the station of the enterprise account auditors (account:audit), whose holders see the account
+-- approvals; auth_station is the authority stand-in's table (stubs.sql)
+INSERT IGNORE INTO auth_station (station_id, station_code, station_name) VALUES (1600100, 'account:audit', '账套审核岗');
+
+-- the check states of an enterprise account (UmcCommConstant.EntAccCheckStatus), one tab each
+INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title, order_id) VALUES
+    ('0', 'ENTERPRISE_ACCOUNT_CHECK_STATUS', 'UMC', '待审核', 1),
+    ('1', 'ENTERPRISE_ACCOUNT_CHECK_STATUS', 'UMC', '审核通过', 2),
+    ('2', 'ENTERPRISE_ACCOUNT_CHECK_STATUS', 'UMC', '审核不通过', 3);
+
 -- the step of the enterprise account approval (process key account_audit, step start: the add and
 -- the edit of an account both); osw_proc_step is the workflow stand-in's table (stubs.sql)
 INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name,
