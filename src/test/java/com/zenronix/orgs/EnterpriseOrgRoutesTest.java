@@ -2,33 +2,32 @@ package com.zenronix.orgs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.zenronix.UmcRouteTest;
-
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Job O1, enterprise orgs: an org added under the root org is found through the org page, and the
- * rules of the add (its parent must exist, its code is checked as taken, code and name are needed).
+ * rules of the add (its parent must exist, its code is checked as taken, code and name are needed);
+ * orgs are found through their accounts' delivery centre, their service departments and their
+ * operation org.
  */
-class EnterpriseOrgRoutesTest extends UmcRouteTest {
+class EnterpriseOrgRoutesTest extends OrgsRouteTest {
 
-    static final String MANAGER = "{\"userId\":1,\"authorities\":[\"auth:org:manage\"]}";
-
-    /** Adds an org of the type under the parent through the route and gives back its id. */
-    Long addOrg(Long parentId, String code, String name, String type) {
-        Map<?, ?> rsp = post("/umc/org/addEnterpriseOrg", Map.of("parentIdWeb", parentId, "orgCodeWeb", code,
-                "orgNameWeb", name, "orgTypeWeb", type, "aliasWeb", name, "memIdExt", 1));
-        assertThat(rsp.get("respCode")).as(String.valueOf(rsp)).isEqualTo("0000");
-        return ((Number) rsp.get("orgId")).longValue();
+    /** The values of the field in the rows of the answer. */
+    static List<Object> column(Map<?, ?> answer, String field) {
+        return ((List<?>) answer.get("rows")).stream().map(r -> ((Map<?, ?>) r).get(field)).collect(Collectors.toList());
     }
 
     @Test
     void addedOrgIsFoundInTheOrgPage() {
         long n = System.nanoTime();
-        Long orgId = addOrg(1L, "O1-" + n, "Org O1 " + n, "01");
+        Map<?, ?> added = post("/umc/org/addEnterpriseOrg", Map.of("parentIdWeb", 1, "orgCodeWeb", "O1-" + n,
+                "orgNameWeb", "Org O1 " + n, "orgTypeWeb", "01", "aliasWeb", "O1", "memIdExt", 1));
+        assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
+        long orgId = ((Number) added.get("orgId")).longValue();
 
         Map<String, Object> row = jdbc.queryForMap("SELECT parent_id, org_tree_path, deep, status FROM umc_enterprise_org WHERE org_id = ?", orgId);
         assertThat(row.get("org_tree_path")).isEqualTo("1-" + orgId + "-");
@@ -38,9 +37,7 @@ class EnterpriseOrgRoutesTest extends UmcRouteTest {
         Map<?, ?> page = postAs(MANAGER, "/umc/org/queryEnterpriseOrgByPage",
                 Map.of("mgOrgIdsExt", List.of(1), "orgNameWeb", "Org O1 " + n, "pageNo", 1, "pageSize", 10));
         assertThat(page.get("respCode")).as(String.valueOf(page)).isEqualTo("0000");
-        List<?> rows = (List<?>) page.get("rows");
-        assertThat(rows).hasSize(1);
-        assertThat(((Map<?, ?>) rows.get(0)).get("orgCode")).isEqualTo("O1-" + n);
+        assertThat(column(page, "orgCode")).containsExactly("O1-" + n);
     }
 
     @Test
@@ -55,10 +52,36 @@ class EnterpriseOrgRoutesTest extends UmcRouteTest {
         Map<?, ?> noName = post("/umc/org/addEnterpriseOrg", Map.of("parentIdWeb", 1, "orgCodeWeb", "X-" + n, "orgTypeWeb", "01"));
         assertThat(String.valueOf(noName.get("respDesc"))).contains("组织机构名称【orgNameWeb】为空");
 
-        addOrg(1L, "T-" + n, "Taken " + n, "01");
+        assertThat(post("/umc/org/addEnterpriseOrg", Map.of("parentIdWeb", 1, "orgCodeWeb", "T-" + n, "orgNameWeb", "Taken " + n,
+                "orgTypeWeb", "01")).get("respCode")).isEqualTo("0000");
         Map<?, ?> taken = post("/umc/org/checkEnterpriseOrgIsExist", Map.of("orgCodeWeb", "T-" + n, "operType", "addCheck"));
         assertThat(taken.get("isExistFlag")).isEqualTo(1);
         Map<?, ?> free = post("/umc/org/checkEnterpriseOrgIsExist", Map.of("orgCodeWeb", "F-" + n, "operType", "addCheck"));
         assertThat(free.get("isExistFlag")).isEqualTo(0);
+    }
+
+    @Test
+    void orgsAreFoundByDeliveryCentreServiceDepartmentAndOperationOrg() {
+        long n = System.nanoTime();
+        long centre = newOrg(1, "Centre " + n, "01");
+        long first = newOrg(1, "First " + n, "01");
+        long second = newOrg(1, "Second " + n, "01");
+        newAccount(account(first, "First " + n, "F" + n, centre));
+        newAccount(account(second, "Second " + n, "S" + n, centre));
+        assertThat(column(post("/umc/org/qrySubCompById", Map.of("deliveryIds", List.of(centre))), "orgName"))
+                .containsExactlyInAnyOrder("First " + n, "Second " + n);
+
+        // the service departments of the orgs are kept by the system that serves them
+        jdbc.update("INSERT INTO umc_sys_org_serv_depart (org_id, service_depart_id, service_depart_name) VALUES (?, ?, ?), (?, ?, ?)",
+                first, n, "Dept " + n, second, n + 1, "Other " + n);
+        Map<?, ?> departs = post("/umc/org/qrySysOrgServDepart", Map.of("orgId", first));
+        assertThat(column(departs, "serviceDepartName")).containsExactly("Dept " + n);
+
+        long operation = newOrg(1, "Operation " + n, "01", "isProfessionalOrgWeb", "0");
+        newOrg(operation, "Unit " + n, "01", "isProfessionalOrgWeb", "1");
+        newOrg(operation, "Dept " + n, "03");
+        Map<?, ?> units = post(CALLS + "com.zenronix.umcext.ability.account.UmcSettleManagerQryAccountListByOperatioPageAbilityService"
+                + "/qryPurchaseUnitListByOperatio", Map.of("orgIdWeb", operation));
+        assertThat(column(units, "orgName")).containsExactly("Operation " + n, "Unit " + n);
     }
 }

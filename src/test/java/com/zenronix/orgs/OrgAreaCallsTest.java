@@ -2,62 +2,55 @@ package com.zenronix.orgs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.zenronix.UmcRouteTest;
-
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs O3 (users of an org by role), O4 (use units, stock orgs distributed to a member) and the
- * public calls of O5 (org extension fields, customer managers of a company), each on data the
- * test makes.
+ * Jobs O3 (a role from the ESB role sync granted to a user and found with its users; the authority
+ * routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
+ * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
+ * a company), each on data made through the routes.
  */
-class OrgAreaCallsTest extends UmcRouteTest {
-
-    static final String CALLS = "/UMC_GROUP_DEV/1.0.0/";
-
-    /** An org in force under the root, written as the org routes write it. */
-    Long insertOrg(long n, String name) {
-        long orgId = n % 1_000_000_000_000L + 7_000_000_000_000L;
-        jdbc.update("INSERT INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, alias, org_tree_path, org_type, deep,"
-                + " status, del_status, tenant_id, company_org_id, is_professional_org, create_time) VALUES (?, 1, ?, ?, ?, ?, '01', 2,"
-                + " '02', '00', 1, ?, '1', NOW())", orgId, "C" + n, name, name, "1-" + orgId + "-", orgId);
-        return orgId;
-    }
+class OrgAreaCallsTest extends OrgsRouteTest {
 
     @Test
-    void usersOfAnOrgByRoleCarryTheirMember() {
+    void aRoleSyncedFromTheEsbIsGrantedAndItsUsersAreFound() {
         long n = System.nanoTime();
-        Long orgId = insertOrg(n, "O3 " + n);
-        long userId = n % 1_000_000_000L + 3_000_000_000L;
-        jdbc.update("INSERT INTO auth_user (user_id, login_name, name, org_id, org_tree_path, status) VALUES (?, ?, ?, ?, ?, 0)",
-                userId, "o3-" + n, "User " + n, orgId, "1-" + orgId + "-");
-        jdbc.update("INSERT INTO auth_role (role_id, role_name, auth_identity, status) VALUES (?, 'O3', ?, '1')", userId, "o3:" + n);
-        jdbc.update("INSERT INTO auth_distribute (auth_id, user_id, role_id) VALUES (?, ?, ?)", userId, userId, userId);
-        jdbc.update("INSERT INTO umc_mem_user (id, mem_id, usre_id, status) VALUES (?, ?, ?, '1')", userId, userId + 1, userId);
+        long orgId = newOrg(1, "O3 " + n, "01");
+        long memId = newMember(orgId, "User " + n);
+        // the role as the group ESB keeps it
+        jdbc.update("INSERT INTO outside_esb_role (role_id, role_name, role_state) VALUES (?, ?, 'VALID')", n, "Role " + n);
+        Map<?, ?> synced = post(CALLS + "com.zenronix.umcext.ability.org.UmcYdRoleSynchronousAbilityService/synchronousRole", Map.of());
+        assertThat(synced.get("respCode")).as(String.valueOf(synced)).isEqualTo("0000");
 
-        Map<?, ?> rsp = post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "authIdentity", "o3:" + n));
+        Map<?, ?> granted = post("/umc/authority/user/authUserCommit", Map.of("mgrUserId", userIdOf(memId), "json", "{\"" + n + "\":1}"));
+        assertThat(m(granted)).containsEntry("code", "0");
+        Map<?, ?> rsp = post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "roleId", n));
         assertThat(rsp.get("respCode")).as(String.valueOf(rsp)).isEqualTo("0000");
-        List<?> rows = (List<?>) rsp.get("rows");
-        assertThat(rows).hasSize(1);
-        assertThat(((Number) ((Map<?, ?>) rows.get(0)).get("userId")).longValue()).isEqualTo(userId);
-        assertThat(((Number) ((Map<?, ?>) rows.get(0)).get("memId")).longValue()).isEqualTo(userId + 1);
+        assertThat((List<?>) rsp.get("rows")).singleElement().satisfies(r -> assertThat(m(r))
+                .containsEntry("userId", userIdOf(memId)).containsEntry("memId", memId));
+
+        assertThat(m(post("/umc/authority/user/authUserCommit", Map.of("mgrUserId", userIdOf(memId), "json", "{\"" + (n + 1) + "\":1}"))))
+                .containsEntry("code", "1").containsEntry("message", "角色[" + (n + 1) + "]不存在");
+        assertThat(m(post("/umc/authority/user/authUserCommit", Map.of("mgrUserId", 1)))).containsEntry("message", "请重新选择");
     }
 
     @Test
     void useUnitsAndStockOrgsDistributedToAMember() {
         long n = System.nanoTime();
-        Long orgId = insertOrg(n, "O4 " + n);
+        long orgId = newOrg(1, "O4 " + n, "01");
         Map<?, ?> units = post("/umc/unit/qry", Map.of("pageNo", -1, "pageSize", -1));
         assertThat(units.get("respCode")).isEqualTo("0000");
         assertThat((List<?>) units.get("rows")).anyMatch(r -> ("O4 " + n).equals(((Map<?, ?>) r).get("orgName")));
 
-        long memId = n % 1_000_000_000L + 4_000_000_000L;
+        long memId = newMember(orgId, "Member " + n);
         Map<?, ?> before = post("/umc/distribute/qryUserStockOrgList", Map.of("memId", memId, "orgId", orgId, "distributeFlag", 0));
-        assertThat((List<?>) before.get("rows")).anyMatch(r -> orgId.equals(((Number) ((Map<?, ?>) r).get("orgId")).longValue()));
-        jdbc.update("INSERT INTO umc_relation_union (id, relation_id1, relation_id2, type, del_status) VALUES (?, ?, ?, 1, 0)", memId, memId, orgId);
+        assertThat((List<?>) before.get("rows")).anyMatch(r -> ((Number) ((Map<?, ?>) r).get("orgId")).longValue() == orgId);
+        Map<?, ?> related = post(CALLS + "com.zenronix.umc.ability.UmcRelationUnionAddAbilityService/addRelation",
+                Map.of("memIdList", List.of(memId), "type", 1, "relationIdList", List.of(orgId)));
+        assertThat(related.get("respCode")).as(String.valueOf(related)).isEqualTo("0000");
         Map<?, ?> given = post("/umc/distribute/qryUserStockOrgList", Map.of("memId", memId, "distributeFlag", 1));
         assertThat((List<?>) given.get("rows")).singleElement()
                 .satisfies(r -> assertThat(((Map<?, ?>) r).get("orgName")).isEqualTo("O4 " + n));
@@ -66,9 +59,30 @@ class OrgAreaCallsTest extends UmcRouteTest {
     }
 
     @Test
+    void grantTypesEntitiesAndAddressesAreListed() {
+        long n = System.nanoTime();
+        long orgId = newOrg(1, "Lists " + n, "01");
+        long memId = newMember(orgId, "Member " + n);
+        assertThat(post("/umc/grant/adddGrantType", Map.of("grantTypeName", "Grant " + n, "orgIdIn", orgId, "memIdIn", memId))
+                .get("respCode")).isEqualTo("0000");
+        assertThat((List<?>) post("/umc/grant/qryGrantTypeList", Map.of("grantTypeName", "Grant " + n, "pageNo", 1, "pageSize", 10))
+                .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("orgId", orgId));
+
+        newAccount(account(orgId, "Entity " + n, "E" + n, 1));
+        assertThat((List<?>) post("/umc/distribute/qryUserEntityList", Map.of("memId", memId, "orgId", orgId, "distributeFlag", 0))
+                .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("entityName", "Entity " + n));
+
+        Map<String, Object> address = Map.of("contactName", "Ann " + n, "contactMobile", "13800000001", "contactAddress", "Road 1");
+        assertThat(post("/umc/shipAddress/operLogisticsRela", Map.of("operType", "1", "memId", n, "orgIdWeb", orgId,
+                "logisticsRelaList", List.of(address))).get("respCode")).isEqualTo("0000");
+        assertThat((List<?>) post("/umc/distribute/qryUserAddrUndistributeList", Map.of("memId", memId, "orgId", orgId))
+                .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("contactName", "Ann " + n));
+    }
+
+    @Test
     void orgExtensionFieldsAreAddedAndFound() {
         long n = System.nanoTime();
-        Long orgId = insertOrg(n, "O5 " + n);
+        long orgId = newOrg(1, "O5 " + n, "01");
         String operate = CALLS + "com.zenronix.umcext.ability.org.UmcOrgExtMapOperateAbilityService/operate";
         Map<?, ?> add = post(operate, Map.of("operateType", 0, "orgId", orgId, "fieldCode", "esbOrgCode",
                 "fieldName", "esbOrgCode", "fieldValue", "ESB-" + n));
@@ -82,10 +96,8 @@ class OrgAreaCallsTest extends UmcRouteTest {
     @Test
     void customerManagersOfACompanyAreSavedAndListed() {
         long n = System.nanoTime();
-        Long orgId = insertOrg(n, "Company " + n);
-        long memId = n % 1_000_000_000L + 5_000_000_000L;
-        jdbc.update("INSERT INTO umc_member (mem_id, reg_account, mem_name1, state, stop_status, org_id) VALUES (?, ?, ?, 1, '01', ?)",
-                memId, "cm" + n, "Manager " + n, orgId);
+        long orgId = newOrg(1, "Company " + n, "01", "isProfessionalOrgWeb", "1");
+        long memId = newMember(orgId, "Manager " + n);
         Map<?, ?> saved = post(CALLS + "com.zenronix.umcext.ability.customer.UmcCustomerManagerSaveAbilityService/saveCustomerManager",
                 Map.of("secondaryCompanyId", orgId, "configUserIdList", List.of(memId), "userId", 1));
         assertThat(saved.get("respCode")).as(String.valueOf(saved)).isEqualTo("0000");

@@ -1,0 +1,92 @@
+package com.zenronix.orgs;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The public calls of O5 on orgs: the ZH and YD org channels keep and show what they are given, with the
+ * purchasing units and the settle model of an org; an ext enterprise registers under its root org and
+ * submits its certification.
+ */
+class OrgChannelsTest extends OrgsRouteTest {
+
+    static final String ORG = CALLS + "com.zenronix.umcext.ability.org.";
+
+    @Test
+    void orgChannelsKeepAndShowWhatTheyAreGiven() {
+        long n = System.nanoTime();
+        Map<?, ?> added = post(ORG + "UmcZhEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
+                "orgCodeWeb", "ZH" + n, "aliasWeb", "Alias " + n, "orgNameWeb", "ZH " + n, "orgTypeWeb", "01",
+                "orgCertificateCode", "CC" + n));
+        assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
+        long orgId = ((Number) added.get("orgId")).longValue();
+        assertThat(jdbc.queryForMap("SELECT o.org_code, o.alias, h.value6 FROM umc_enterprise_org o JOIN umc_org_ext_map_horizontal h"
+                + " ON h.org_id = o.org_id WHERE o.org_id = ?", orgId))
+                .containsEntry("org_code", "ZH" + n).containsEntry("alias", "Alias " + n).containsEntry("value6", "CC" + n);
+
+        Map<?, ?> updated = post(ORG + "UmcYdEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", Map.of("orgIdWeb", orgId,
+                "orgNameWeb", "YD " + n, "statusWeb", "01", "phoneWeb", "010-" + n, "extJson", "{\"billDim\":\"1\"}"));
+        assertThat(updated.get("respCode")).as(String.valueOf(updated)).isEqualTo("0000");
+        Map<?, ?> detail = (Map<?, ?>) post(ORG + "UmcYdEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail",
+                Map.of("orgIdWeb", orgId)).get("umcEnterpriseOrgAbilityBO");
+        assertThat(m(detail)).containsEntry("orgCode", "ZH" + n).containsEntry("orgName", "YD " + n).containsEntry("orgTypeNc", "01")
+                .containsEntry("status", "01").containsEntry("phone", "010-" + n).containsEntry("billDim", "1");
+        Map<String, Object> byName = Map.of("orgNameWeb", "YD " + n, "pageNo", 1, "pageSize", 10);
+        for (String route : List.of("UmcYdEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByPage",
+                "UmcGetOrgPurchasingUnitListAbilityService/getOrgPurchasingUnitList")) {
+            assertThat((List<?>) post(ORG + route, byName).get("rows")).singleElement()
+                    .satisfies(r -> assertThat(m(r)).containsEntry("orgCode", "ZH" + n).containsEntry("orgName", "YD " + n));
+        }
+
+        long company = newOrg(1, "Settle " + n, "01", "orgCodeWeb", "S" + n);
+        long memId = newMember(company, "Buyer " + n);
+        Map<?, ?> settle = post("/umc/org/updateEnterpriseOrg", Map.of("orgIdWeb", company, "orgNameWeb", "Settle " + n,
+                "orgCodeWeb", "S" + n, "aliasWeb", "Settle", "settleModel", "2"));
+        assertThat(settle.get("respCode")).as(String.valueOf(settle)).isEqualTo("0000");
+        assertThat(m(post(ORG + "UmcEnterpriseOrgSettleModelAbilityService/qryOrgSettleModel",
+                Map.of("orgIds", List.of(company))).get("settleModelMap"))).containsEntry(String.valueOf(company), "2");
+        assertThat(m(post("/umc/user/qryUserIsPurchaserOrSettle", Map.of("memId", memId)))).containsEntry("authFlag", "2");
+    }
+
+    @Test
+    void anExtEnterpriseRegistersUnderItsRootAndSubmitsItsCertification() throws Exception {
+        long n = System.nanoTime();
+        String mobile = "13" + String.format("%09d", n % 1_000_000_000L);
+        String code = (String) post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", mobile,
+                "regAccount", mobile, "isNeedSystem", false)).get("code");
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("1234567890123456".getBytes(StandardCharsets.UTF_8), "AES"));
+        String passwd = Base64.getEncoder().encodeToString(cipher.doFinal("Pass1234".getBytes(StandardCharsets.UTF_8)));
+        Map<?, ?> reg = post(ORG + "UmcExtEnterpriseRegisteredAbilityService/register", Map.of("extEnterpriseName", "Ext " + n,
+                "regAccount", "x" + n, "memName2", "Ext " + n, "regMobile", mobile, "smsCheck", code, "passwd", passwd,
+                "confirmPasswd", passwd, "sex", 1));
+        assertThat(reg.get("respCode")).as(String.valueOf(reg)).isEqualTo("0000");
+        long orgId = ((Number) reg.get("orgId")).longValue();
+        assertThat(jdbc.queryForObject("SELECT p.org_code FROM umc_enterprise_org o JOIN umc_enterprise_org p ON p.org_id = o.parent_id"
+                + " WHERE o.org_id = ?", String.class, orgId)).isEqualTo("extenterpriseorg");
+
+        Map<String, Object> info = new HashMap<>(Map.of("orgId", orgId, "memIdIn", reg.get("memId"), "memIdExt", reg.get("memId"),
+                "userId", reg.get("userId"), "orgName", "Ext " + n, "linkName", "Ext " + n, "sex", 1, "linkMobile", mobile,
+                "email", n + "@ext.test", "creditNo", "CR" + n));
+        List<Map<String, String>> picture = List.of(Map.of("name", "p.png", "path", "/p.png"));
+        info.putAll(Map.of("licencePictureBO", picture, "capaPictureBO", picture, "corporation", "Boss", "industryType", 1,
+                "invoiceTitle", "Ext " + n, "invoiceNo", "TAX" + n));
+        Map<?, ?> submitted = post(ORG + "UmcExtEnterpriseInfoSubmitAbilityService/submit", info);
+        assertThat(submitted.get("respCode")).as(String.valueOf(submitted)).isEqualTo("0000");
+        Map<?, ?> detail = (Map<?, ?>) post(ORG + "UmcExtEnterpriseInfoQryDetailAbilityService/qryDetail", Map.of("orgId", orgId))
+                .get("extEnterpriseInfoBO");
+        assertThat(m(detail)).containsEntry("status", 2).containsEntry("certType", "ext").containsEntry("industryType", 1);
+        assertThat((List<?>) post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "authIdentity", "EXT_ENTERPRISE_REGIST_ROLE"))
+                .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("userId", reg.get("userId")));
+    }
+}
