@@ -635,8 +635,8 @@ VALUES (1900006, 'addEntrustParty:1', 'addEntrustParty', '委托方审核', 'UMC
 -- roles of the authority service (auth_role, stubs.sql) whose ids the supplier jobs name: the one that
 -- registration grants and the admittance pass takes away (SUPPLIER_REGIST_ROLE), the one the pass grants
 -- (SUPPLIER_BUSI_ROLE), the customer-service role of the pass (KF.ROLE_ID), the supplier manager role of
--- the YD sync (YD_SUPPLIER_MANAGE_ROLE) and the purchasing-enterprise administrator of the certification
--- submit (EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE); ids as the settings or their defaults give them
+-- the YD sync (YD_SUPPLIER_MANAGE_ROLE); ids as the settings or their defaults give them (the
+-- purchasing-enterprise administrator, EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE, ships with the orgs)
 INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
 VALUES (405395039912734720, '供应商注册角色', 'SUPPLIER_REGIST_ROLE', NOW());
 INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
@@ -645,8 +645,6 @@ INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
 VALUES (414936102568988672, '客服角色', 'KF.ROLE_ID', NOW());
 INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
 VALUES (515888385834876928, '供应商管理员独立角色', 'YD_SUPPLIER_MANAGE_ROLE', NOW());
-INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, create_time)
-VALUES (503546523136249857, '采购企业管理员', 'EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE', NOW());
 
 -- the certification submit reads the role it grants from the dictionary EXT_ENTERPRISE_BUSI_ADD_USER_ROLE
 -- (code: the administrator role id, title: its name)
