@@ -9,9 +9,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * $6: a store's credit-line change, submitted, listed, audited at two levels into the store's credit
- * line, and read in detail. The two approver roles ship in the authority's role table; their names
- * come in through the role sync from the group ESB (its stand-in keeps them); their grants are rows
- * of the authority stand-in.
+ * line, and read in detail. The two approver roles ship in the authority's role table; the approvers
+ * are granted them through the authority route.
  */
 class CreditLineChangeTest extends MoneyRouteTest {
 
@@ -27,7 +26,8 @@ class CreditLineChangeTest extends MoneyRouteTest {
 
     private long approver(long orgId, long roleId) {
         long userId = user(orgId);
-        jdbc.update("INSERT INTO auth_distribute (auth_id, user_id, role_id, dis_flag) VALUES (?, ?, ?, 1)", uid(), userId, roleId);
+        Map<?, ?> granted = post("/umc/authority/user/authUserCommit", body("mgrUserId", userId, "json", "{\"" + roleId + "\":1}"));
+        assertThat(m(granted)).containsEntry("code", "0");
         return userId;
     }
 
@@ -38,9 +38,6 @@ class CreditLineChangeTest extends MoneyRouteTest {
 
     @Test
     void changeIsSubmittedAuditedTwiceAndBecomesTheCreditLine() {
-        jdbc.update("REPLACE INTO outside_esb_role (role_id, role_name, role_state) VALUES (?, 'first approver', 'VALID'), "
-                + "(?, 'second approver', 'VALID')", FIRST_ROLE, SECOND_ROLE);
-        post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.org.UmcYdRoleSynchronousAbilityService/synchronousRole", body());
         long store = newOrg("01");
         long applicant = user(store);
         long first = approver(store, FIRST_ROLE);
