@@ -51,9 +51,8 @@ abstract class EvaluationRouteTest extends UmcRouteTest {
         s.mobile = "137" + String.format("%08d", System.nanoTime() % 100_000_000L);
         s.name = "Supplier " + s.mobile;
         post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", s.mobile, "regAccount", s.mobile, "isNeedSystem", false));
-        String sms = jdbc.queryForObject("SELECT content FROM outside_message WHERE mobile = ? ORDER BY id DESC LIMIT 1", String.class, s.mobile);
         Map<?, ?> reg = post("/umc/supplier/supplierRegistered", Map.of("regAccount", "ev" + s.mobile, "memName2", "Lin", "regMobile", s.mobile,
-                "smsCheck", sms.substring(sms.length() - 6), "passwd", PASSWD, "confirmPasswd", PASSWD, "supplierName", s.name, "phoneNumber", "023-1234"));
+                "smsCheck", sentCode(s.mobile), "passwd", PASSWD, "confirmPasswd", PASSWD, "supplierName", s.name, "phoneNumber", "023-1234"));
         s.orgId = id(reg, "orgId");
         s.memId = id(reg, "memId");
         s.userId = id(reg, "userId");

@@ -4,8 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.springframework.web.util.UriComponentsBuilder;
 
@@ -76,14 +74,6 @@ abstract class MembersRouteTest extends UmcRouteTest {
         return (Map<Object, Object>) answer;
     }
 
-    /** The code in the last short message that the message replacement received for the mobile. */
-    String sentCode(String mobile) {
-        String content = jdbc.queryForObject("SELECT content FROM outside_message WHERE mobile = ? ORDER BY id DESC LIMIT 1",
-                String.class, mobile);
-        Matcher code = Pattern.compile("\\d{6}").matcher(content);
-        assertThat(code.find()).as("code in %s", content).isTrue();
-        return code.group();
-    }
 
     /** The member's user id (its umc_mem_user row). */
     long userIdOf(long memId) {

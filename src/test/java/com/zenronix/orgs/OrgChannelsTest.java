@@ -2,14 +2,9 @@ package com.zenronix.orgs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,14 +54,12 @@ class OrgChannelsTest extends OrgsRouteTest {
     }
 
     @Test
-    void anExtEnterpriseRegistersUnderItsRootAndSubmitsItsCertification() throws Exception {
+    void anExtEnterpriseRegistersUnderItsRootAndSubmitsItsCertification() {
         long n = System.nanoTime();
         String mobile = "13" + String.format("%09d", n % 1_000_000_000L);
-        String code = (String) post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", mobile,
-                "regAccount", mobile, "isNeedSystem", false)).get("code");
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("1234567890123456".getBytes(StandardCharsets.UTF_8), "AES"));
-        String passwd = Base64.getEncoder().encodeToString(cipher.doFinal("Pass1234".getBytes(StandardCharsets.UTF_8)));
+        post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", mobile, "regAccount", mobile, "isNeedSystem", false));
+        String code = sentCode(mobile);
+        String passwd = encrypt("Pass1234");
         Map<?, ?> reg = post(ORG + "UmcExtEnterpriseRegisteredAbilityService/register", Map.of("extEnterpriseName", "Ext " + n,
                 "regAccount", "x" + n, "memName2", "Ext " + n, "regMobile", mobile, "smsCheck", code, "passwd", passwd,
                 "confirmPasswd", passwd, "sex", 1));

@@ -4,23 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zenronix.UmcRouteTest;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Base of the supplier tests: a supplier registered through the registration route (with the SMS code
  * that the message replacement was sent) and admitted through the admittance routes.
  */
 abstract class SupplierRouteTest extends UmcRouteTest {
-
-    /** The key the registration decrypts the password with (login.originalKey's default). */
-    static final String PASSWORD_KEY = "1234567890123456";
 
     /** A registered supplier: its org, member, user and the mobile it registered with. */
     static final class Registered {
@@ -62,15 +54,6 @@ abstract class SupplierRouteTest extends UmcRouteTest {
         return req;
     }
 
-    static String encrypt(String password) {
-        try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(PASSWORD_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
-            return Base64.getEncoder().encodeToString(cipher.doFinal(password.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** The SMS code the member route sends to a mobile not yet registered, as the message replacement kept it. */
     String smsCode(String mobile) {
@@ -80,8 +63,7 @@ abstract class SupplierRouteTest extends UmcRouteTest {
         req.put("regAccount", mobile);
         req.put("isNeedSystem", false);
         assertEquals("0000", post("/umc/mem/getVerifyCode", req).get("respCode"));
-        String content = jdbc.queryForObject("SELECT content FROM outside_message WHERE mobile = ? ORDER BY id DESC LIMIT 1", String.class, mobile);
-        return content.substring(content.length() - 6);
+        return sentCode(mobile);
     }
 
     Map<String, Object> registration(String mobile, String name) {
