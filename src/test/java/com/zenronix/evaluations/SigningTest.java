@@ -54,5 +54,6 @@ class SigningTest extends EvaluationRouteTest {
                 Map.of("isProfessionalOrgExt", "0", "supplierId", sup, "pageNo", 1, "pageSize", 10));
         assertThat(Rows.field(union, "supplierName")).containsExactly(resident.name);
         assertThat(Rows.field(union, "memName2")).containsExactly("Lin");
+        assertThat(union.get("recordsTotal")).isEqualTo(1);
     }
 }

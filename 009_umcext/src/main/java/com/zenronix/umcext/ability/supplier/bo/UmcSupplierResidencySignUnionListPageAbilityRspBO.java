@@ -1,13 +1,11 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import com.zenronix.umcext.bo.base.UmcRspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcSupplierResidencySignListPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-
-import java.util.List;
 
 /**
  * UmcSupplierResidencySignUnionListPageAbility出参
@@ -15,9 +13,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcSupplierResidencySignUnionListPageAbilityRspBO extends UmcRspBaseBO {
+public class UmcSupplierResidencySignUnionListPageAbilityRspBO extends UmcRspPageBO<UmcSupplierResidencySignListPageBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private List<UmcSupplierResidencySignListPageBO> rows;
 }
