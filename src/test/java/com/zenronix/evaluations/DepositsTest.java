@@ -20,8 +20,8 @@ class DepositsTest extends UmcRouteTest {
     @Test
     void depositStateChangeAndMaintenanceAreStored() {
         long id = System.nanoTime();
-        jdbc.update("INSERT INTO umc_supplier_deposit (deposit_id, supplier_id, supplier_name, deposit_amount, deposit_status, audit_status, is_del, submit_time)"
-                + " VALUES (?, ?, 'Sup', 500000, 0, 2, 0, NOW())", id, id);
+        jdbc.update("INSERT INTO umc_supplier_deposit (deposit_id, supplier_id, supplier_name, deposit_amount, deposit_status, audit_status, is_del, submit_time, submit_user_name)"
+                + " VALUES (?, ?, 'Sup', 500000, 0, 2, 0, NOW(), 'submitter')", id, id);
 
         Number chngId = (Number) post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
         Map<?, ?> chng = post(BUSI + "UmcSupplierDepositStateChngService/insertSupplierDepositState", Map.of("chngId", chngId, "depositId", id,
@@ -40,6 +40,7 @@ class DepositsTest extends UmcRouteTest {
         assertThat(deposit.get("depositAmount")).isEqualTo(700000);
         assertThat(deposit.get("depositStatus")).isEqualTo(1);
         assertThat(deposit.get("updateUserName")).isEqualTo("auditor");
+        assertThat(deposit.get("submitUserName")).isEqualTo("submitter");
         assertThat(deposit.get("auditorRemark")).isEqualTo("ok");
         assertThat(jdbc.queryForObject("SELECT chng_status FROM umc_supplier_deposit_chng WHERE chng_id = ?", Integer.class, chngId.longValue())).isEqualTo(1);
     }

@@ -55,7 +55,7 @@ public class UmcQryCashDepositAbilityRspBO extends UmcRspBaseBO {
     /**
      * 提交申请人员名称
      */
-    private Long submitUserName;
+    private String submitUserName;
 
     /**
      * 提交申请时间

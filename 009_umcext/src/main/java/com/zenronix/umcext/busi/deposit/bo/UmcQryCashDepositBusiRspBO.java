@@ -21,7 +21,7 @@ public class UmcQryCashDepositBusiRspBO extends UmcRspBaseBO {
     private Long depositAmount;
     private Integer depositStatus;
     private Long submitUserId;
-    private Long submitUserName;
+    private String submitUserName;
     /**
      * Date is mutable and the getter returns the same instance, so a caller that changes it also
      * changes this object's equality and hash.
@@ -470,7 +470,7 @@ public class UmcQryCashDepositBusiRspBO extends UmcRspBaseBO {
         return this.submitUserId;
     }
 
-    public Long getSubmitUserName() {
+    public String getSubmitUserName() {
         return this.submitUserName;
     }
 
@@ -562,7 +562,7 @@ public class UmcQryCashDepositBusiRspBO extends UmcRspBaseBO {
         this.submitUserId = submitUserId;
     }
 
-    public void setSubmitUserName(final Long submitUserName) {
+    public void setSubmitUserName(final String submitUserName) {
         this.submitUserName = submitUserName;
     }
 
