@@ -1,6 +1,7 @@
 package com.zenronix.suppliers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ohaotian.plugin.cache.CacheClient;
@@ -26,7 +27,7 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
 
     static final String BASE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.";
 
-    /** The cache the YD sync marks its last run in. */
+    /** The cache the YD sync marks its run in. */
     @Autowired
     CacheClient cache;
 
@@ -259,18 +260,29 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
                 code, "NC supplier " + code, "6222 " + code, "NC supplier " + code);
         // the sync runs once an hour: the mark of an earlier run is cleared, as the hour would
         cache.delete("ATOUR_SUP_SYNCHRONOUS");
-        Map<?, ?> rsp = post(BASE + "UmcYdSupplierSynchronousAbilityService/synchronousSupplier", new HashMap<>());
-        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        try {
+            Map<?, ?> rsp = post(BASE + "UmcYdSupplierSynchronousAbilityService/synchronousSupplier", new HashMap<>());
+            assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
 
-        // the sync runs on the message it sent: the supplier, its bank account and its manager come in
-        String bankQuery = "SELECT COUNT(1) FROM umc_supplier_bank_info b JOIN umc_supplier_info s ON s.supplier_id = b.supplier_id WHERE s.supplier_code = ? AND b.bank_account = ?";
-        for (int i = 0; i < 240 && jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code) == 0; i++) {
-            Thread.sleep(500);
+            // the sync runs on the message it sent: the supplier, its bank account and its manager come in
+            String bankQuery = "SELECT COUNT(1) FROM umc_supplier_bank_info b JOIN umc_supplier_info s ON s.supplier_id = b.supplier_id WHERE s.supplier_code = ? AND b.bank_account = ?";
+            for (int i = 0; i < 240 && jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code) == 0; i++) {
+                Thread.sleep(500);
+            }
+            assertEquals(1, jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code));
+            assertEquals("Zhang", jdbc.queryForObject("SELECT link_man FROM umc_supplier_info WHERE supplier_code = ?", String.class, code));
+            assertEquals(Arrays.asList(515888385834876928L), jdbc.queryForList(
+                    "SELECT d.role_id FROM auth_distribute d JOIN auth_user u ON u.user_id = d.user_id WHERE u.login_name = ?", Long.class, code));
+            // the run ends by marking the hour
+            for (int i = 0; i < 240 && cache.get("ATOUR_SUP_SYNCHRONOUS") == null; i++) {
+                Thread.sleep(500);
+            }
+            assertNotNull(cache.get("ATOUR_SUP_SYNCHRONOUS"));
+        } finally {
+            // the marks this run left are removed, so the started program's sync answers at once
+            cache.delete("ATOUR_SUP_SYNCHRONOUS_IN");
+            cache.delete("ATOUR_SUP_SYNCHRONOUS");
         }
-        assertEquals(1, jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code));
-        assertEquals("Zhang", jdbc.queryForObject("SELECT link_man FROM umc_supplier_info WHERE supplier_code = ?", String.class, code));
-        assertEquals(Arrays.asList(515888385834876928L), jdbc.queryForList(
-                "SELECT d.role_id FROM auth_distribute d JOIN auth_user u ON u.user_id = d.user_id WHERE u.login_name = ?", Long.class, code));
     }
 
     @Test
