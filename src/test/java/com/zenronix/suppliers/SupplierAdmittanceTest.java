@@ -55,6 +55,7 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         rsp = post("/umc/supplierInfo/qrySupplierInfoDetail", qry);
         assertEquals("capa-2.png", ((Map<?, ?>) ((List<?>) rsp.get("capaPictureBO")).get(0)).get("name"), String.valueOf(rsp));
         assertEquals("licence.png", ((Map<?, ?>) ((List<?>) rsp.get("licencePictureBO")).get(0)).get("name"));
+        assertEquals("SC" + reg.orgId, rsp.get("supplierCode"));
         assertEquals(Arrays.asList(458867939159662592L), jdbc.queryForList("SELECT role_id FROM auth_distribute WHERE user_id = ?", Long.class, reg.userId));
     }
 

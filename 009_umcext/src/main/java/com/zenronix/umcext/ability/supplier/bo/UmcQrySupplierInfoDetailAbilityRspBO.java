@@ -7,6 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -176,4 +177,136 @@ public class UmcQrySupplierInfoDetailAbilityRspBO extends UmcRspBaseBO {
     private String tel;
 
     private String isGeneralTaxpayerStr;
+
+    private String accountName;
+
+    private Long area;
+
+    private Integer auditStatusInsert;
+
+    private Integer auditStatusUpdate;
+
+    private Date auditTime;
+
+    private Long auditor;
+
+    private String bidGoodsRange;
+
+    private String businessRegistrationNumber;
+
+    private String businessScope;
+
+    private String capital;
+
+    private Integer city;
+
+    private String cleanedFlag;
+
+    private Integer coal;
+
+    private String contractStatus;
+
+    private String corporation;
+
+    private Long country;
+
+    private Long createId;
+
+    private Date createTime;
+
+    private String currency;
+
+    private String depostitBank;
+
+    private String email;
+
+    private Long entcasebaseinfoId;
+
+    private String enterpriseOrgCode;
+
+    private Long exceptionlistId;
+
+    private String extjson;
+
+    private String fax;
+
+    private String identityCard;
+
+    private Integer isAbroadSupplier;
+
+    private Integer isBranchUnit;
+
+    private Integer isGeneralTaxpayer;
+
+    private String isTocard;
+
+    private String managementState;
+
+    private String natureIdNumber;
+
+    private Long orgCode;
+
+    private String parityGoodsRange;
+
+    private Integer power;
+
+    private Integer priceParityAuthority;
+
+    private Long province;
+
+    private Long punishbreakId;
+
+    private Long punishedId;
+
+    private Object putInType;
+
+    private String remark;
+
+    private Integer sex;
+
+    private Integer status;
+
+    private String supOrgType;
+
+    private String supplierAlias;
+
+    private String supplierCode;
+
+    private String supplierEnName;
+
+    private Integer supplierMemType;
+
+    private Integer supplierType;
+
+    private Integer tender;
+
+    private Long updateId;
+
+    private Date updateTime;
+
+    private Long primaryId;
+
+    private String categoryOne;
+
+    private String categoryOneName;
+
+    private String categoryTwo;
+
+    private String categoryTwoName;
+
+    private String categoryThree;
+
+    private String categoryThreeName;
+
+    private String field1;
+
+    private String field1Name;
+
+    private String field2;
+
+    private String field2Name;
+
+    private String field3;
+
+    private String field3Name;
 }
