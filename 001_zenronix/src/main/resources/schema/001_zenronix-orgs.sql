@@ -250,6 +250,12 @@ INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, al
     is_virtual, status, del_status, tenant_id, company_org_id, create_time)
 VALUES (1, 0, '1', 'root', 'root', '1-', '00', 1, 0, '02', '00', 1, 1, NOW());
 
+-- the same root in the authority's organisations (auth_organisation, stubs.sql): an org added under it
+-- takes its tree path from there ("1-<orgId>-"), as do the users registered in the org and their grants
+INSERT IGNORE INTO auth_organisation (organisation_id, parent_id, title, alias, auto_code, org_tree_path, deep,
+    isvirtual, status, tenant_id, creat_time, update_time)
+VALUES (1, 0, 'root', 'root', '1', '1-', 1, 0, 0, 1, NOW(), NOW());
+
 -- the root of the ext-enterprise registration and of the supplier certification submit, found by its
 -- code (EXT_ENTERPRISE_ROOT_ORG_CODE, default extenterpriseorg); the orgs added under it read its id,
 -- tree path, depth, tenant and company
@@ -268,6 +274,26 @@ INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_
 -- the station of the enterprise account auditors (account:audit), whose holders see the account
 -- approvals; auth_station is the authority stand-in's table (stubs.sql)
 INSERT IGNORE INTO auth_station (station_id, station_code, station_name) VALUES (1600100, 'account:audit', '账套审核岗');
+
+-- the stations that decide which orgs a user sees (UmcQryOrgByUserStationAbilityServiceImpl), and the
+-- dictionary of the order-side org view (ORDER_QRY_ORG_AUTH, UmcEnterpriseOrgByMemAuthAbilityServiceImpl)
+-- that lists them
+INSERT IGNORE INTO auth_station (station_id, station_code, station_name) VALUES
+    (1600101, 'view:all:org', '查看全部机构'),
+    (1600102, 'view:self:org', '查看本机构'),
+    (1600103, 'view:self:all:org', '查看本机构及下级机构'),
+    (1600104, 'view:floor:org', '查看同级机构'),
+    (1600105, 'view:floor:all:org', '查看上级机构下全部机构'),
+    (1600106, 'view:self:dept:in:company:all:org', '查看本单位全部部门'),
+    (1600107, 'view:self:in:company:all:org', '查看本单位全部机构');
+INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title, order_id) VALUES
+    ('view:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看全部机构', 1),
+    ('view:self:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本机构', 2),
+    ('view:self:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本机构及下级机构', 3),
+    ('view:floor:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看同级机构', 4),
+    ('view:floor:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看上级机构下全部机构', 5),
+    ('view:self:dept:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本单位全部部门', 6),
+    ('view:self:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本单位全部机构', 7);
 
 -- the check states of an enterprise account (UmcCommConstant.EntAccCheckStatus), one tab each
 INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title, order_id) VALUES

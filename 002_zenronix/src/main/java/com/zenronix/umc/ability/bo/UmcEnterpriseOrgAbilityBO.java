@@ -15,6 +15,8 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private String address;
 
+    private String alias;
+
     private String auditType;
 
     private String billDay;
@@ -24,6 +26,10 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
     private String billDimStr;
 
     private String businessLicense;
+
+    private Long companyOrgId;
+
+    private Integer deep;
 
     private String erpOrgCode;
 
@@ -76,6 +82,8 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
     private String orgType;
 
     private String orgTypeStr;
+
+    private Long parentId;
 
     private String phone;
 

@@ -25,6 +25,8 @@ public class UmcExtEnterpriseInfoModifyAbilityReqBO extends UmcReqInfoBO {
 
     private String email;
 
+    private Long extEnterpriseId;
+
     private Integer industryType;
 
     private String invoiceNo;

@@ -13,6 +13,8 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String alias;
+
     private String auditType;
 
     private BigDecimal balance;
@@ -69,7 +71,11 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
 
     private String orgCertificateCode;
 
+    private String orgCode;
+
     private Long orgId;
+
+    private String orgName;
 
     private String orgTreePath;
 

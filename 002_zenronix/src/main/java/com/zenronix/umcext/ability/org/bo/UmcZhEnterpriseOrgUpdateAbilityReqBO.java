@@ -12,6 +12,10 @@ public class UmcZhEnterpriseOrgUpdateAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String aliasWeb;
+
+    private String businessLicense;
+
     private String deptAnnualBudget;
 
     private String jdPin;
@@ -19,6 +23,10 @@ public class UmcZhEnterpriseOrgUpdateAbilityReqBO implements Serializable {
     private String jdPinPassword;
 
     private String memIdExt;
+
+    private String orgCertificateCode;
+
+    private String orgCodeWeb;
 
     private Long orgIdWeb;
 

@@ -39,6 +39,8 @@ public class UmcExtEnterpriseInfoModifyBusiReqBO extends UmcReqInfoBO {
 
     private String email;
 
+    private Long extEnterpriseId;
+
     private Integer industryType;
 
     private String invoiceNo;

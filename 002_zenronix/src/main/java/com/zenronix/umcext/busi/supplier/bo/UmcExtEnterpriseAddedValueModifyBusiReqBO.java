@@ -41,6 +41,8 @@ public class UmcExtEnterpriseAddedValueModifyBusiReqBO extends UmcReqInfoBO {
 
     private String corporation;
 
+    private String currency;
+
     private Integer industryType;
 
     private String invoiceNo;

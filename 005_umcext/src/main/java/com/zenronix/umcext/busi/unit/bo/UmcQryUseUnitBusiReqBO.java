@@ -16,4 +16,9 @@ public class UmcQryUseUnitBusiReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long orgId;
+
+    private String orgCode;
+
+    private String orgName;
 }

@@ -15,4 +15,10 @@ import lombok.ToString;
 public class UmcQryUseUnitAbilityReqBO extends UmcReqPageBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgCode;
+
+    private String orgName;
 }

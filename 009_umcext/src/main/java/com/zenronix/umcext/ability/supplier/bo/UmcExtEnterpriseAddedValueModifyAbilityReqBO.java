@@ -33,6 +33,8 @@ public class UmcExtEnterpriseAddedValueModifyAbilityReqBO extends UmcReqInfoBO {
 
     private String corporation;
 
+    private String currency;
+
     private Integer industryType;
 
     private String invoiceNo;
