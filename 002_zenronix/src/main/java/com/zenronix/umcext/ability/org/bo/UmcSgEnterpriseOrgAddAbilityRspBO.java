@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcSgEnterpriseOrgAddAbility出参
  */
@@ -15,6 +17,8 @@ import lombok.ToString;
 public class UmcSgEnterpriseOrgAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> accountIds;
 
     private Long orgId;
 }

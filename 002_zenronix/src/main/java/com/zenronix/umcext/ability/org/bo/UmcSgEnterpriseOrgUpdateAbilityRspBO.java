@@ -6,6 +6,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * UmcSgEnterpriseOrgUpdateAbility出参
  */
@@ -15,4 +17,6 @@ import lombok.ToString;
 public class UmcSgEnterpriseOrgUpdateAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> accountIds;
 }

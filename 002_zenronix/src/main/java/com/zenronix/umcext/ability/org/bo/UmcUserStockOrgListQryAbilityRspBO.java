@@ -1,13 +1,11 @@
 package com.zenronix.umcext.ability.org.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcStockOrgInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-
-import java.util.List;
 
 /**
  * UmcUserStockOrgListQryAbility出参
@@ -15,9 +13,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcUserStockOrgListQryAbilityRspBO extends UmcRspBaseBO {
+public class UmcUserStockOrgListQryAbilityRspBO extends UmcRspPageBO<UmcStockOrgInfoBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private List<UmcStockOrgInfoBO> rows;
 }

@@ -15,4 +15,6 @@ import lombok.ToString;
 public class UmcEnterpriseAccountAddAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long accountId;
 }
