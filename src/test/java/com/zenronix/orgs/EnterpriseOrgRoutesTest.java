@@ -33,6 +33,8 @@ class EnterpriseOrgRoutesTest extends OrgsRouteTest {
         assertThat(row.get("org_tree_path")).isEqualTo("1-" + orgId + "-");
         assertThat(((Number) row.get("deep")).intValue()).isEqualTo(2);
         assertThat(row.get("status")).isEqualTo("02");
+        Map<?, ?> detail = (Map<?, ?>) post("/umc/org/queryEnterpriseOrgByDetail", Map.of("orgIdWeb", orgId)).get("umcEnterpriseOrgAbilityBO");
+        assertThat(m(detail)).containsEntry("parentId", 1).containsEntry("alias", "O1").containsEntry("deep", 2);
 
         Map<?, ?> page = postAs(MANAGER, "/umc/org/queryEnterpriseOrgByPage",
                 Map.of("mgOrgIdsExt", List.of(1), "orgNameWeb", "Org O1 " + n, "pageNo", 1, "pageSize", 10));

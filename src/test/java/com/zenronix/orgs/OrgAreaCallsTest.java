@@ -8,8 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs O3 (a role from the ESB role sync granted to a user and found with its users; the authority
- * routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
+ * Jobs O3 (a role from the ESB role sync granted to a user and found with its users and through the
+ * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
  * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
  * a company), each on data made through the routes.
  */
@@ -27,6 +27,8 @@ class OrgAreaCallsTest extends OrgsRouteTest {
 
         Map<?, ?> granted = post("/umc/authority/user/authUserCommit", Map.of("mgrUserId", userIdOf(memId), "json", "{\"" + n + "\":1}"));
         assertThat(m(granted)).containsEntry("code", "0");
+        Map<?, ?> roles = post("/umc/authority/user/authUser", Map.of("prarmUserId", userIdOf(memId), "manaOrgTreePath", "1-" + orgId + "-"));
+        assertThat((List<?>) roles.get("hasGrantRoles")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("roleId", n));
         Map<?, ?> rsp = post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "roleId", n));
         assertThat(rsp.get("respCode")).as(String.valueOf(rsp)).isEqualTo("0000");
         assertThat((List<?>) rsp.get("rows")).singleElement().satisfies(r -> assertThat(m(r))
@@ -38,12 +40,24 @@ class OrgAreaCallsTest extends OrgsRouteTest {
     }
 
     @Test
+    void aHolderOfTheViewSelfOrgStationSeesItsOwnOrg() {
+        long n = System.nanoTime();
+        long orgId = newOrg(1, "Seen " + n, "01");
+        long memId = newMember(orgId, "Viewer " + n);
+        // which user holds which station is the authority administrator's data
+        jdbc.update("INSERT INTO auth_user_station (id, user_id, station_id) SELECT ?, ?, station_id FROM auth_station"
+                + " WHERE station_code = 'view:self:org'", n, userIdOf(memId));
+        Map<?, ?> rsp = post("/umc/test/qryOrgByUserStation", Map.of("stationType", "ORDER_QRY_ORG_AUTH", "memIdExt", memId));
+        assertThat((List<?>) rsp.get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("orgId", orgId));
+    }
+
+    @Test
     void useUnitsAndStockOrgsDistributedToAMember() {
         long n = System.nanoTime();
         long orgId = newOrg(1, "O4 " + n, "01");
-        Map<?, ?> units = post("/umc/unit/qry", Map.of("pageNo", -1, "pageSize", -1));
+        Map<?, ?> units = post("/umc/unit/qry", Map.of("orgName", "O4 " + n, "pageNo", -1, "pageSize", -1));
         assertThat(units.get("respCode")).isEqualTo("0000");
-        assertThat((List<?>) units.get("rows")).anyMatch(r -> ("O4 " + n).equals(((Map<?, ?>) r).get("orgName")));
+        assertThat((List<?>) units.get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("orgId", orgId));
 
         long memId = newMember(orgId, "Member " + n);
         Map<?, ?> before = post("/umc/distribute/qryUserStockOrgList", Map.of("memId", memId, "orgId", orgId, "distributeFlag", 0));
@@ -52,6 +66,7 @@ class OrgAreaCallsTest extends OrgsRouteTest {
                 Map.of("memIdList", List.of(memId), "type", 1, "relationIdList", List.of(orgId)));
         assertThat(related.get("respCode")).as(String.valueOf(related)).isEqualTo("0000");
         Map<?, ?> given = post("/umc/distribute/qryUserStockOrgList", Map.of("memId", memId, "distributeFlag", 1));
+        assertThat(given.get("recordsTotal")).isEqualTo(1);
         assertThat((List<?>) given.get("rows")).singleElement()
                 .satisfies(r -> assertThat(((Map<?, ?>) r).get("orgName")).isEqualTo("O4 " + n));
         Map<?, ?> after = post("/umc/distribute/qryUserStockOrgList", Map.of("memId", memId, "orgId", orgId, "distributeFlag", 0));

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The public calls of O5 on orgs: the ZH and YD org channels keep and show what they are given, with the
- * purchasing units and the settle model of an org; an ext enterprise registers under its root org and
- * submits its certification.
+ * purchasing units and the settle model of an org; an ext enterprise registers under its root org,
+ * submits its certification and modifies it.
  */
 class OrgChannelsTest extends OrgsRouteTest {
 
@@ -28,6 +28,11 @@ class OrgChannelsTest extends OrgsRouteTest {
         assertThat(jdbc.queryForMap("SELECT o.org_code, o.alias, h.value6 FROM umc_enterprise_org o JOIN umc_org_ext_map_horizontal h"
                 + " ON h.org_id = o.org_id WHERE o.org_id = ?", orgId))
                 .containsEntry("org_code", "ZH" + n).containsEntry("alias", "Alias " + n).containsEntry("value6", "CC" + n);
+        Map<?, ?> zhUpdated = post(ORG + "UmcZhEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", Map.of("orgIdWeb", orgId,
+                "orgNameWeb", "ZH2 " + n, "aliasWeb", "Alias2 " + n, "orgCodeWeb", "ZH" + n, "orgTypeWeb", "01"));
+        assertThat(zhUpdated.get("respCode")).as(String.valueOf(zhUpdated)).isEqualTo("0000");
+        assertThat(m(post(ORG + "UmcZhEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", Map.of("orgIdWeb", orgId))
+                .get("umcEnterpriseOrgAbilityBO"))).containsEntry("orgName", "ZH2 " + n).containsEntry("alias", "Alias2 " + n);
 
         Map<?, ?> updated = post(ORG + "UmcYdEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", Map.of("orgIdWeb", orgId,
                 "orgNameWeb", "YD " + n, "statusWeb", "01", "phoneWeb", "010-" + n, "extJson", "{\"billDim\":\"1\"}"));
@@ -76,9 +81,15 @@ class OrgChannelsTest extends OrgsRouteTest {
                 "invoiceTitle", "Ext " + n, "invoiceNo", "TAX" + n));
         Map<?, ?> submitted = post(ORG + "UmcExtEnterpriseInfoSubmitAbilityService/submit", info);
         assertThat(submitted.get("respCode")).as(String.valueOf(submitted)).isEqualTo("0000");
+        Map<String, Object> modify = new HashMap<>(info);
+        modify.putAll(Map.of("extEnterpriseId", submitted.get("extEnterpriseId"), "linkName", "Changed " + n,
+                "licencePicture", "/p.png", "capaPicture", "/p.png"));
+        Map<?, ?> modified = post(ORG + "UmcExtEnterpriseInfoModifyAbilityService/modify", modify);
+        assertThat(modified.get("respCode")).as(String.valueOf(modified)).isEqualTo("0000");
         Map<?, ?> detail = (Map<?, ?>) post(ORG + "UmcExtEnterpriseInfoQryDetailAbilityService/qryDetail", Map.of("orgId", orgId))
                 .get("extEnterpriseInfoBO");
-        assertThat(m(detail)).containsEntry("status", 2).containsEntry("certType", "ext").containsEntry("industryType", 1);
+        assertThat(m(detail)).containsEntry("status", 2).containsEntry("certType", "ext").containsEntry("industryType", 1)
+                .containsEntry("linkName", "Changed " + n);
         assertThat((List<?>) post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "authIdentity", "EXT_ENTERPRISE_REGIST_ROLE"))
                 .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("userId", reg.get("userId")));
     }

@@ -62,7 +62,9 @@ abstract class OrgsRouteTest extends UmcRouteTest {
     long newAccount(Map<String, Object> account) {
         Map<?, ?> added = post("/umc/account/addEnterpriseAccount", account);
         assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
-        return jdbc.queryForObject("SELECT account_id FROM umc_enterprise_account WHERE account_name = ?", Long.class,
-                account.get("accountName"));
+        long accountId = ((Number) added.get("accountId")).longValue();
+        assertThat(jdbc.queryForObject("SELECT account_id FROM umc_enterprise_account WHERE account_name = ?", Long.class,
+                account.get("accountName"))).isEqualTo(accountId);
+        return accountId;
     }
 }
