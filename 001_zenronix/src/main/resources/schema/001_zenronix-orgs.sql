@@ -277,23 +277,23 @@ INSERT IGNORE INTO auth_station (station_id, station_code, station_name) VALUES 
 
 -- the stations that decide which orgs a user sees (UmcQryOrgByUserStationAbilityServiceImpl), and the
 -- dictionary of the order-side org view (ORDER_QRY_ORG_AUTH, UmcEnterpriseOrgByMemAuthAbilityServiceImpl)
--- that lists them
+-- that lists them; the code names only their codes, which stand for their names too
 INSERT IGNORE INTO auth_station (station_id, station_code, station_name) VALUES
-    (1600101, 'view:all:org', '查看全部机构'),
-    (1600102, 'view:self:org', '查看本机构'),
-    (1600103, 'view:self:all:org', '查看本机构及下级机构'),
-    (1600104, 'view:floor:org', '查看同级机构'),
-    (1600105, 'view:floor:all:org', '查看上级机构下全部机构'),
-    (1600106, 'view:self:dept:in:company:all:org', '查看本单位全部部门'),
-    (1600107, 'view:self:in:company:all:org', '查看本单位全部机构');
+    (1600101, 'view:all:org', 'view:all:org'),
+    (1600102, 'view:self:org', 'view:self:org'),
+    (1600103, 'view:self:all:org', 'view:self:all:org'),
+    (1600104, 'view:floor:org', 'view:floor:org'),
+    (1600105, 'view:floor:all:org', 'view:floor:all:org'),
+    (1600106, 'view:self:dept:in:company:all:org', 'view:self:dept:in:company:all:org'),
+    (1600107, 'view:self:in:company:all:org', 'view:self:in:company:all:org');
 INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title, order_id) VALUES
-    ('view:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看全部机构', 1),
-    ('view:self:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本机构', 2),
-    ('view:self:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本机构及下级机构', 3),
-    ('view:floor:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看同级机构', 4),
-    ('view:floor:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看上级机构下全部机构', 5),
-    ('view:self:dept:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本单位全部部门', 6),
-    ('view:self:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', '查看本单位全部机构', 7);
+    ('view:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:all:org', 1),
+    ('view:self:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:self:org', 2),
+    ('view:self:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:self:all:org', 3),
+    ('view:floor:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:floor:org', 4),
+    ('view:floor:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:floor:all:org', 5),
+    ('view:self:dept:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:self:dept:in:company:all:org', 6),
+    ('view:self:in:company:all:org', 'ORDER_QRY_ORG_AUTH', 'UMC', 'view:self:in:company:all:org', 7);
 
 -- the check states of an enterprise account (UmcCommConstant.EntAccCheckStatus), one tab each
 INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title, order_id) VALUES
