@@ -20,6 +20,7 @@ class BankTransferTest extends MoneyRouteTest {
         long orgId = newOrg("01");
         Map<?, ?> upload = upload(orgId, "6222" + orgId, 300);
         assertThat(upload.get("respCode")).isEqualTo("0000");
+        assertThat(upload.get("payStatus")).isEqualTo(1);
         Map<String, Object> log = jdbc.queryForMap("SELECT pay_sn, pay_account, pay_amount, pay_status FROM "
                 + "umc_enterprise_account_balance_chng_log WHERE org_id = ?", orgId);
         assertThat(log).containsEntry("pay_sn", upload.get("paySn")).containsEntry("pay_account", "6222" + orgId)
@@ -33,6 +34,7 @@ class BankTransferTest extends MoneyRouteTest {
         Map<String, Object> confirmBody = body("paySn", log.get("pay_sn"), "orgIdIn", orgId, "confirmType", 1);
         Map<?, ?> confirm = post("/umc/bank/umcBankTransferConfirmation", confirmBody);
         assertThat(confirm.get("respCode")).isEqualTo("0000");
+        assertThat(confirm.get("payStatus")).isEqualTo(3);
         assertThat(jdbc.queryForObject("SELECT pay_status FROM umc_enterprise_account_balance_chng_log WHERE pay_sn = ?",
                 Integer.class, log.get("pay_sn"))).isEqualTo(3);
         assertThat(deposit(orgId)).containsEntry("balance", 3000000L);
