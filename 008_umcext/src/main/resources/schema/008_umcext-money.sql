@@ -54,9 +54,12 @@ CREATE TABLE IF NOT EXISTS umc_mid_supplier_bank (
     KEY idx_umc_msb_supcode (supcode)
 );
 
--- The close-cycle record that the close-cycle service reads when no id is given (id 10000); its
--- cycle and times are set through the service's edit call.
-INSERT IGNORE INTO umc_credit_lines_close_cycle_info (id) VALUES (10000);
+-- The close-cycle record that the close-cycle service reads when no id is given (id 10000): a cycle
+-- of 3 months from the first day of the month of the first start, which the list and its task move
+-- forward and the service's edit call changes.
+INSERT IGNORE INTO umc_credit_lines_close_cycle_info (id, close_cycle, start_time, end_time, next_close_cycle, next_start_time)
+    VALUES (10000, 3, DATE_FORMAT(NOW(), '%Y-%m-01'), DATE_FORMAT(NOW() + INTERVAL 3 MONTH, '%Y-%m-01'), 3,
+            DATE_FORMAT(NOW() + INTERVAL 3 MONTH, '%Y-%m-01'));
 
 -- The two approver roles of a credit-line change (ACCOUNT_BLANCE_CHANGE_AUDIT_FIRST_ROLE_ID and
 -- ACCOUNT_BLANCE_CHANGE_AUDIT_SECOUND_ROLE_ID, at their default ids), in the authority's role table,

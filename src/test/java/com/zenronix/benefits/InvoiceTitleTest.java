@@ -59,6 +59,26 @@ class InvoiceTitleTest extends BenefitsRouteTest {
     }
 
     @Test
+    void settingADefaultClearsTheOrgsOtherDefaults() {
+        long orgId = newOrg();
+        for (String buyer : Arrays.asList("A", "B")) {
+            Map<String, Object> add = new HashMap<>();
+            add.put("operType", "1");
+            add.put("orgIdWeb", orgId);
+            add.put("invoiceTitleInfoList", Arrays.asList(title(buyer + orgId, 1)));
+            assertThat(post(ROUTE, add).get("respCode")).isEqualTo("0000");
+        }
+        Map<String, Object> setDefault = new HashMap<>();
+        setDefault.put("operType", "4");
+        setDefault.put("orgIdWeb", orgId);
+        setDefault.put("invoiceTitleId", jdbc.queryForObject("SELECT invoice_title_id FROM umc_conf_invoice_title WHERE buyer_name = ?",
+                Long.class, "A" + orgId));
+        assertThat(post(ROUTE, setDefault).get("respCode")).isEqualTo("0000");
+        assertThat(column(titles("orgIdWeb", orgId), "buyerName")).containsExactly("A" + orgId, "B" + orgId);
+        assertThat(column(titles("orgIdWeb", orgId), "isDefault")).containsExactly(1, 0);
+    }
+
+    @Test
     void shippingAddressesAddDefaultAndDelete() {
         long memId = unique();
         String route = "/umc/shipAddress/operLogisticsRela";

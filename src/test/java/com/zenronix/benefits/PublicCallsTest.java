@@ -1,6 +1,7 @@
 package com.zenronix.benefits;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.InstanceOfAssertFactories.MAP;
 
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,11 @@ class PublicCallsTest extends BenefitsRouteTest {
                 "fileName", "x.xlsx", "requestParam", "{}", "impId", memId)).get("taskId");
         Map<?, ?> task = (Map<?, ?>) post(glutton + "qryTaskRecord", body("userId", memId, "functionCode", "F1", "impId", memId)).get("record");
         assertThat(task.get("taskId")).isEqualTo(taskId);
+
+        Map<?, ?> triggered = post(glutton + "triggerTask", body("userId", memId, "functionCode", "2", "impType", "2", "fileName", "t.xlsx",
+                "fileUrl", "t" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"t" + memId + "\"}"));
+        Map<?, ?> progress = post(file + "fileProgress", body("impId", triggered.get("impId")));
+        assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", triggered.get("taskId"));
     }
 
     @Test

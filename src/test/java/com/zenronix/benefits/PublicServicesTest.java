@@ -144,6 +144,8 @@ class PublicServicesTest extends BenefitsRouteTest {
                 .containsValues(jdbc.queryForObject("SELECT org_name FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId), "/licence/" + orgId);
         assertThat(jdbc.queryForObject("SELECT ext_invoice_qua_id FROM umc_account_invoice WHERE invoice_id = ?", String.class, invoiceId))
                 .isNotBlank();
+        assertThat(column(post("/umc/accountInvoice/qryAccountInvoiceList", body("accountId", accountId)).get("rows"), "invoiceTitle"))
+                .containsExactly("Title" + orgId);
     }
 
     @Test

@@ -57,8 +57,9 @@ class BankTransferTest extends MoneyRouteTest {
         assertThat(update.get("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT pay_amount FROM umc_bank_transfer_voucher WHERE transfer_voucher_id = ?", Long.class,
                 voucher)).isEqualTo(1500000L);
-        assertThat(m(post("/umc/bank/umcRemittanceInformationDisplay", body("transferVoucherId", voucher))))
-                .containsEntry("payAccountName", "renamed").containsEntry("orgId", orgId);
+        Map<String, Object> display = m(post("/umc/bank/umcRemittanceInformationDisplay", body("transferVoucherId", voucher)));
+        assertThat(display).containsEntry("payAccountName", "renamed").containsEntry("orgId", orgId).containsEntry("payAmount", 150.0);
+        assertThat(display.get("updateTime")).isNotNull();
 
         assertThat(post("/umc/bank/umcRemittanceInformationDisplay", body()).get("respCode")).isEqualTo("8000");
 

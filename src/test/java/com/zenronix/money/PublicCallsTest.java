@@ -93,6 +93,9 @@ class PublicCallsTest extends MoneyRouteTest {
     @Test
     void closeCycleIsSetAndRead() {
         String cycle = BASE + "ability.user.UmcCreditLinesCloseCycleInfoAbilityService/";
+        assertThat(post(cycle + "creditLinesCloseCycleInfoTimingTask", body()).get("respCode")).isEqualTo("0000");
+        Map<?, ?> shipped = post(cycle + "creditLinesCloseCycleInfoGetList", body("pageNo", 1, "pageSize", 10));
+        assertThat(((Map<?, ?>) ((List<?>) shipped.get("rows")).get(0)).get("closeCycle")).as("%s", shipped).isEqualTo(3);
         Map<?, ?> edit = post(cycle + "creditLinesCloseCycleInfoEdit", body("id", 10000, "closeCycle", 3, "nextCloseCycle", 3,
                 "startTime", "2026-01-01 00:00:00", "endTime", "2099-04-01 00:00:00", "nextStartTime", "2099-04-01 00:00:00"));
         assertThat(edit.get("respCode")).isEqualTo("0000");

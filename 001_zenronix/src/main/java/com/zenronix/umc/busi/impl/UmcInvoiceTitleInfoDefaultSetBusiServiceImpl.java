@@ -37,11 +37,6 @@ public class UmcInvoiceTitleInfoDefaultSetBusiServiceImpl implements UmcInvoiceT
                 || (null == reqBO.getMemId() && !Objects.equals(reqBO.getAdmOrgId(), titlePO.getAdmOrgId()))) {
             throw new UmcBusinessException("6023", "设置默认发票抬头失败,发票抬头不属于当前会员");
         }
-        if (UmcCommConstant.InvoiceTitleInfoIsDefault.IS_DEFAULT_YES.equals(titlePO.getIsDefault())) {
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("设置默认发票抬头成功");
-            return rspBO;
-        }
         // 原默认发票抬头修改为非默认
         ConfInvoiceTitlePO defaultPO = new ConfInvoiceTitlePO();
         defaultPO.setMemId(titlePO.getMemId());

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -102,6 +103,8 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
         //入参是outImpId
         dycGluttonTaskPageQryReqBO.setTaskId(cnncUmcFileBO.getOutImpId());
         dycGluttonTaskPageQryReqBO.setImpId(cnncUmcFileBO.getImpId());
+        dycGluttonTaskPageQryReqBO.setUserId(Objects.toString(cnncUmcFileBO.getMemId(), null));
+        dycGluttonTaskPageQryReqBO.setFunctionCode(cnncUmcFileBO.getImpType());
         DycGluttonTaskRspBO dycGluttonTaskRspBO = dycGluttonTaskQryAbilityService.qryTaskRecord(dycGluttonTaskPageQryReqBO);
         if (!"0000".equals(dycGluttonTaskRspBO.getRespCode())) {
             DycGluttonTaskQryExtRspBO dycGluttonTaskQryExtRspBO = new DycGluttonTaskQryExtRspBO();

@@ -65,8 +65,6 @@ public class UmcAccountInvoiceThirdPartySyncBusiServiceImpl implements UmcAccoun
             // approveStatus and vatId must be present in JD's result, or toString throws.
             accountInvoicePO.setExtInvoiceStatus(bizQualifications.getApproveStatus().toString());
             accountInvoicePO.setExtInvoiceQuaId(bizQualifications.getVatId().toString());
-            // Unlike the add path, this del status of "01" is what the update writes to the row.
-            accountInvoicePO.setDelStatus("01");
             int flag = accountInvoiceMapper.updateById(accountInvoicePO);
             // An update touching 0 rows is reported as a sync failure, even though JD has already
             // accepted the data.

@@ -6,6 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -28,13 +29,21 @@ public class UmcRemittanceInformationDisplayAbilityRspBO extends UmcRspBaseBO {
 
     private String payAccount;
 
-    private Long payAmount;
+    private BigDecimal payAmount;
 
     private Date payTime;
 
     private Integer transferVoucherStatus;
 
+    private Long createId;
+
     private String createName;
 
     private Date createTime;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateTime;
 }

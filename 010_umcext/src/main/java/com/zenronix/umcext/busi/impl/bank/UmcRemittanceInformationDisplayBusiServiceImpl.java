@@ -1,5 +1,6 @@
 package com.zenronix.umcext.busi.impl.bank;
 
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umcext.busi.bank.UmcRemittanceInformationDisplayBusiService;
@@ -35,6 +36,7 @@ public class UmcRemittanceInformationDisplayBusiServiceImpl implements UmcRemitt
         bankTransferVoucherPO = bankTransferVoucherMapper.getModelBy(bankTransferVoucherPO);
         if(bankTransferVoucherPO != null){
             BeanUtils.copyProperties(bankTransferVoucherPO, rspBO);
+            rspBO.setPayAmount(MoneyUtils.Long2BigDecimal(bankTransferVoucherPO.getPayAmount()));
             // String concatenation turns a null status into the text "null" before the dictionary
             // lookup.
             getDicCodeDescrip("BANK_TRANSFER_VOUCHER_STATUS",bankTransferVoucherPO.getTransferVoucherStatus()+"");
