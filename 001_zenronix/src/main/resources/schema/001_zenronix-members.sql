@@ -374,3 +374,10 @@ INSERT IGNORE INTO auth_role (role_id, role_name, auth_identity, status, create_
     (526861845362225152, 'UMC_OUT_PERSON_AUTH_ROLE', 'UMC_OUT_PERSON_AUTH_ROLE', '1', NOW()),
     (22, 'BATCH_CREATE_USER_ROLE_CODE', '022', '1', NOW()),
     (23, 'OUTER_PERSON_USER_ROLE_CODE', 'xx', '1', NOW());
+
+-- Dictionary rows the member import task reads (UmcMemImportTimingTaskCombServiceImpl): the import
+-- items' shard count MEMBER_IMP_SHARD_VALUE (title, one shard) and the default password DEFAULT_PWD
+-- (code) given to members registered without one (also system registration and batch registration).
+INSERT IGNORE INTO umc_dic_dictionary (code, p_code, sys_code, title) VALUES
+    ('MEMBER_IMP_SHARD_VALUE', 'MEMBER_IMP_SHARD_VALUE', 'UMC', '1'),
+    ('Default123', 'DEFAULT_PWD', 'UMC', 'default password');

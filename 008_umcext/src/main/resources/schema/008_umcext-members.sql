@@ -18,3 +18,12 @@ CREATE TABLE IF NOT EXISTS umc_mem_category (
     KEY idx_umc_mem_category_mem (main_mem_id),
     KEY idx_umc_mem_category_second (catalog_second_id)
 );
+
+-- The orgs the member registrations find by code, under the root org 1 (umc_enterprise_org is made by
+-- 001_zenronix-orgs.sql, which runs before this file): outer persons register into OUTER_PERSON_ORG_CODE's
+-- default root (UmcOuterPersonMemRegistBusiServiceImpl, its own company), third-party members into
+-- EMPLOYEE_ORG_CODE's default atourStores (UmcThirdPartMemRegistBusiServiceImpl).
+INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, alias, org_tree_path, org_type, deep,
+    is_virtual, status, del_status, tenant_id, company_org_id, create_time) VALUES
+    (20, 1, 'root', 'root', 'root', '1-20-', '01', 2, 0, '02', '00', 1, 20, NOW()),
+    (21, 1, 'atourStores', 'atourStores', 'atourStores', '1-21-', '01', 2, 0, '02', '00', 1, 21, NOW());

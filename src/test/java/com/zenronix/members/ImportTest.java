@@ -38,8 +38,7 @@ class ImportTest extends MembersRouteTest {
         long impId = jdbc.queryForObject("SELECT imp_id FROM umc_member_imp_log_item WHERE mobile = ?", Long.class, first);
         assertThat(jdbc.queryForObject("SELECT imp_count FROM umc_member_imp_log WHERE imp_id = ?", Integer.class, impId)).isEqualTo(2);
 
-        post("/umc/dictionary/addDicById", Map.of("pcode", "MEMBER_IMP_SHARD_VALUE", "code", "MEMBER_IMP_SHARD_VALUE", "title", "1", "sysCode", "UMC"));
-        post("/umc/dictionary/addDicById", Map.of("pcode", "DEFAULT_PWD", "code", "Default123", "title", "default password", "sysCode", "UMC"));
+        // the shard count MEMBER_IMP_SHARD_VALUE and the default password DEFAULT_PWD ship with the members schema
         post("/umc/mem/memImportTimingTask", Map.of("SHARDING_ITEM", "0"));
 
         assertThat(jdbc.queryForMap("SELECT imp_status, success_count FROM umc_member_imp_log WHERE imp_id = ?", impId))

@@ -19,7 +19,8 @@ class MemberDetailTest extends MembersRouteTest {
         long memId = newMember("detail" + uniq(), orgId);
         String mobile = mobile();
 
-        Map<?, ?> update = post("/umc/mem/updateMemInfo", Map.of("memId", memId, "regMobile", mobile, "sex", 1, "memName2", "Renamed"));
+        Map<?, ?> update = post("/umc/mem/updateMemInfo", Map.of("memId", memId, "regMobile", mobile, "sex", 1, "memName2", "Renamed",
+                "regEmail", mobile + "@detail.test"));
         assertThat(update.get("respCode")).isEqualTo("0000");
         Map<?, ?> ext = post("/umc/member/umcMemInfoUpdateAbilityService", Map.of("memId", memId, "extendMap", Map.of("team", "blue")));
         assertThat(ext.get("respCode")).isEqualTo("0000");
@@ -34,6 +35,7 @@ class MemberDetailTest extends MembersRouteTest {
         assertThat(detail.get("memName2")).isEqualTo("Renamed");
         assertThat(detail.get("sex")).isEqualTo(1);
         assertThat(detail.get("regMobile")).isEqualTo(mobile);
+        assertThat(detail.get("regEmail")).isEqualTo(mobile + "@detail.test");
         assertThat(((Number) detail.get("orgId")).longValue()).isEqualTo(orgId);
         assertThat(((Number) detail.get("userId")).longValue()).isEqualTo(userIdOf(memId));
         assertThat(post("/umc/mem/qryMemExtMap", Map.of("memId", memId)).get("data")).isEqualTo(Map.of("team", "blue"));

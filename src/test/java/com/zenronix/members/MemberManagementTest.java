@@ -9,8 +9,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * M6: the members of an org are listed for a manager of the org and by the station one holds, and a
- * member stopped through the management route is stored as stopped and started again.
+ * M6: the members of an org are listed for a manager of the org, by the org and by the station one
+ * holds, the org's default shop member is the member related to it, and a member stopped through the
+ * management route is stored as stopped and started again.
  */
 class MemberManagementTest extends MembersRouteTest {
 
@@ -26,6 +27,14 @@ class MemberManagementTest extends MembersRouteTest {
         assertThat(memIds(page)).containsExactlyInAnyOrder(first, second);
         Map<?, ?> denied = post("/umc/mem/qryMem", Map.of("mgOrgIdsExt", List.of(orgId)));
         assertThat(denied.get("respCode")).isEqualTo("E403");
+        newMember("mgC" + uniq(), newOrg());
+        Map<?, ?> byOrg = post("/umc/mem/queryMemberListPage", Map.of("orgIdIn", List.of(orgId), "pageNo", 1, "pageSize", 10));
+        assertThat(memIds(byOrg)).containsExactlyInAnyOrder(first, second);
+
+        post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.UmcRelationUnionAddAbilityService/addRelation",
+                Map.of("memIdList", List.of(second), "relationIdList", List.of(orgId), "type", 5));
+        Map<?, ?> shop = post("/umc/mem/qryDefaultShopMem", Map.of("orgIdWeb", orgId));
+        assertThat(((Number) shop.get("memId")).longValue()).as("%s", shop).isEqualTo(second);
 
         // the authority administrator gives the first member's user a station
         long stationId = uniq();

@@ -2,13 +2,15 @@ package com.zenronix.members;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * M4: a personal member, registered with a code sent to its mobile, and an enterprise member each
- * change their password with a code sent to their mobile, and then sign in with the new password only.
+ * change their password with a code sent to their mobile, and then sign in with the new password only;
+ * the enterprise member's password set through the member update also holds at sign-in.
  */
 class PasswordTest extends MembersRouteTest {
 
@@ -25,8 +27,14 @@ class PasswordTest extends MembersRouteTest {
 
         String entMobile = mobile();
         String entAccount = "pe" + uniq();
-        newMember(entAccount, entMobile, newOrg());
+        long entMemId = newMember(entAccount, entMobile, newOrg());
         changePasswordAndSignIn(entAccount, entMobile);
+
+        assertThat(post("/umc/mem/updateMemPwd", Map.of("memIds", List.of(entMemId), "password", "Upd9012")).get("respCode")).isEqualTo("0000");
+        assertThat(post("/umc/mem/umcMemLoginAbilityService", Map.of("loginType", 1, "regAccount", entAccount, "passwd", "Upd9012",
+                "authFlag", "1")).get("respCode")).isEqualTo("0000");
+        assertThat(post("/umc/mem/umcMemLoginAbilityService", Map.of("loginType", 1, "regAccount", entAccount, "passwd", "New5678",
+                "authFlag", "1")).get("respCode")).isEqualTo("8888");
     }
 
     private void changePasswordAndSignIn(String account, String mobile) {

@@ -99,6 +99,9 @@ class PublicCallsTest extends MembersRouteTest {
         assertThat(((Number) byUser.get("orgId")).longValue()).isEqualTo(orgId);
         Map<?, ?> ext = post(EXT + "member.UmcQryExtMemberDetailAbilityService/qryExtMemberDetail", Map.of("memId", memId));
         assertThat(ext.get("regAccount")).isEqualTo(account);
+        List<Map<String, Object>> users = rows(post(EXT + "member.UmcMemUserManageAbilityService/qryMemUserList",
+                Map.of("userIds", List.of(userIdOf(memId)))), "rows");
+        assertThat(users).extracting(r -> ((Number) r.get("memId")).longValue()).containsExactly(memId);
     }
 
     @Test
@@ -206,10 +209,7 @@ class PublicCallsTest extends MembersRouteTest {
 
     @Test
     void outerPersonIsRegisteredIntoTheOuterOrgWithItsRole() {
-        // the org the registration looks up (setting OUTER_PERSON_ORG_CODE, code "root" by default)
-        if (jdbc.queryForObject("SELECT COUNT(*) FROM umc_enterprise_org WHERE org_code = 'root' AND del_status = '00'", Integer.class) == 0) {
-            post("/umc/org/addEnterpriseOrg", Map.of("orgNameWeb", "Outer persons", "orgCodeWeb", "root", "parentIdWeb", 1, "orgTypeWeb", "01"));
-        }
+        // the org the registration looks up (setting OUTER_PERSON_ORG_CODE, code "root" by default) ships with the members schema
         long outerOrg = jdbc.queryForObject("SELECT org_id FROM umc_enterprise_org WHERE org_code = 'root' AND del_status = '00' LIMIT 1", Long.class);
         // the role of OUTER_PERSON_USER_ROLE_CODE ("xx" by default) ships with the members schema
         long outerRole = jdbc.queryForObject("SELECT role_id FROM auth_role WHERE auth_identity = 'xx'", Long.class);

@@ -7,14 +7,18 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M7: a member is rated to the level its growth value reaches under the rating rule, marked as an
- * old member, and its role is changed from the default role to the manager role.
+ * M7: with no rating rule a member's rating answers that none is configured; under the rating rule it
+ * is rated to the level its growth value reaches, marked as an old member, and its role is changed from
+ * the default role to the manager role.
  */
 class RatingTest extends MembersRouteTest {
 
     @Test
     void memberIsRatedMarkedAndGivenTheManagerRole() {
         long memId = newMember("rate" + uniq(), newOrg());
+        postForm("/umc/integral/umcOperIntegralOrGrowValueRuleAbilityService", Map.of("dealType", 3, "operCode", "MEMBERS-RATING"));
+        assertThat(m(postForm("/umc/member/umcMemberRatingAbilityService", Map.of("memId", memId))))
+                .containsEntry("respCode", "8888").containsEntry("respDesc", "还未配置会员评级规则的目标值");
         postForm("/umc/integral/umcOperIntegralOrGrowValueRuleAbilityService", Map.of("dealType", 1, "operCode", "MEMBERS-RATING",
                 "operType", 1, "operName", "rating", "ruleType", 4, "ruleName", "rating", "methodMode", 3,
                 "targetValue", "intervalMonth:12,1:0,2:1000,3:5000"));

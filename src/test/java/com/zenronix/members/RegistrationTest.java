@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * M1: a member registered through the registration route is stored with its user, and the
- * existence check then finds its account.
+ * existence check then finds its account; registered for an org alone, it belongs to that org's
+ * company, whose recharged money charges its wallet.
  */
 class RegistrationTest extends MembersRouteTest {
 
@@ -26,5 +27,11 @@ class RegistrationTest extends MembersRouteTest {
                 .containsEntry("state", 1).containsEntry("mem_classify", "00").containsEntry("main_mem_id", memId);
         assertThat(userIdOf(memId)).isPositive();
         assertThat(post("/umc/mem/addCheckUserExist", Map.of("regAccount", account)).get("isExistFlag")).isEqualTo("1");
+
+        assertThat(jdbc.queryForMap("SELECT adm_org_id, company_id FROM umc_member WHERE mem_id = ?", memId))
+                .containsEntry("adm_org_id", orgId).containsEntry("company_id", orgId);
+        post("/umc/org/enterpriseRecharge", Map.of("orgIdIn", orgId, "amount", "1000"));
+        Map<?, ?> charge = post("/umc/wallet/walletCharge", Map.of("admOrgId", orgId, "memId", memId, "chargeAmount", "10"));
+        assertThat(charge.get("respCode")).as("%s", charge).isEqualTo("0000");
     }
 }

@@ -5,6 +5,9 @@ import com.zenronix.umc.ability.UmcMemRegistAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
+import com.zenronix.umc.busi.UmcEnterpriseOrgManageBusiService;
+import com.zenronix.umc.busi.bo.UmcEnterpriseOrgBusiBO;
+import com.zenronix.umc.busi.bo.UmcEnterpriseOrgDetailBusiRspBO;
 import com.zenronix.umc.comb.UmcCheckUserExistCombService;
 import com.zenronix.umc.comb.UmcMemRegistCombService;
 import com.zenronix.umc.comb.bo.FaceInfoCombBO;
@@ -54,6 +57,8 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
     private UmcCheckUserExistCombService umcCheckUserExistCombService;
     @Autowired
     private DictionaryBusiService dictionaryBusiService;
+    @Autowired
+    private UmcEnterpriseOrgManageBusiService umcEnterpriseOrgManageBusiService;
 
     @Override
     @PostMapping("dealMemRegist")
@@ -124,6 +129,16 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
                 faceInfoList.add(combFaceInfoBO);
             }
             combReqBO.setFaceInfoList(faceInfoList);
+        }
+        if (MEM_AFFILIATION_ENTERPRISE.equals(reqBO.getMemAffiliation()) && null == reqBO.getAdmOrgId()) {
+            // 未指定行政机构时，行政机构与所属企业取注册机构的企业机构
+            UmcEnterpriseOrgBusiBO orgBusiBO = new UmcEnterpriseOrgBusiBO();
+            orgBusiBO.setOrgId(reqBO.getOrgIdWeb());
+            UmcEnterpriseOrgDetailBusiRspBO orgRspBO = umcEnterpriseOrgManageBusiService.queryEnterpriseOrgDetail(orgBusiBO);
+            if (null != orgRspBO.getUmcEnterpriseOrgBO()) {
+                combReqBO.setAdmOrgId(orgRspBO.getUmcEnterpriseOrgBO().getCompanyOrgId());
+                combReqBO.setCompanyId(orgRspBO.getUmcEnterpriseOrgBO().getCompanyOrgId());
+            }
         }
         return combReqBO;
     }

@@ -6,6 +6,7 @@ import com.zenronix.umc.busi.bo.UmcMemberRatingBusiRspBO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemberPO;
 import com.zenronix.umc.util.UmcBusinessException;
+import com.zenronix.umc.util.UmcMemRatingRuleHelper;
 
 import java.util.Date;
 

@@ -9,6 +9,7 @@ import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.GrowChgLogPO;
 import com.zenronix.umc.po.MemberPO;
 import com.zenronix.umc.util.UmcBusinessException;
+import com.zenronix.umc.util.UmcMemRatingRuleHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

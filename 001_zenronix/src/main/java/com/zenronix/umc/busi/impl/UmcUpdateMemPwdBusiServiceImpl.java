@@ -5,6 +5,9 @@ import com.zenronix.umc.busi.UmcUpdateMemPwdBusiService;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiRspBO;
 import com.zenronix.umc.dao.MemberMapper;
+import com.zenronix.umc.external.authority.bo.UmcAuthorityChangePwdReqBO;
+import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserRspBO;
+import com.zenronix.umc.facde.AuthorityServiceHolder;
 import com.zenronix.umc.po.MemberPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
@@ -18,13 +21,17 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 会员信息更新密码：把所给会员（或所给用户对应的会员）的登录密码改为新密码（MD5 摘要存储）。
+ * 会员信息更新密码：把所给会员（或所给用户对应的会员）的登录密码改为新密码（MD5 摘要存储），
+ * 企业会员（01）另改其权限中心用户的密码。
  */
 @Service("umcUpdateMemPwdBusiService")
 public class UmcUpdateMemPwdBusiServiceImpl implements UmcUpdateMemPwdBusiService {
 
     @Autowired
     private MemberMapper memberMapper;
+
+    @Autowired
+    private AuthorityServiceHolder authorityServiceHolder;
 
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -51,6 +58,18 @@ public class UmcUpdateMemPwdBusiServiceImpl implements UmcUpdateMemPwdBusiServic
             memberPO.setPasswd(passwd);
             if (memberMapper.updateMemPassword(memberPO) < 1) {
                 throw new UmcBusinessException("8888", "会员[" + memId + "]更新密码失败");
+            }
+            MemberPO member = memberMapper.getModelByMemId(memId);
+            if ("01".equals(member.getMemAffiliation())) {
+                UmcAuthorityChangePwdReqBO changePwdReqBO = new UmcAuthorityChangePwdReqBO();
+                changePwdReqBO.setUserIdReq(member.getUserId());
+                changePwdReqBO.setPasswordReq(reqBO.getPassword());
+                changePwdReqBO.setRegAccount(member.getRegAccount());
+                UmcUpateAuthorityUserRspBO changePwdRspBO = authorityServiceHolder.getUmcExternalAuthorityUserService()
+                        .invokeChangePasswordByUserId(changePwdReqBO);
+                if (!"0000".equals(changePwdRspBO.getRespCode())) {
+                    throw new UmcBusinessException(changePwdRspBO.getRespCode(), changePwdRspBO.getRespDesc());
+                }
             }
         }
         UmcUpdateMemPwdBusiRspBO rspBO = new UmcUpdateMemPwdBusiRspBO();

@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * UmcMemDetailInfoAbility数据对象
@@ -19,13 +20,19 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
 
     private String cnerpMemCode;
 
+    private String companyName;
+
     private String esbMemCode;
 
     private String esbOrgCode;
 
+    private Map<String, String> extendMap;
+
     private List<FaceInfoDetailAbilityBO> faceInfoDetailAbilityBOList;
 
     private String isShopInterMem;
+
+    private String loginAccount;
 
     private Long mainMemId;
 
@@ -35,6 +42,8 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
 
     private String memName2;
 
+    private String memNickName;
+
     private Integer memNewOld;
 
     private Integer neetAddrFlag;
@@ -43,9 +52,13 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
 
     private Long orgId;
 
+    private String orgName;
+
     private String passwd;
 
     private Integer proxyFlag;
+
+    private String regEmail;
 
     private String regMobile;
 

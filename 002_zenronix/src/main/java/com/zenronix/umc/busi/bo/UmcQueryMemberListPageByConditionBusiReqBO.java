@@ -2,6 +2,8 @@ package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 
+import java.util.List;
+
 /**
  * Paged member search conditions; page size and number come from UmcReqPageBO.
  */
@@ -51,6 +53,10 @@ public class UmcQueryMemberListPageByConditionBusiReqBO extends UmcReqPageBO {
      * Province id is kept as a string, not a number.
      */
     private String provinceId;
+    /**
+     * Orgs whose members are listed; null or empty lists members of every org.
+     */
+    private List<Long> orgId;
 
     public Integer getBasicInfoType() {
         return basicInfoType;
@@ -140,6 +146,14 @@ public class UmcQueryMemberListPageByConditionBusiReqBO extends UmcReqPageBO {
         this.registerTimeExp = registerTimeExp;
     }
 
+    public List<Long> getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(List<Long> orgId) {
+        this.orgId = orgId;
+    }
+
     public String getStopStatus() {
         return stopStatus;
     }
@@ -166,6 +180,7 @@ public class UmcQueryMemberListPageByConditionBusiReqBO extends UmcReqPageBO {
                 ", registerTimeEff='" + registerTimeEff + '\'' +
                 ", registerTimeExp='" + registerTimeExp + '\'' +
                 ", stopStatus='" + stopStatus + '\'' +
+                ", orgId=" + orgId +
                 '}';
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.busi.bo.MemUserBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,7 +13,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcMemUserManageAbilityRspBO extends UmcRspBaseBO {
+public class UmcMemUserManageAbilityRspBO extends UmcRspListBO<MemUserBO> {
 
     private static final long serialVersionUID = 1L;
 }

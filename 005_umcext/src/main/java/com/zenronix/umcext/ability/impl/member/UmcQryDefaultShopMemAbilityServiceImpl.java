@@ -63,9 +63,7 @@ public class UmcQryDefaultShopMemAbilityServiceImpl implements UmcQryDefaultShop
             if (!"0000".equals(umcQryMemByManagementAbilityRspBO.getRespCode())){
                 throw new UmcBusinessException(umcQryMemByManagementAbilityRspBO.getRespCode(),umcQryMemByManagementAbilityRspBO.getRespDesc());
             }
-            // memId is filled from the relation row's relationId, not from the memId used for the
-            // lookup above.
-            rspBO.setMemId(umcQryRelationUnionAbilityRspBO.getRows().get(0).getRelationId());
+            rspBO.setMemId(umcQryRelationUnionAbilityRspBO.getRows().get(0).getMemId());
             // Assumes the member query returns at least one row; an empty result throws an
             // IndexOutOfBoundsException here.
             rspBO.setMemName2(umcQryMemByManagementAbilityRspBO.getRows().get(0).getMemName2());

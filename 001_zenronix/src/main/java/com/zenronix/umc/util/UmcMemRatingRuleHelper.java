@@ -1,11 +1,10 @@
-package com.zenronix.umc.busi.impl;
+package com.zenronix.umc.util;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.bo.IntegralOrGrowValueRuleBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryIntegralOrGrowValueRuleBusiReqBO;
 import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.dao.OperDefineMapper;
-import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -21,6 +20,7 @@ import org.springframework.stereotype.Component;
  * 会员评级规则：规则类型为会员评级（{@link UmcCommConstant.RuleType#MEM_RATING}）的规则，其目标值格式为
  * intervalMonth:V,等级A:成长值下限A,等级B:成长值下限B 以此类推，例如 "intervalMonth:12,1:0,2:1000,3:5000"：
  * 成长值达到某等级下限即评为该等级，等级有效期为 intervalMonth 个月（不配或不大于0则不过期）。
+ * 放在服务日志切面（ServiceLogAdvice）之外，其抛出的异常由调用的业务服务自己处理。
  */
 @Component
 public class UmcMemRatingRuleHelper {
