@@ -1,13 +1,11 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.common.UmcRelationUnionBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-
-import java.util.List;
 
 /**
  * UmcQryRelationUnionAbility出参
@@ -15,9 +13,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcQryRelationUnionAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryRelationUnionAbilityRspBO extends UmcRspPageBO<UmcRelationUnionBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private List<UmcRelationUnionBO> rows;
 }

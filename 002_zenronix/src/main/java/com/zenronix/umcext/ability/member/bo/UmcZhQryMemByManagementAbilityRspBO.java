@@ -1,13 +1,11 @@
 package com.zenronix.umcext.ability.member.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-
-import java.util.List;
 
 /**
  * UmcZhQryMemByManagementAbility出参
@@ -15,9 +13,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcZhQryMemByManagementAbilityRspBO extends UmcRspBaseBO {
+public class UmcZhQryMemByManagementAbilityRspBO extends UmcRspPageBO<UmcMemDetailInfoAbilityBO> {
 
     private static final long serialVersionUID = 1L;
-
-    private List<UmcMemDetailInfoAbilityBO> rows;
 }

@@ -16,7 +16,11 @@ public class UmcMemLoginAuthorityAbilityRspBO extends UmcRspBaseBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String loginName;
+
     private Long orgId;
+
+    private Integer status;
 
     private Long userId;
 }
