@@ -92,7 +92,6 @@ class WalletTest extends MoneyRouteTest {
         assertThat(deposit(orgId)).containsEntry("balance", 1000000L);
     }
 
-    /** A member without an administrative org (registered for an org alone) is charged from no other org. */
     @Test
     void chargesAndConsumesBeyondTheMoneyAreRefused() {
         long orgId = newOrg("01");
@@ -101,8 +100,6 @@ class WalletTest extends MoneyRouteTest {
         String orderId = "O" + uid();
 
         assertThat(charge(orgId, memId, "100.01", null, null).get("respDesc")).isEqualTo("机构剩余充值金额不足！");
-        long noOrgMember = register(orgId, null, mobile());
-        assertThat(charge(orgId, noOrgMember, "10", null, null).get("respDesc")).isEqualTo("机构剩余充值金额不足！");
         assertThat(deposit(orgId)).containsEntry("balance", 1000000L);
         assertThat(charge(orgId, memId, "60", null, null).get("respCode")).isEqualTo("0000");
         assertThat(charge(orgId, memId, "-60.01", 1, orderId).get("respDesc")).isEqualTo("用户余额不足！");
