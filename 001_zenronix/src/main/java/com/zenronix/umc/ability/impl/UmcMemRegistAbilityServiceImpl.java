@@ -44,10 +44,6 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
 
     private static final Logger LOGGER = LoggerFactory.getLogger(UmcMemRegistAbilityServiceImpl.class);
 
-    /** 个人会员 */
-    private static final String MEM_AFFILIATION_PERSONAL = "00";
-    /** 企业会员 */
-    private static final String MEM_AFFILIATION_ENTERPRISE = "01";
     /** 账号已存在 */
     private static final String EXIST = "1";
 
@@ -130,7 +126,7 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
             }
             combReqBO.setFaceInfoList(faceInfoList);
         }
-        if (MEM_AFFILIATION_ENTERPRISE.equals(reqBO.getMemAffiliation()) && null == reqBO.getAdmOrgId()) {
+        if (UmcCommConstant.MemAffiliation.ENTERPRISE_MEM.equals(reqBO.getMemAffiliation()) && null == reqBO.getAdmOrgId()) {
             // 未指定行政机构时，行政机构与所属企业取注册机构的企业机构
             UmcEnterpriseOrgBusiBO orgBusiBO = new UmcEnterpriseOrgBusiBO();
             orgBusiBO.setOrgId(reqBO.getOrgIdWeb());
@@ -151,9 +147,9 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
             throw new UmcBusinessException("4000", "入参对象不能为空");
         }
         if (StringUtils.isBlank(reqBO.getMemAffiliation())) {
-            reqBO.setMemAffiliation(MEM_AFFILIATION_PERSONAL);
+            reqBO.setMemAffiliation(UmcCommConstant.MemAffiliation.SELF_MEM);
         }
-        if (MEM_AFFILIATION_ENTERPRISE.equals(reqBO.getMemAffiliation())) {
+        if (UmcCommConstant.MemAffiliation.ENTERPRISE_MEM.equals(reqBO.getMemAffiliation())) {
             if (null == reqBO.getOrgIdWeb()) {
                 throw new UmcBusinessException("4000", "请求参数[orgIdWeb]不能为空");
             }

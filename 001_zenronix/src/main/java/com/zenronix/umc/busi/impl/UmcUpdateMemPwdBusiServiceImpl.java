@@ -4,6 +4,7 @@ import com.ohaotian.plugin.common.util.DigestUtils;
 import com.zenronix.umc.busi.UmcUpdateMemPwdBusiService;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiRspBO;
+import com.zenronix.umc.constant.UmcCommConstant;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityChangePwdReqBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserRspBO;
@@ -60,7 +61,7 @@ public class UmcUpdateMemPwdBusiServiceImpl implements UmcUpdateMemPwdBusiServic
                 throw new UmcBusinessException("8888", "会员[" + memId + "]更新密码失败");
             }
             MemberPO member = memberMapper.getModelByMemId(memId);
-            if ("01".equals(member.getMemAffiliation())) {
+            if (UmcCommConstant.MemAffiliation.ENTERPRISE_MEM.equals(member.getMemAffiliation())) {
                 UmcAuthorityChangePwdReqBO changePwdReqBO = new UmcAuthorityChangePwdReqBO();
                 changePwdReqBO.setUserIdReq(member.getUserId());
                 changePwdReqBO.setPasswordReq(reqBO.getPassword());

@@ -45,8 +45,6 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
     private static final String LOGIN_MEM_PREFIX = "logIn_";
     /** 会员启用状态 */
     private static final String STOP_STATUS_ENABLE = "01";
-    /** 企业会员的归属：密码在授权中心用户上 */
-    private static final String MEM_AFFILIATION_ENTERPRISE = "01";
 
     @Autowired
     private MemberMapper memberMapper;
@@ -192,7 +190,7 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
      * 企业会员（归属 01）的密码由授权中心校验（改密只改授权中心用户的密码），其他会员比对会员表中的 MD5
      */
     private boolean passwdMatches(MemberPO member, String passwd) {
-        if (MEM_AFFILIATION_ENTERPRISE.equals(member.getMemAffiliation())) {
+        if (UmcCommConstant.MemAffiliation.ENTERPRISE_MEM.equals(member.getMemAffiliation())) {
             UmcAuthoritySelectByLoginNameWebReqBO userQry = new UmcAuthoritySelectByLoginNameWebReqBO();
             userQry.setLoginName(member.getRegAccount());
             userQry.setPassWord(passwd);
