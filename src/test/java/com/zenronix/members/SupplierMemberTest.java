@@ -26,6 +26,9 @@ class SupplierMemberTest extends MembersRouteTest {
                 .filter(r -> ((Number) r.get("memId")).longValue() == first).findFirst().orElseThrow();
         assertThat((String) firstRow.get("regAccount")).startsWith("supA");
         assertThat((String) firstRow.get("memName2")).isEqualTo("Name " + firstRow.get("regAccount"));
+        Map<?, ?> pageOfOne = post("/umc/supMem/qrySupplierMem", Map.of("orgId", orgId, "pageNo", 1, "pageSize", 1));
+        assertThat(userIds(pageOfOne)).hasSize(1);
+        assertThat(m(pageOfOne)).containsEntry("pageNo", 1).containsEntry("total", 2).containsEntry("recordsTotal", 2);
 
         String mobile = mobile();
         Map<?, ?> update = post("/umc/supMem/updateSupMemInfo", Map.of("memId", first, "regMobile", mobile, "regEmail", "sup@example.com",

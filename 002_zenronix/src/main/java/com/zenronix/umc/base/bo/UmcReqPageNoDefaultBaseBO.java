@@ -11,4 +11,8 @@ import java.io.Serializable;
 public class UmcReqPageNoDefaultBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }
