@@ -19,7 +19,8 @@ import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * M9: an Excel file of two members is checked and imported, the import task registers them, the
- * import log and its rows show the result, and the Tb accounts opened for them are found by batch.
+ * import log (with its creator) and its rows show the result, and the Tb accounts opened for them
+ * are found by batch.
  */
 class ImportTest extends MembersRouteTest {
 
@@ -32,11 +33,15 @@ class ImportTest extends MembersRouteTest {
         byte[] xlsx = workbook(new String[] {"姓名", "手机号", "身份证号"}, new String[] {"Ann", first, "110101199001011234"},
                 new String[] {"Bob", second, "110101199001015678"}, new String[] {"Bad", mobile()});
 
-        Map<?, ?> check = upload(xlsx, 1, orgId);
+        Map<?, ?> check = upload(xlsx, 1, orgId, null);
         assertThat(m(check)).containsEntry("totalRecord", 3).containsEntry("effectiveRecord", 2).containsEntry("invalidRecord", 1);
-        assertThat(upload(xlsx, 2, orgId).get("respCode")).isEqualTo("0000");
+        long creator = newMember("imp" + uniq(), newOrg());
+        assertThat(upload(xlsx, 2, orgId, creator).get("respCode")).isEqualTo("0000");
         long impId = jdbc.queryForObject("SELECT imp_id FROM umc_member_imp_log_item WHERE mobile = ?", Long.class, first);
         assertThat(jdbc.queryForObject("SELECT imp_count FROM umc_member_imp_log WHERE imp_id = ?", Integer.class, impId)).isEqualTo(2);
+        List<?> logs = (List<?>) post("/umc/member/qryMemberImpLog", Map.of("pageNo", 1, "pageSize", 10)).get("rows");
+        assertThat(logs.stream().map(l -> (Map<?, ?>) l).filter(l -> ((Number) l.get("impId")).longValue() == impId)
+                .map(l -> ((Number) l.get("createId")).longValue())).containsExactly(creator);
 
         // the shard count MEMBER_IMP_SHARD_VALUE and the default password DEFAULT_PWD ship with the members schema
         post("/umc/mem/memImportTimingTask", Map.of("SHARDING_ITEM", "0"));
@@ -57,7 +62,7 @@ class ImportTest extends MembersRouteTest {
         assertThat(((Map<?, ?>) results.get(1)).get("respCode")).isEqualTo("8888");
     }
 
-    private Map<?, ?> upload(byte[] xlsx, int operType, long orgId) {
+    private Map<?, ?> upload(byte[] xlsx, int operType, long orgId, Long memIdExt) {
         LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
         form.add("file", new ByteArrayResource(xlsx) {
             @Override
@@ -67,6 +72,9 @@ class ImportTest extends MembersRouteTest {
         });
         form.add("operType", operType);
         form.add("orgIdIn", orgId);
+        if (memIdExt != null) {
+            form.add("memIdExt", memIdExt);
+        }
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.MULTIPART_FORM_DATA);
         return rest.postForObject("/umc/mem/memImpByExcel", new HttpEntity<>(form, headers), Map.class);

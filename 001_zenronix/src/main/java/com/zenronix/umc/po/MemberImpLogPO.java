@@ -16,7 +16,7 @@ public class MemberImpLogPO implements Serializable {
 
     private Long admOrgId;
 
-    private String createId;
+    private Long createId;
 
     private String createTimeEff;
 

@@ -19,7 +19,7 @@ public class UmcMemImpByExcelBusiReqBO implements Serializable {
 
     private String fileName;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private List<UmcMemImpBO> umcMemImpBOS;
 }

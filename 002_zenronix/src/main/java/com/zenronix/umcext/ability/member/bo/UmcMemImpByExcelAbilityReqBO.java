@@ -19,7 +19,7 @@ public class UmcMemImpByExcelAbilityReqBO implements Serializable {
 
     private String fileName;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private Integer operType;
 
