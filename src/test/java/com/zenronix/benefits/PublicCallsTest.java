@@ -59,6 +59,12 @@ class PublicCallsTest extends BenefitsRouteTest {
                 "fileUrl", "t" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"t" + memId + "\"}"));
         Map<?, ?> progress = post(file + "fileProgress", body("impId", triggered.get("impId")));
         assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", triggered.get("taskId"));
+
+        post("/umc/dictionary/addDicById", body("pcode", "FUNCTION_CODE_REF_IMP_TYPE", "code", "FC" + memId, "title", "I" + memId, "sysCode", "UMC"));
+        triggered = post(glutton + "triggerTask", body("userId", memId, "functionCode", "FC" + memId, "impType", "I" + memId, "fileName", "t.xlsx",
+                "fileUrl", "v" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"v" + memId + "\"}"));
+        progress = post(file + "fileProgress", body("impId", triggered.get("impId")));
+        assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", triggered.get("taskId"));
     }
 
     @Test

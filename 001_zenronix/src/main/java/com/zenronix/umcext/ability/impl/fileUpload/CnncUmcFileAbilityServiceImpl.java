@@ -104,7 +104,10 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
         dycGluttonTaskPageQryReqBO.setTaskId(cnncUmcFileBO.getOutImpId());
         dycGluttonTaskPageQryReqBO.setImpId(cnncUmcFileBO.getImpId());
         dycGluttonTaskPageQryReqBO.setUserId(Objects.toString(cnncUmcFileBO.getMemId(), null));
-        dycGluttonTaskPageQryReqBO.setFunctionCode(cnncUmcFileBO.getImpType());
+        //查询导入入口对应功能编码，未映射时即导入入口
+        Map<String, String> codeRefImpType = dictionaryBusiService.queryBypCodeBackMap("UMC", "FUNCTION_CODE_REF_IMP_TYPE");
+        dycGluttonTaskPageQryReqBO.setFunctionCode(codeRefImpType.entrySet().stream().filter(e -> Objects.equals(e.getValue(), cnncUmcFileBO.getImpType()))
+                .map(Map.Entry::getKey).findFirst().orElse(cnncUmcFileBO.getImpType()));
         DycGluttonTaskRspBO dycGluttonTaskRspBO = dycGluttonTaskQryAbilityService.qryTaskRecord(dycGluttonTaskPageQryReqBO);
         if (!"0000".equals(dycGluttonTaskRspBO.getRespCode())) {
             DycGluttonTaskQryExtRspBO dycGluttonTaskQryExtRspBO = new DycGluttonTaskQryExtRspBO();
