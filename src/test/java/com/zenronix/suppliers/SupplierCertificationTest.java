@@ -137,6 +137,9 @@ class SupplierCertificationTest extends SupplierRouteTest {
         assertEquals(1, rows.size(), String.valueOf(rsp));
         assertEquals(supplierId, ((Number) ((Map<?, ?>) rows.get(0)).get("supplierId")).longValue());
         assertEquals("Renamed " + reg.mobile, ((Map<?, ?>) rows.get(0)).get("supplierName"));
+        // the statuses as stored: update audit passed (4), put in by admittance (1)
+        assertEquals(4, ((Map<?, ?>) rows.get(0)).get("auditStatusUpdate"), String.valueOf(rows.get(0)));
+        assertEquals(1, ((Map<?, ?>) rows.get(0)).get("putInType"));
     }
 
     @Test

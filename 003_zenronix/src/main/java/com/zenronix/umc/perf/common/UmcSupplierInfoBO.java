@@ -16,7 +16,7 @@ public class UmcSupplierInfoBO implements Serializable {
 
     private String auditStatusInsertName;
 
-    private String auditStatusUpdate;
+    private Integer auditStatusUpdate;
 
     private String auditStatusUpdateName;
 
@@ -38,7 +38,7 @@ public class UmcSupplierInfoBO implements Serializable {
 
     private String managementStateStr;
 
-    private String putInType;
+    private Object putInType;
 
     private String putInTypeStr;
 
