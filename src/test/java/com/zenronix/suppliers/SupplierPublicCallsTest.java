@@ -120,6 +120,8 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         Map<?, ?> detail = (Map<?, ?>) post(BASE + "UmcQryPriceSystemDetailAbilityService/qryPriceSystemDetail", qry).get("umcPriceSystemAbilityBO");
         assertEquals("B" + n, detail.get("priceSystemLevel"));
         assertEquals(0.85, ((Number) detail.get("discountRate")).doubleValue(), 0.0001);
+        List<?> detailRelations = (List<?>) detail.get("riceSystemRelationList");
+        assertEquals(n + 1, ((Number) ((Map<?, ?>) detailRelations.get(0)).get("relationId")).longValue(), String.valueOf(detail));
         qry.put("relationId", n + 1);
         qry.put("pageNo", 1);
         qry.put("pageSize", 10);

@@ -1,7 +1,9 @@
 package com.zenronix.umcext.ability.impl.supplier;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.umcext.ability.supplier.UmcQryPriceSystemDetailAbilityService;
 import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemAbilityBO;
+import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemRelationBO;
 import com.zenronix.umc.supplier.ability.bo.UmcQryPriceSystemDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQryPriceSystemDetailAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcQryPriceSystemDetailBusiService;
@@ -45,9 +47,10 @@ public class UmcQryPriceSystemDetailAbilityServiceImpl implements UmcQryPriceSys
         // If the busi response has no relation object, the copy below throws instead of returning
         // an empty detail.
         UmcPriceSystemBusiRelationBO umcPriceSystemBusiRelationBO = umcQryPriceSystemDetailBusiRspBO.getUmcPriceSystemBusiRelationBO();
-        // Copies only the top-level fields with matching names; nested lists or objects are shared
-        // by reference, not converted.
+        // Copies only the top-level fields with matching names; the relation list, whose element
+        // class differs between the layers, is skipped and converted below.
         BeanUtils.copyProperties(umcPriceSystemBusiRelationBO,umcPriceSystemAbilityBO);
+        umcPriceSystemAbilityBO.setRiceSystemRelationList(JSON.parseArray(JSON.toJSONString(umcPriceSystemBusiRelationBO.getRiceSystemRelationList()), UmcPriceSystemRelationBO.class));
 
         umcQryPriceSystemDetailAbilityRspBO.setUmcPriceSystemAbilityBO(umcPriceSystemAbilityBO);
         return umcQryPriceSystemDetailAbilityRspBO;
