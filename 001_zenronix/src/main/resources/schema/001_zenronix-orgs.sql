@@ -262,6 +262,10 @@ VALUES (1, 0, 'root', 'root', '1', '1-', 1, 0, 0, 1, NOW(), NOW());
 INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, alias, org_tree_path, org_type, deep,
     is_virtual, status, del_status, tenant_id, company_org_id, create_time)
 VALUES (10, 1, 'extenterpriseorg', 'extenterpriseorg', 'extenterpriseorg', '1-10-', '00', 2, 0, '02', '00', 1, 10, NOW());
+-- and in the authority's organisations, below root 1, so that an org registered under it takes its path there
+INSERT IGNORE INTO auth_organisation (organisation_id, parent_id, title, alias, auto_code, org_tree_path, deep,
+    isvirtual, status, tenant_id, creat_time, update_time)
+VALUES (10, 1, 'extenterpriseorg', 'extenterpriseorg', 'extenterpriseorg', '1-10-', 2, 0, 0, 1, NOW(), NOW());
 
 -- the roles of an ext enterprise's member, at the ids the settings default to, in the authority's role
 -- table (stubs.sql): the registration grants EXT_ENTERPRISE_CAIGOUQIYE_GUANLIYUAN_ROLE and

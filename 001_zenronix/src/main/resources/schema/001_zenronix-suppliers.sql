@@ -655,3 +655,6 @@ VALUES ('503546523136249857', 'EXT_ENTERPRISE_BUSI_ADD_USER_ROLE', '采购企业
 INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, org_tree_path, org_type, deep,
     status, del_status, tenant_id, company_org_id, create_time)
 VALUES (1900001, 1, 'cq', '供应商', '1-1900001-', '01', 2, '02', '00', 1, 1900001, NOW());
+INSERT IGNORE INTO auth_organisation (organisation_id, parent_id, title, alias, auto_code, org_tree_path, deep,
+    isvirtual, status, tenant_id, creat_time, update_time)
+VALUES (1900001, 1, '供应商', NULL, 'cq', '1-1900001-', 2, 0, 0, 1, NOW(), NOW());

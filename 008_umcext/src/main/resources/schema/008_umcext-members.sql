@@ -27,3 +27,7 @@ INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, al
     is_virtual, status, del_status, tenant_id, company_org_id, create_time) VALUES
     (20, 1, 'root', 'root', 'root', '1-20-', '01', 2, 0, '02', '00', 1, 20, NOW()),
     (21, 1, 'atourStores', 'atourStores', 'atourStores', '1-21-', '01', 2, 0, '02', '00', 1, 21, NOW());
+INSERT IGNORE INTO auth_organisation (organisation_id, parent_id, title, alias, auto_code, org_tree_path, deep,
+    isvirtual, status, tenant_id, creat_time, update_time) VALUES
+    (20, 1, 'root', 'root', 'root', '1-20-', 2, 0, 0, 1, NOW(), NOW()),
+    (21, 1, 'atourStores', 'atourStores', 'atourStores', '1-21-', 2, 0, 0, 1, NOW(), NOW());
