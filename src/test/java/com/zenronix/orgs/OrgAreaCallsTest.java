@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
  * Jobs O3 (a role from the ESB role sync granted to a user and found with its users and through the
  * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
  * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
- * a company, an ext enterprise registered under its root found by company and role),
- * each on data made through the routes.
+ * a company, an ext enterprise registered under its root found by company and role, an ext org added with its
+ * certification), each on data made through the routes.
  */
 class OrgAreaCallsTest extends OrgsRouteTest {
 
@@ -126,6 +126,20 @@ class OrgAreaCallsTest extends OrgsRouteTest {
         Map<?, ?> roles = post("/umc/authority/user/authUser", Map.of("prarmUserId", reg.get("userId"),
                 "manaOrgTreePath", "1-10-" + reg.get("orgId") + "-"));
         assertThat((List<?>) roles.get("hasGrantRoles")).extracting(r -> m(r).get("roleId")).contains(0);
+    }
+
+    @Test
+    void anExtOrgAddedWithItsCertificationIsFoundByOrgAndById() {
+        long n = System.nanoTime();
+        Map<?, ?> added = post(CALLS + "com.zenronix.umcext.ability.org.UmcExtEnterpriseAddAbilityService/addExtOrg",
+                Map.of("orgName", "AddExt " + n, "linkName", "Link " + n, "sex", 1, "linkMobile", "13800000001", "esbOrgCode", "ESB" + n));
+        assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
+        String detail = CALLS + "com.zenronix.umcext.ability.org.UmcExtEnterpriseInfoQryDetailAbilityService/qryDetail";
+        for (Map<String, ?> by : List.of(Map.of("orgId", added.get("orgId")), Map.of("extEnterpriseId", added.get("extEnterpriseId")))) {
+            Map<?, ?> rsp = post(detail, by);
+            assertThat(m(rsp.get("extEnterpriseInfoBO"))).as(String.valueOf(rsp)).containsEntry("orgId", added.get("orgId"))
+                    .containsEntry("extEnterpriseId", added.get("extEnterpriseId")).containsEntry("linkName", "Link " + n);
+        }
     }
 
     @Test

@@ -81,6 +81,7 @@ public class UmcExtEnterpriseAddAbilityServiceImpl implements UmcExtEnterpriseAd
         // Copies matching properties by name, so fields on the request with the same name on the
         // save request are passed through as they are.
         BeanUtils.copyProperties(reqBO, busiReqBO);
+        busiReqBO.setOrgId(rspBO.getOrgId());
         // Without an org code the new org id is used in its text form, for example org id 1024
         // gives org code "1024".
         if (reqBO.getOrgCode() == null) {
