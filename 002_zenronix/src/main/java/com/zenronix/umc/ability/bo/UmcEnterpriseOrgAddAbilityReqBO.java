@@ -28,7 +28,7 @@ public class UmcEnterpriseOrgAddAbilityReqBO implements Serializable {
 
     private String linkMan;
 
-    private String memIdExt;
+    private Long memIdExt;
 
     private Integer memOrgType;
 
