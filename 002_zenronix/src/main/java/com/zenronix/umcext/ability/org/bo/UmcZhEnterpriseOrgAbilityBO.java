@@ -89,7 +89,7 @@ public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
 
     private String privateMonthAmount;
 
-    private Integer status;
+    private String status;
 
     private String statusStr;
 
