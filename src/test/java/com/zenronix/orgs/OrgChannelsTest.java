@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The public calls of O5 on orgs: the ZH and YD org channels keep and show what they are given, with the
+ * The public calls of O5 on orgs: the SG, ZH and YD org channels keep and show what they are given, with the
  * purchasing units and the settle model of an org; an ext enterprise registers under its root org,
  * submits its certification and modifies it.
  */
@@ -56,6 +56,27 @@ class OrgChannelsTest extends OrgsRouteTest {
         assertThat(m(post(ORG + "UmcEnterpriseOrgSettleModelAbilityService/qryOrgSettleModel",
                 Map.of("orgIds", List.of(company))).get("settleModelMap"))).containsEntry(String.valueOf(company), "2");
         assertThat(m(post("/umc/user/qryUserIsPurchaserOrSettle", Map.of("memId", memId)))).containsEntry("authFlag", "2");
+    }
+
+    @Test
+    void anSgOrgKeepsItsCreatorAndTheZhListsNameItsStatus() {
+        long n = System.nanoTime();
+        Map<?, ?> sg = post(ORG + "UmcSgEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
+                "orgCodeWeb", "SG" + n, "orgNameWeb", "SG " + n, "aliasWeb", "SG", "orgTypeWeb", "01", "memIdExt", 2));
+        assertThat(sg.get("respCode")).as(String.valueOf(sg)).isEqualTo("0000");
+        long orgId = ((Number) sg.get("orgId")).longValue();
+        assertThat(jdbc.queryForObject("SELECT create_no FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId)).isEqualTo("2");
+
+        post("/umc/dictionary/addDicById", Map.of("pcode", "ENTERPRISE_ORG_STATUS", "code", "02", "title", "Enabled", "sysCode", "UMC"));
+        String enabled = jdbc.queryForObject("SELECT title FROM umc_dic_dictionary WHERE p_code = 'ENTERPRISE_ORG_STATUS' AND code = '02'",
+                String.class);
+        newOrg(orgId, "Dept " + n, "03");
+        assertThat((List<?>) post(ORG + "UmcQryPurchasingChildsOrgLsitNoPageAbilityService/qryPurchasingChildsOrgLsitNoPage",
+                Map.of("orgIdWeb", orgId)).get("sameLevelOrgList")).singleElement()
+                .satisfies(r -> assertThat(m(r)).containsEntry("orgName", "Dept " + n).containsEntry("status", "02"));
+        assertThat((List<?>) post(ORG + "UmcZhEnterpriseOrgQueryAbilityService/queryEnterpriseOrgList", Map.of("parentIdWeb", orgId))
+                .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("orgName", "Dept " + n)
+                .containsEntry("status", "02").containsEntry("statusStr", enabled));
     }
 
     @Test
