@@ -302,6 +302,15 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
                 + "JOIN umc_enterprise_org p ON p.org_id = o.parent_id WHERE s.supplier_code = ?", "ES" + n);
         assertEquals("ESB supplier " + n, row.get("supplier_name"));
         assertEquals("cq", row.get("org_code"));
+        // the ESB update of that supplier stores its link man's sex
+        Map<String, Object> update = new HashMap<>();
+        update.put("esbOrgCode", "ESB" + n);
+        update.put("supplierName", "ESB supplier " + n);
+        update.put("linkMan", "Qian");
+        update.put("sex", "1");
+        rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.perf.ability.supplier.UmcAddExtSupplierAbilityService/updateExtSupplier", update);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        assertEquals(1, jdbc.queryForObject("SELECT sex FROM umc_supplier_info WHERE supplier_code = ?", Integer.class, "ESB" + n));
     }
 
     @Test

@@ -151,7 +151,7 @@ public class SupplierInfoPO implements Serializable {
 
     private String remark;
 
-    private Integer sex;
+    private String sex;
 
     private Integer status;
 

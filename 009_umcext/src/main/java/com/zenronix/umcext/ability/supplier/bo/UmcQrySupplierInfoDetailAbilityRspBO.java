@@ -262,7 +262,7 @@ public class UmcQrySupplierInfoDetailAbilityRspBO extends UmcRspBaseBO {
 
     private String remark;
 
-    private Integer sex;
+    private String sex;
 
     private Integer status;
 

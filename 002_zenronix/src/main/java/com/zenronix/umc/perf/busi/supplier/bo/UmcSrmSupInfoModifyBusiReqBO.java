@@ -83,7 +83,7 @@ public class UmcSrmSupInfoModifyBusiReqBO extends UmcReqInfoBO {
 
     private Long province;
 
-    private Integer sex;
+    private String sex;
 
     private Long supOrgId;
 
