@@ -11,8 +11,7 @@ import org.junit.jupiter.api.Test;
  * Jobs O3 (a role from the ESB role sync granted to a user and found with its users and through the
  * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
  * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
- * a company, an ext enterprise registered under its root found by company and role, an ext org added with its
- * certification), each on data made through the routes.
+ * a company, an ext org added with its certification), each on data made through the routes.
  */
 class OrgAreaCallsTest extends OrgsRouteTest {
 
@@ -107,25 +106,6 @@ class OrgAreaCallsTest extends OrgsRouteTest {
                 "pageNo", 1, "pageSize", 10));
         assertThat((List<?>) byValue.get("rows")).singleElement()
                 .satisfies(r -> assertThat(((Map<?, ?>) r).get("orgName")).isEqualTo("O5 " + n));
-    }
-
-    @Test
-    void anExtEnterpriseRegisteredUnderItsRootIsFoundByCompanyAndRole() {
-        long n = System.nanoTime();
-        String mobile = "13" + String.format("%09d", n % 1_000_000_000L);
-        post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", mobile, "regAccount", mobile, "isNeedSystem", false));
-        String passwd = encrypt("Pass1234");
-        Map<?, ?> reg = post(CALLS + "com.zenronix.umcext.ability.org.UmcExtEnterpriseRegisteredAbilityService/register",
-                Map.of("extEnterpriseName", "Ext " + n, "regAccount", "x" + n, "memName2", "Ext " + n, "regMobile", mobile,
-                        "smsCheck", sentCode(mobile), "passwd", passwd, "confirmPasswd", passwd, "sex", 1));
-        assertThat(reg.get("respCode")).as(String.valueOf(reg)).isEqualTo("0000");
-        Map<?, ?> found = post(CALLS + "com.zenronix.umcext.ability.org.UmcSelectMemByOrgAndRoleAbilityService/selectMemByOrgAndRole",
-                Map.of("companyId", reg.get("orgId"), "authIdentity", "EXT_ENTERPRISE_REGIST_ROLE"));
-        assertThat((List<?>) found.get("memDetailInfos")).as(String.valueOf(found)).singleElement()
-                .satisfies(r -> assertThat(m(r)).containsEntry("userId", reg.get("userId")));
-        Map<?, ?> roles = post("/umc/authority/user/authUser", Map.of("prarmUserId", reg.get("userId"),
-                "manaOrgTreePath", "1-10-" + reg.get("orgId") + "-"));
-        assertThat((List<?>) roles.get("hasGrantRoles")).extracting(r -> m(r).get("roleId")).contains(0);
     }
 
     @Test

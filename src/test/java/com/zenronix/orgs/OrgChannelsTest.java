@@ -113,5 +113,12 @@ class OrgChannelsTest extends OrgsRouteTest {
                 .containsEntry("linkName", "Changed " + n);
         assertThat((List<?>) post("/umc/user/qryUserByOrgAndRole", Map.of("orgId", orgId, "authIdentity", "EXT_ENTERPRISE_REGIST_ROLE"))
                 .get("rows")).singleElement().satisfies(r -> assertThat(m(r)).containsEntry("userId", reg.get("userId")));
+        // the authority org lies under the root's (1-10-): its user is found by company and role, and its roles through its path
+        Map<?, ?> found = post(ORG + "UmcSelectMemByOrgAndRoleAbilityService/selectMemByOrgAndRole",
+                Map.of("companyId", orgId, "authIdentity", "EXT_ENTERPRISE_REGIST_ROLE"));
+        assertThat((List<?>) found.get("memDetailInfos")).as(String.valueOf(found)).singleElement()
+                .satisfies(r -> assertThat(m(r)).containsEntry("userId", reg.get("userId")));
+        Map<?, ?> roles = post("/umc/authority/user/authUser", Map.of("prarmUserId", reg.get("userId"), "manaOrgTreePath", "1-10-" + orgId + "-"));
+        assertThat((List<?>) roles.get("hasGrantRoles")).extracting(r -> m(r).get("roleId")).contains(0);
     }
 }
