@@ -106,6 +106,10 @@ class OrgAreaCallsTest extends OrgsRouteTest {
                 "pageNo", 1, "pageSize", 10));
         assertThat((List<?>) byValue.get("rows")).singleElement()
                 .satisfies(r -> assertThat(((Map<?, ?>) r).get("orgName")).isEqualTo("O5 " + n));
+        Map<?, ?> listed = post(CALLS + "com.zenronix.umcext.ability.org.UmcOrgExtMapOperateAbilityService/listOrgExtMapOrgCompanySup",
+                Map.of("orgId", orgId, "fieldCode", "esbOrgCode"));
+        assertThat((List<?>) listed.get("rows")).as(String.valueOf(listed)).singleElement().satisfies(r -> assertThat(m(r))
+                .containsEntry("orgName", "O5 " + n).containsEntry("fieldValue", "ESB-" + n).containsEntry("parentId", 1));
     }
 
     @Test

@@ -22,7 +22,7 @@ class OrgChannelsTest extends OrgsRouteTest {
         long n = System.nanoTime();
         Map<?, ?> added = post(ORG + "UmcZhEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
                 "orgCodeWeb", "ZH" + n, "aliasWeb", "Alias " + n, "orgNameWeb", "ZH " + n, "orgTypeWeb", "01",
-                "orgCertificateCode", "CC" + n));
+                "orgCertificateCode", "CC" + n, "businessLicense", "BL" + n));
         assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
         long orgId = ((Number) added.get("orgId")).longValue();
         assertThat(jdbc.queryForMap("SELECT o.org_code, o.alias, h.value6 FROM umc_enterprise_org o JOIN umc_org_ext_map_horizontal h"
@@ -32,7 +32,8 @@ class OrgChannelsTest extends OrgsRouteTest {
                 "orgNameWeb", "ZH2 " + n, "aliasWeb", "Alias2 " + n, "orgCodeWeb", "ZH" + n, "orgTypeWeb", "01"));
         assertThat(zhUpdated.get("respCode")).as(String.valueOf(zhUpdated)).isEqualTo("0000");
         assertThat(m(post(ORG + "UmcZhEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", Map.of("orgIdWeb", orgId))
-                .get("umcEnterpriseOrgAbilityBO"))).containsEntry("orgName", "ZH2 " + n).containsEntry("alias", "Alias2 " + n);
+                .get("umcEnterpriseOrgAbilityBO"))).containsEntry("orgName", "ZH2 " + n).containsEntry("alias", "Alias2 " + n)
+                .containsEntry("businessLicense", "BL" + n);
 
         Map<?, ?> updated = post(ORG + "UmcYdEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", Map.of("orgIdWeb", orgId,
                 "orgNameWeb", "YD " + n, "statusWeb", "01", "phoneWeb", "010-" + n, "extJson", "{\"billDim\":\"1\"}"));

@@ -18,6 +18,8 @@ public class UmcZhEnterpriseOrgAddAbilityReqBO extends UmcReqInfoBO {
 
     private String aliasWeb;
 
+    private String businessLicense;
+
     private String createNo;
 
     private String deptAnnualBudget;
