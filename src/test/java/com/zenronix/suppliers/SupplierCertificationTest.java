@@ -128,6 +128,13 @@ class SupplierCertificationTest extends SupplierRouteTest {
         qry.put("supplierIdList", Arrays.asList(supplierId));
         rsp = post("/umc/supplier/querySelectInfo", qry);
         assertEquals("Renamed " + reg.mobile, ((Map<?, ?>) ((List<?>) rsp.get("rows")).get(0)).get("supplierName"), String.valueOf(rsp));
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 2);
+        rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.UmcQrySupplierInfoSelectAbilityService/listPageSupplierDropdown", qry);
+        Map<?, ?> dropdown = (Map<?, ?>) ((List<?>) rsp.get("rows")).get(0);
+        assertEquals(supplierId, ((Number) dropdown.get("supplierId")).longValue(), String.valueOf(rsp));
+        assertEquals(reg.orgId, ((Number) dropdown.get("orgId")).longValue());
+        assertEquals("Renamed " + reg.mobile, dropdown.get("orgName"));
         Map<String, Object> list = new HashMap<>();
         list.put("supplierName", "Renamed " + reg.mobile);
         list.put("pageNo", 1);

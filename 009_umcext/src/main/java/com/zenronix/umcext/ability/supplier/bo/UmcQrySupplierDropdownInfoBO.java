@@ -11,4 +11,14 @@ import java.io.Serializable;
 public class UmcQrySupplierDropdownInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String isProfessionalOrg;
+
+    private Long supplierId;
+
+    private String supplierName;
 }
