@@ -22,8 +22,9 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         assertEquals(reg.orgId, jdbc.queryForObject("SELECT org_id FROM umc_member WHERE mem_id = ? AND reg_mobile = ?", Long.class, reg.memId, reg.mobile));
 
         Long supplierId = apply(reg);
-        Map<String, Object> row = jdbc.queryForMap("SELECT audit_status_insert, capa_picture, licence_picture FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        Map<String, Object> row = jdbc.queryForMap("SELECT audit_status_insert, capa_picture, licence_picture, sex FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
         assertEquals(0, ((Number) row.get("audit_status_insert")).intValue());
+        assertEquals(1, row.get("sex"), String.valueOf(row));
         assertTrue(String.valueOf(row.get("capa_picture")).contains("capa.png"), String.valueOf(row));
         assertTrue(String.valueOf(row.get("licence_picture")).contains("licence.png"), String.valueOf(row));
         assertEquals("0000", admittanceAudit(supplierId, 2, "licence unreadable").get("respCode"));
@@ -35,9 +36,11 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         Map<String, Object> modify = application(reg.orgId, "Renamed " + reg.mobile);
         modify.put("supplierId", supplierId);
         modify.put("capaPictureBO", picture("capa-2.png"));
+        modify.put("sex", "0");
         Map<?, ?> rsp = post("/umc/supplier/UmcSupAdmittanceModify", modify);
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
-        row = jdbc.queryForMap("SELECT supplier_name, capa_picture, audit_status_insert FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        row = jdbc.queryForMap("SELECT supplier_name, capa_picture, audit_status_insert, sex FROM umc_supplier_info_chng WHERE supplier_id = ?", supplierId);
+        assertEquals(0, row.get("sex"), String.valueOf(row));
         assertEquals("Renamed " + reg.mobile, row.get("supplier_name"));
         assertTrue(String.valueOf(row.get("capa_picture")).contains("capa-2.png"), String.valueOf(row));
         assertEquals(0, ((Number) row.get("audit_status_insert")).intValue());
@@ -56,6 +59,7 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         assertEquals("capa-2.png", ((Map<?, ?>) ((List<?>) rsp.get("capaPictureBO")).get(0)).get("name"), String.valueOf(rsp));
         assertEquals("licence.png", ((Map<?, ?>) ((List<?>) rsp.get("licencePictureBO")).get(0)).get("name"));
         assertEquals("SC" + reg.orgId, rsp.get("supplierCode"));
+        assertEquals("0", rsp.get("sex"));
         assertEquals(Arrays.asList(458867939159662592L), jdbc.queryForList("SELECT role_id FROM auth_distribute WHERE user_id = ?", Long.class, reg.userId));
     }
 

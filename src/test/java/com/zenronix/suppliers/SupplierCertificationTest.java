@@ -96,6 +96,7 @@ class SupplierCertificationTest extends SupplierRouteTest {
         modify.put("auditFlag", 1);
         modify.put("supplierName", "Renamed " + reg.mobile);
         modify.put("linkMan", "Zhou");
+        modify.put("sex", "0");
         modify.put("capaPictureBO", picture("capa-3.png"));
         modify.put("licencePictureBO", picture("licence.png"));
         modify.put("memIdIn", 7);
@@ -103,9 +104,10 @@ class SupplierCertificationTest extends SupplierRouteTest {
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         // the name waits for the audit in the change table, the contact goes straight to the supplier
         assertEquals(3, jdbc.queryForObject("SELECT audit_status_update FROM umc_supplier_info_chng WHERE supplier_id = ?", Integer.class, supplierId));
-        Map<String, Object> source = jdbc.queryForMap("SELECT supplier_name, link_man FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
+        Map<String, Object> source = jdbc.queryForMap("SELECT supplier_name, link_man, sex FROM umc_supplier_info WHERE supplier_id = ?", supplierId);
         assertEquals(reg.name, source.get("supplier_name"));
         assertEquals("Zhou", source.get("link_man"));
+        assertEquals(0, source.get("sex"), String.valueOf(source));
 
         // passed (approval type 4): the supplier and its org take the new name, the supplier the pictures
         Map<String, Object> audit = new HashMap<>();

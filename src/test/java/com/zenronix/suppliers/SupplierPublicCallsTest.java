@@ -291,17 +291,18 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
     void esbSupplierTask() {
         long n = System.nanoTime();
         // a supplier as the group ESB leaves it in the temporary table, waiting to be pushed (state 0)
-        jdbc.update("INSERT INTO umc_sup_info_temp (id, esb_org_code, esb_status, supplier_id, supplier_code, supplier_name, credit_no, link_man, phone_number, "
-                + "bank_account, bank_account_name, bank_name, push_state) VALUES (?, ?, '1', ?, ?, ?, ?, 'Zhao', '13944440000', ?, ?, 'Bank of ESB', '0')",
+        jdbc.update("INSERT INTO umc_sup_info_temp (id, esb_org_code, esb_status, supplier_id, supplier_code, supplier_name, credit_no, link_man, sex, phone_number, "
+                + "bank_account, bank_account_name, bank_name, push_state) VALUES (?, ?, '1', ?, ?, ?, ?, 'Zhao', 0, '13944440000', ?, ?, 'Bank of ESB', '0')",
                 n, "ESB" + n, n, "ES" + n, "ESB supplier " + n, "CR" + n, "6222 " + n, "ESB supplier " + n);
         Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.perf.ability.supplier.UmcAddExtSupplierTaskAbilityService/dealAddExtSupplier", new HashMap<>());
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         assertEquals("2", jdbc.queryForObject("SELECT push_state FROM umc_sup_info_temp WHERE id = ?", String.class, n));
         // the supplier, with an org under the suppliers' parent org cq
-        Map<String, Object> row = jdbc.queryForMap("SELECT s.supplier_name, p.org_code FROM umc_supplier_info s JOIN umc_enterprise_org o ON o.org_id = s.org_code "
+        Map<String, Object> row = jdbc.queryForMap("SELECT s.supplier_name, s.sex, p.org_code FROM umc_supplier_info s JOIN umc_enterprise_org o ON o.org_id = s.org_code "
                 + "JOIN umc_enterprise_org p ON p.org_id = o.parent_id WHERE s.supplier_code = ?", "ES" + n);
         assertEquals("ESB supplier " + n, row.get("supplier_name"));
         assertEquals("cq", row.get("org_code"));
+        assertEquals(0, row.get("sex"), String.valueOf(row));
         // the ESB update of that supplier stores its link man's sex
         Map<String, Object> update = new HashMap<>();
         update.put("esbOrgCode", "ESB" + n);

@@ -14,6 +14,8 @@ public class UmcSupInfoModifyNotAuditBO implements Serializable {
 
     private String linkMan;
 
+    private String sex;
+
     private String phoneNumber;
 
     private String email;

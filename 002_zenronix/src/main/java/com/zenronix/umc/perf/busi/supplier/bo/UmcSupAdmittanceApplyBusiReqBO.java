@@ -119,6 +119,8 @@ public class UmcSupAdmittanceApplyBusiReqBO extends UmcReqInfoBO {
 
     private String linkMan;
 
+    private String sex;
+
     private String phoneNumber;
 
     private String email;

@@ -77,6 +77,8 @@ public class UmcSupAdmittanceModifyBusiReqBO extends UmcReqInfoBO {
 
     private String linkMan;
 
+    private String sex;
+
     private String phoneNumber;
 
     private String email;
