@@ -52,6 +52,11 @@ class ImportTest extends MembersRouteTest {
                 .containsExactlyInAnyOrder("Ann", "Bob");
         List<?> items = (List<?>) post("/umc/member/qryMemberImpLogItem", Map.of("impId", impId, "pageNo", 1, "pageSize", 10)).get("rows");
         assertThat(items).hasSize(2).allSatisfy(i -> assertThat(((Map<?, ?>) i).get("impResult")).isEqualTo(1));
+        Map<?, ?> page2 = post("/umc/member/qryMemberImpLogItem", Map.of("impId", impId, "pageNo", 2, "pageSize", 1));
+        assertThat(page2.get("pageNo")).isEqualTo(2);
+        assertThat((List<?>) page2.get("rows")).singleElement().satisfies(i -> assertThat(((Map<?, ?>) i).get("mobile")).isEqualTo(second));
+        assertThat(m((Map<?, ?>) post("/umc/member/qryMemberImpLogItemZTPage", Map.of("impId", impId, "pageNo", 2, "pageSize", 1)).get("data")))
+                .containsEntry("pageNo", 2);
 
         List<?> batchIds = (List<?>) post("/umc/mem/memBatchAddTbAccount", Map.of("orgIds", List.of(orgId))).get("batchIds");
         assertThat(batchIds).hasSize(1);

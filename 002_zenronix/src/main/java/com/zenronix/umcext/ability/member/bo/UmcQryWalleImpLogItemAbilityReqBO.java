@@ -18,5 +18,7 @@ public class UmcQryWalleImpLogItemAbilityReqBO extends UmcReqInfoBO {
 
     private Long impId;
 
+    private Integer pageNo;
+
     private Integer pageSize;
 }
