@@ -65,6 +65,16 @@ class PublicCallsTest extends BenefitsRouteTest {
                 "fileUrl", "v" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"v" + memId + "\"}"));
         progress = post(file + "fileProgress", body("impId", triggered.get("impId")));
         assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", triggered.get("taskId"));
+
+        post("/umc/dictionary/addDicById", body("pcode", "FUNCTION_CODE_REF_IMP_TYPE", "code", "FD" + memId, "title", "I" + memId, "sysCode", "UMC"));
+        Map<?, ?> second = post(glutton + "triggerTask", body("userId", memId, "functionCode", "FD" + memId, "impType", "I" + memId, "fileName", "t.xlsx",
+                "fileUrl", "w" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"w" + memId + "\"}"));
+        Map<?, ?> itself = post(glutton + "triggerTask", body("userId", memId, "functionCode", "I" + memId, "impType", "I" + memId, "fileName", "t.xlsx",
+                "fileUrl", "x" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"x" + memId + "\"}"));
+        for (Map<?, ?> each : List.of(triggered, second, itself)) {
+            progress = post(file + "fileProgress", body("impId", each.get("impId")));
+            assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", each.get("taskId"));
+        }
     }
 
     @Test

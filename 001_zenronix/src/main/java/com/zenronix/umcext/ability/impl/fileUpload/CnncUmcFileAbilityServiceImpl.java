@@ -104,11 +104,19 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
         dycGluttonTaskPageQryReqBO.setTaskId(cnncUmcFileBO.getOutImpId());
         dycGluttonTaskPageQryReqBO.setImpId(cnncUmcFileBO.getImpId());
         dycGluttonTaskPageQryReqBO.setUserId(Objects.toString(cnncUmcFileBO.getMemId(), null));
-        //查询导入入口对应功能编码，未映射时即导入入口
+        //依次按映射到导入入口的各功能编码、再按导入入口本身查询，直到查到任务
         Map<String, String> codeRefImpType = dictionaryBusiService.queryBypCodeBackMap("UMC", "FUNCTION_CODE_REF_IMP_TYPE");
-        dycGluttonTaskPageQryReqBO.setFunctionCode(codeRefImpType.entrySet().stream().filter(e -> Objects.equals(e.getValue(), cnncUmcFileBO.getImpType()))
-                .map(Map.Entry::getKey).findFirst().orElse(cnncUmcFileBO.getImpType()));
-        DycGluttonTaskRspBO dycGluttonTaskRspBO = dycGluttonTaskQryAbilityService.qryTaskRecord(dycGluttonTaskPageQryReqBO);
+        List<String> functionCodes = codeRefImpType.entrySet().stream().filter(e -> Objects.equals(e.getValue(), cnncUmcFileBO.getImpType()))
+                .map(Map.Entry::getKey).collect(Collectors.toCollection(ArrayList::new));
+        functionCodes.add(cnncUmcFileBO.getImpType());
+        DycGluttonTaskRspBO dycGluttonTaskRspBO = null;
+        for (String functionCode : functionCodes) {
+            dycGluttonTaskPageQryReqBO.setFunctionCode(functionCode);
+            dycGluttonTaskRspBO = dycGluttonTaskQryAbilityService.qryTaskRecord(dycGluttonTaskPageQryReqBO);
+            if (!"0000".equals(dycGluttonTaskRspBO.getRespCode()) || dycGluttonTaskRspBO.getRecord() != null) {
+                break;
+            }
+        }
         if (!"0000".equals(dycGluttonTaskRspBO.getRespCode())) {
             DycGluttonTaskQryExtRspBO dycGluttonTaskQryExtRspBO = new DycGluttonTaskQryExtRspBO();
             dycGluttonTaskQryExtRspBO.setRespCode(dycGluttonTaskRspBO.getRespCode());
