@@ -18,7 +18,7 @@ public class UmcQryWalleImpLogItemAbilityReqBO extends UmcReqInfoBO {
 
     private Long impId;
 
-    private Integer pageNo;
+    private Integer pageNo = 1;
 
     private Integer pageSize;
 }
