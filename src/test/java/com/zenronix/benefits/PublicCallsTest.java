@@ -73,8 +73,13 @@ class PublicCallsTest extends BenefitsRouteTest {
                 "fileUrl", "x" + memId, "requestParam", "{\"province\":1,\"city\":2,\"county\":3,\"fileUrl\":\"x" + memId + "\"}"));
         for (Map<?, ?> each : List.of(triggered, second, itself)) {
             progress = post(file + "fileProgress", body("impId", each.get("impId")));
-            assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", each.get("taskId"));
+            assertThat(progress.get("record")).as("%s", progress).asInstanceOf(MAP).containsEntry("outImpId", each.get("taskId"))
+                    .containsEntry("taskStatus", 0);
         }
+        Object fcTaskId = triggered.get("taskId");
+        Map<?, ?> history = post(file + "fileHisList", body("userId", memId, "functionCode", "FC" + memId));
+        assertThat((List<?>) history.get("rows")).as("%s", history).filteredOn(r -> fcTaskId.equals(((Map<?, ?>) r).get("outImpId")))
+                .singleElement().asInstanceOf(MAP).containsEntry("taskStatus", 0);
     }
 
     @Test

@@ -60,6 +60,25 @@ class OrgChannelsTest extends OrgsRouteTest {
     }
 
     @Test
+    void theDetailAskedByCodeShowsThatOrgsOwnErpCodeAndLicence() {
+        long n = System.nanoTime();
+        for (String org : List.of("A", "B")) {
+            Map<?, ?> added = post(ORG + "UmcZhEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
+                    "orgCodeWeb", org + n, "orgNameWeb", org + " " + n, "orgTypeWeb", "01", "businessLicense", "BL" + org + n));
+            assertThat(added.get("respCode")).as(String.valueOf(added)).isEqualTo("0000");
+            assertThat(post(ORG + "UmcOrgExtMapOperateAbilityService/operate", Map.of("operateType", 0, "orgId", added.get("orgId"),
+                    "fieldCode", "erpOrgCode", "fieldName", "erpOrgCode", "fieldValue", "ERP" + org + n)).get("respCode")).isEqualTo("0000");
+        }
+        for (String org : List.of("A", "B")) {
+            for (String route : List.of("/umc/org/queryEnterpriseOrgByDetail", ORG + "UmcZhEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail")) {
+                Map<?, ?> detail = post(route, Map.of("orgCodeWeb", org + n));
+                assertThat(m(detail.get("umcEnterpriseOrgAbilityBO"))).as(route + " " + detail).containsEntry("orgCode", org + n)
+                        .containsEntry("erpOrgCode", "ERP" + org + n).containsEntry("businessLicense", "BL" + org + n);
+            }
+        }
+    }
+
+    @Test
     void anSgOrgKeepsItsCreatorAndTheZhListsNameItsStatus() {
         long n = System.nanoTime();
         Map<?, ?> sg = post(ORG + "UmcSgEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,

@@ -148,7 +148,7 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
             umcEnterpriseOrgAbilityBO.setAuditType(umcQryOrgAuditTypeBusiRspBO.getAuditType());
         }
         // 补充机构证书编码、JD账号及营业执照
-        OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(abilityReqBO.getOrgIdWeb());
+        OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(busiRspBO.getUmcEnterpriseOrgBO().getOrgId());
         if(null != orgExtMapHorizontalPO){
             umcEnterpriseOrgAbilityBO.setOrgCertificateCode(orgExtMapHorizontalPO.getValue6());
             umcEnterpriseOrgAbilityBO.setJdPin(orgExtMapHorizontalPO.getValue7());
@@ -157,7 +157,7 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
         }
         // 查询此机构扩展属性中的ERP机构编码
         UmcQryOrgExtMapListBusiReqBO umcQryOrgExtMapListBusiReqBO = new UmcQryOrgExtMapListBusiReqBO();
-        umcQryOrgExtMapListBusiReqBO.setOrgId(abilityReqBO.getOrgIdWeb());
+        umcQryOrgExtMapListBusiReqBO.setOrgId(busiRspBO.getUmcEnterpriseOrgBO().getOrgId());
         UmcQryOrgExtMapListBusiRspBO umcQryOrgExtMapListBusiRspBO = umcQryOrgExtMapListBusiService.qryOrgExtMapList(umcQryOrgExtMapListBusiReqBO);
         if ("0000".equals(umcQryOrgExtMapListBusiRspBO.getRespCode()) && !CollectionUtils.isEmpty(umcQryOrgExtMapListBusiRspBO.getRows())) {
             for (EnterpriseOrgExtMapBO enterpriseOrgExtMapBO : umcQryOrgExtMapListBusiRspBO.getRows()) {

@@ -174,7 +174,7 @@ public class UmcZhEnterpriseOrgQueryAbilityServiceImpl implements UmcZhEnterpris
         BeanUtils.copyProperties(busiRspBO.getUmcEnterpriseOrgBO(),orgAbilityBO);
 
         //查询机构横表扩展信息
-        OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(abilityReqBO.getOrgIdWeb());
+        OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(busiRspBO.getUmcEnterpriseOrgBO().getOrgId());
         if(null != orgExtMapHorizontalPO){
             orgAbilityBO.setOrgCertificateCode(orgExtMapHorizontalPO.getValue6());
             orgAbilityBO.setJdPin(orgExtMapHorizontalPO.getValue7());
@@ -200,7 +200,7 @@ public class UmcZhEnterpriseOrgQueryAbilityServiceImpl implements UmcZhEnterpris
 
         //查询机构扩展属性
         UmcQryOrgExtMapListBusiReqBO umcQryOrgExtMapListBusiReqBO = new UmcQryOrgExtMapListBusiReqBO();
-        umcQryOrgExtMapListBusiReqBO.setOrgId(abilityReqBO.getOrgIdWeb());
+        umcQryOrgExtMapListBusiReqBO.setOrgId(busiRspBO.getUmcEnterpriseOrgBO().getOrgId());
         UmcQryOrgExtMapListBusiRspBO umcQryOrgExtMapListBusiRspBO = umcQryOrgExtMapListBusiService.qryOrgExtMapList(umcQryOrgExtMapListBusiReqBO);
         if("0000".equals(umcQryOrgExtMapListBusiRspBO.getRespCode())){
             if(!CollectionUtils.isEmpty(umcQryOrgExtMapListBusiRspBO.getRows())){

@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.fileUpload.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -18,4 +19,10 @@ public class DycGluttonRecord implements Serializable {
     private List<String> taskFailReasonList;
 
     private Long taskId;
+
+    private Integer taskStatus;
+
+    private String attachmentName;
+
+    private Date createTime;
 }
