@@ -75,7 +75,7 @@ public class UmcEnterpriseMemInfoUpdateAbilityServiceImpl implements UmcEnterpri
         //校验验证码
         if (!StringUtils.isBlank(abilityReqBO.getVfCode())) {
             UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = new UmcMemAuthenticationAbilityReqBO();
-            umcMemAuthenticationAbilityReqBO.setVerifyValue(abilityReqBO.getOfficePhone());
+            umcMemAuthenticationAbilityReqBO.setVerifyValue(abilityReqBO.getRegMobile());
             umcMemAuthenticationAbilityReqBO.setVerifyCode(abilityReqBO.getVfCode());
             UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO = umcMemAuthenticationAbilityService.checkMemAuthenticatioVerifyCode(umcMemAuthenticationAbilityReqBO);
             if (!"0000".equals(umcMemInfoAbilityRspBO.getRespCode())) {

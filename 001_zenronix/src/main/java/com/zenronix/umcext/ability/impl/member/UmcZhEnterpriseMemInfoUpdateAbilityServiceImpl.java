@@ -94,7 +94,7 @@ public class UmcZhEnterpriseMemInfoUpdateAbilityServiceImpl implements UmcZhEnte
         if (!StringUtils.isBlank(abilityReqBO.getVfCode())) {
             //验证验证码
             UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = new UmcMemAuthenticationAbilityReqBO();
-            umcMemAuthenticationAbilityReqBO.setVerifyValue(abilityReqBO.getOfficePhone());
+            umcMemAuthenticationAbilityReqBO.setVerifyValue(abilityReqBO.getRegMobile());
             umcMemAuthenticationAbilityReqBO.setVerifyCode(abilityReqBO.getVfCode());
             UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO = umcMemAuthenticationAbilityService.checkMemAuthenticatioVerifyCode(umcMemAuthenticationAbilityReqBO);
             if (!"0000".equals(umcMemInfoAbilityRspBO.getRespCode())) {
