@@ -152,7 +152,7 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
         if(null != orgExtMapHorizontalPO){
             umcEnterpriseOrgAbilityBO.setOrgCertificateCode(orgExtMapHorizontalPO.getValue6());
             umcEnterpriseOrgAbilityBO.setJdPin(orgExtMapHorizontalPO.getValue7());
-            umcEnterpriseOrgAbilityBO.setJdPinPassword(orgExtMapHorizontalPO.getValue8());
+            umcEnterpriseOrgAbilityBO.setJdPinPassword(null);
             umcEnterpriseOrgAbilityBO.setBusinessLicense(orgExtMapHorizontalPO.getValue10());
         }
         // 查询此机构扩展属性中的ERP机构编码

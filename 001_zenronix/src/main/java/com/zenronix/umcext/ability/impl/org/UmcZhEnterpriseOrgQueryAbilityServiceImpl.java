@@ -178,7 +178,7 @@ public class UmcZhEnterpriseOrgQueryAbilityServiceImpl implements UmcZhEnterpris
         if(null != orgExtMapHorizontalPO){
             orgAbilityBO.setOrgCertificateCode(orgExtMapHorizontalPO.getValue6());
             orgAbilityBO.setJdPin(orgExtMapHorizontalPO.getValue7());
-            orgAbilityBO.setJdPinPassword(orgExtMapHorizontalPO.getValue8());
+            orgAbilityBO.setJdPinPassword(null);
             orgAbilityBO.setBusinessLicense(orgExtMapHorizontalPO.getValue10());
         }
 
