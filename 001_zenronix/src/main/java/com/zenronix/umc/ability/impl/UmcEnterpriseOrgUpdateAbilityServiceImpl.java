@@ -69,8 +69,14 @@ public class UmcEnterpriseOrgUpdateAbilityServiceImpl implements UmcEnterpriseOr
             return abilityRspBO;
         }
         //组织机构ID
-        umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(0));
-        UmcEnterpriseOrgCombRspBO combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
+        UmcEnterpriseOrgCombRspBO combRspBO = null;
+        for (int i = 0; i < abilityReqBO.getOrgIds().size(); i++) {
+            umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(i));
+            combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
+            if (!"0000".equals(combRspBO.getRespCode())) {
+                break;
+            }
+        }
         abilityRspBO.setRespCode(combRspBO.getRespCode());
         abilityRspBO.setRespDesc(combRspBO.getRespDesc());
         return abilityRspBO;
