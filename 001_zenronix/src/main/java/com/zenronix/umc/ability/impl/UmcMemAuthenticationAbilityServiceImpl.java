@@ -93,7 +93,7 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 	private boolean IS_SEND_MSG;
 	@Value("${MALL_SEND_PLATFORM:2}")
 	private String MALL_SEND_PLATFORM;
-	@Value("${IS_SHOW_VFCODE:true}")
+	@Value("${IS_SHOW_VFCODE:false}")
 	private boolean IS_SHOW_VFCODE;
 	@Value("${login.originalKey:1234567890123456}")
 	private String ORIGINAL_KEY;
@@ -175,6 +175,9 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 					}
 					return rspBO;
 				}
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("验证码发送失败");
+				return rspBO;
 			}
 		} else if (templateTypes.get(0).equals("mail")) {
 			if (IS_SEND_MAIL) {
@@ -185,6 +188,9 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 					rspBO.setRespDesc("验证码发送成功");
 					return rspBO;
 				}
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("验证码发送失败");
+				return rspBO;
 			}
 		}
 		cacheService.set(abilityReqBO.getRegAccount() + abilityReqBO.getVerifyValue(), verifyCode, verifyExpireTime);
@@ -337,9 +343,15 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
                     }
                     return rspBO;
                 }
+                rspBO.setRespCode("8888");
+                rspBO.setRespDesc("验证码发送失败");
+                return rspBO;
             }else {
                     UmcNoticeBaseBo umcNoticeBaseBo = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendOnlyMessage(umcNoticeMessageOnlyBO);
-                    if (umcNoticeBaseBo.getRespCode().equals("0000")) {
+                    if (!umcNoticeBaseBo.getRespCode().equals("0000")) {
+                        rspBO.setRespCode("8888");
+                        rspBO.setRespDesc("验证码发送失败");
+                        return rspBO;
                     }
             }
         }
@@ -401,9 +413,15 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 					}
 					return rspBO;
 				}
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("验证码发送失败");
+				return rspBO;
 			} else {
 				UmcNoticeBaseBo umcNoticeBaseBo = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendOnlyMessage(umcNoticeMessageOnlyBO);
-				if (umcNoticeBaseBo.getRespCode().equals("0000")) {
+				if (!umcNoticeBaseBo.getRespCode().equals("0000")) {
+					rspBO.setRespCode("8888");
+					rspBO.setRespDesc("验证码发送失败");
+					return rspBO;
 				}
 			}
 		}
