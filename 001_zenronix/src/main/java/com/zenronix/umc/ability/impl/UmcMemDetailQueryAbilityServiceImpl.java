@@ -107,6 +107,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
         //参数校验
         validParam(abilityReqBO);
         Long userId = abilityReqBO.getUserIdWeb() != null ? abilityReqBO.getUserIdWeb() : abilityReqBO.getUserId();
+        Long reqMemId = abilityReqBO.getMemId();
         UmcMemDetailQueryBusiReqBO umcMemDetailQueryBusiReqBO = new UmcMemDetailQueryBusiReqBO();
 
         if (null != abilityReqBO.getMemId()) {
@@ -115,7 +116,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
             umcMemDetailQueryBusiReqBO.setUserIdWeb(userId);
         }
         //走缓存
-        if (abilityReqBO.getUserIdWeb() != null) {
+        if (reqMemId == null && abilityReqBO.getUserIdWeb() != null) {
             String cachedJson = (String) cacheService.get("MemDetail_userId_" + userId);
             if (!StringUtils.isEmpty(cachedJson)) {
                 UmcMemDetailQueryAbilityRspBO umcEnterpriseOrgAbilityBO =
@@ -236,7 +237,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
         rsp.setRespCode("0000");
         rsp.setRespDesc("会员中心会员详情查询服务成功！");
         //存入缓存
-        if (abilityReqBO.getUserIdWeb() != null) {
+        if (reqMemId == null && abilityReqBO.getUserIdWeb() != null) {
             String jsonString = JSON.toJSONString(rsp);
             cacheService.set("MemDetail_userId_" + abilityReqBO.getUserIdWeb(), jsonString, 10 * 60);
         } else if (abilityReqBO.getMemId() != null) {
