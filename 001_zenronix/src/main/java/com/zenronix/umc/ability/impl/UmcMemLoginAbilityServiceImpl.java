@@ -401,16 +401,19 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
             }
 
         } else {
-            // On a later login, the org of the member is read from the org tree by memId, and the
-            // first row replaces orgCode and orgId on the login request.
+            // On a later login, the org of the member is read from the org tree by memId. When a
+            // memId was sent and a row is found, the first row replaces orgCode and orgId on the
+            // login request.
             UmcEnterpriseOrgQryBusiReqBO umcEnterpriseOrgQryBusiReqBO = new UmcEnterpriseOrgQryBusiReqBO();
             umcEnterpriseOrgQryBusiReqBO.setOrgId(reqBO.getOrgId());
             umcEnterpriseOrgQryBusiReqBO.setMemId(reqBO.getMemId());
 
             UmcRspPageBO<UmcEnterpriseOrgBO> umcEnterpriseOrgRspBO = umcEnterpriseOrgManageBusiService.queryOrgTreeMem(
                     umcEnterpriseOrgQryBusiReqBO);
-            reqBO.setOrgCode(umcEnterpriseOrgRspBO.getRows().get(0).getOrgCode());
-            reqBO.setOrgId(umcEnterpriseOrgRspBO.getRows().get(0).getOrgId());
+            if (null != reqBO.getMemId() && !CollectionUtils.isEmpty(umcEnterpriseOrgRspBO.getRows())) {
+                reqBO.setOrgCode(umcEnterpriseOrgRspBO.getRows().get(0).getOrgCode());
+                reqBO.setOrgId(umcEnterpriseOrgRspBO.getRows().get(0).getOrgId());
+            }
         }
         // Set last so the login service matches the member by the WoPay authId rather than the
         // value the client sent.
