@@ -141,9 +141,9 @@ public class UmcOssUploadFileAbilityServiceImpl implements UmcOssUploadFileAbili
                 ossClient.putObject(bucketName, ossKeyPreview, new ByteArrayInputStream(bOutput.toByteArray()));
             }
         } catch (OSSException oe) {
-            oe.printStackTrace();
+            throw oe;
         } catch (ClientException ce) {
-            ce.printStackTrace();
+            throw ce;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
