@@ -164,7 +164,8 @@ public class UmcQryOrgByUserStationAbilityServiceImpl implements UmcQryOrgByUser
                                 umcEnterpriseOrgQryBusiReqBO.setQueryType("05");
                             }
                             if ("view:self:dept:in:company:all:org".equals(umcStationWebBO.getStationCode())) {
-                                umcEnterpriseOrgQryBusiReqBO.setCompanyOrgId(umcQueryMemBaseInfoBusiRspBO.getRows().get(0).getOrgId());
+                                UmcEnterpriseOrgBO deptOrgDetailResult = this.queryOrgDetail(umcQueryMemBaseInfoBusiRspBO.getRows().get(0).getOrgId());
+                                umcEnterpriseOrgQryBusiReqBO.setCompanyOrgId(deptOrgDetailResult.getCompanyOrgId());
                                 umcEnterpriseOrgQryBusiReqBO.setQueryType("07");
                             }
                             LOG.debug("岗位编码" + JSON.toJSONString(umcStationWebBO));
@@ -293,6 +294,18 @@ public class UmcQryOrgByUserStationAbilityServiceImpl implements UmcQryOrgByUser
                             if ("view:floor:org".equals(umcStationWebBO.getStationCode())) {
                                 umcEnterpriseOrgQryBusiReqBO.setOrgId(umcQueryMemBaseInfoBusiRspBO.getRows().get(0).getOrgId());
                                 umcEnterpriseOrgQryBusiReqBO.setQueryType("04");
+                                UmcRspListBO<UmcEnterpriseOrgBO> busiRspListBO = this.umcEnterpriseOrgManageBusiService.queryEnterpriseOrgList(umcEnterpriseOrgQryBusiReqBO);
+                                if (null != busiRspListBO.getRows() && !CollectionUtils.isEmpty(busiRspListBO.getRows())) {
+                                    busiRspListBO.getRows().forEach(bo -> {
+                                        if (!orgList.contains("-".concat(bo.getOrgId().toString()).concat("-"))) {
+                                            orgList.add("-" + bo.getOrgId() + "-");
+                                        }
+                                    });
+                                }
+                            }
+                            if ("view:floor:all:org".equals(umcStationWebBO.getStationCode())) {
+                                umcEnterpriseOrgQryBusiReqBO.setOrgId(umcQueryMemBaseInfoBusiRspBO.getRows().get(0).getOrgId());
+                                umcEnterpriseOrgQryBusiReqBO.setQueryType("05");
                                 UmcRspListBO<UmcEnterpriseOrgBO> busiRspListBO = this.umcEnterpriseOrgManageBusiService.queryEnterpriseOrgList(umcEnterpriseOrgQryBusiReqBO);
                                 if (null != busiRspListBO.getRows() && !CollectionUtils.isEmpty(busiRspListBO.getRows())) {
                                     busiRspListBO.getRows().forEach(bo -> {
