@@ -115,7 +115,7 @@ public class UmcQueryCustomServiceUrlAbilityServiceImpl implements UmcQueryCusto
         if (reqBO.getOrgType() == null) {
             throw new UmcBusinessException("8888", "机构类型参数缺失");
         }
-        if (!"2".equals(orgType)
+        if ("2".equals(orgType)
                 && (reqBO.getServiceOrgId() == null || reqBO.getServiceOrgId() == 0)) {
             throw new UmcBusinessException("8888", "机构ID参数缺失");
         }
