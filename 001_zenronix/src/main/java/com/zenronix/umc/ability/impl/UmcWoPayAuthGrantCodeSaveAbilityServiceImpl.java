@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -31,7 +31,7 @@ public class UmcWoPayAuthGrantCodeSaveAbilityServiceImpl implements UmcWoPayAuth
     private Integer vfCodeExpTime;
 
     @PostMapping(value = "saveAuthGrantCode")
-    public void saveAuthGrantCode(@RequestBody String code, @RequestBody String state) {
+    public void saveAuthGrantCode(@RequestParam("code") String code, @RequestParam("state") String state) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("saveAuthGrantCode:state={}", state);
         }
