@@ -73,7 +73,7 @@ public class UmcShowOrderGiveIntegralServiceImpl implements UmcRuleCalcStrategyS
         }
         //获取传入的间隔月数和配置的间隔月数进行比较大小判断
         String incomingIntervalMonth = String.valueOf(umcRuleCalcStrategyReqBO.getRuleParamsMap().get("intervalMonth"));
-        if (ruleDefineMap.get(incomingIntervalMonth) == null) {
+        if (ruleDefineMap.get("intervalMonth") == null) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("晒单赠送积分策略执行失败：规则[{}]的目标值中还未配置间隔月数参数intervalMonth", umcRuleCalcStrategyReqBO.getRuleId());
             }
