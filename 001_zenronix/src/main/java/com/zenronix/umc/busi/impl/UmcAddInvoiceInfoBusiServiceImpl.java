@@ -111,12 +111,18 @@ public class UmcAddInvoiceInfoBusiServiceImpl implements UmcAddInvoiceInfoBusiSe
         }
         if (null == reqBO.getCreateTime()) {
             invoiceInfoPO.setCreateTime(new Date());
+        } else {
+            invoiceInfoPO.setCreateTime(reqBO.getCreateTime());
         }
         if (null == reqBO.getBusiType()) {
             invoiceInfoPO.setBusiType(0);
+        } else {
+            invoiceInfoPO.setBusiType(reqBO.getBusiType());
         }
         if (null == reqBO.getInvoiceStatus()) {
             invoiceInfoPO.setInvoiceStatus(0);
+        } else {
+            invoiceInfoPO.setInvoiceStatus(reqBO.getInvoiceStatus());
         }
         invoiceInfoPO.setIsDefault(getIsDefault(memId, reqBO.getIsDefault()));
         invoiceInfoPO.setMemId(memId);
