@@ -31,6 +31,7 @@ import com.zenronix.umc.util.UmcBusinessException;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -766,7 +767,7 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements UmcEnterpriseOrgMa
                 }
             }
             busiRsp.setRows(rows);
-            busiRsp.setTotal(page.getTotalCount());
+            busiRsp.setTotal(page.getTotalPages());
             busiRsp.setRecordsTotal(page.getTotalCount());
             busiRsp.setPageNo(page.getPageNo());
         } catch (Exception e) {
@@ -793,7 +794,7 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements UmcEnterpriseOrgMa
             }
         }
         enterpriseOrgPO.setOrgCode(null);
-        enterpriseOrgPO.setOrgTreePath("%" + orgId + "%");
+        enterpriseOrgPO.setOrgTreePathList(Arrays.asList("%-" + orgId + "-%", orgId + "-%"));
         enterpriseOrgPO.setMemId( umcEnterpriseOrgQryBusiReqBO.getMemId());
         enterpriseOrgPO.setRegAccount(umcEnterpriseOrgQryBusiReqBO.getRegAccount());
         List<UmcEnterpriseOrgBO> umcEnterpriseOrgBOS = enterpriseOrgMapper.getOrgTreeMemList(enterpriseOrgPO);
