@@ -18,6 +18,7 @@ import com.zenronix.umc.po.UmcMemGoodsCollectionPO;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.annotation.Resource;
 
@@ -214,6 +215,20 @@ public class UmcGoodsCollecAddBusiServiceImpl implements UmcGoodsCollecAddBusiSe
     }
 
     /**
+     * Returns true when any stored row has the same SKU id and shop code as one requested item.
+     */
+    private boolean containsRequestedPair(List<UmcMemGoodsCollectionPO> stored, List<GoodsCollecBO> requested) {
+        for (UmcMemGoodsCollectionPO po : stored) {
+            for (GoodsCollecBO bo : requested) {
+                if (Objects.equals(po.getSkuId(), bo.getSkuId()) && Objects.equals(po.getShopCode(), bo.getShopCode())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * Adds several collections for one member. There is no per-member limit check here, and no
      * extension rows are written.
      */
@@ -236,13 +251,12 @@ public class UmcGoodsCollecAddBusiServiceImpl implements UmcGoodsCollecAddBusiSe
             skuIdListPO.add(goodsCollecBO.getSkuId());
             shopCodeListPO.add(goodsCollecBO.getShopCode());
         }
-        // SKU ids and shop codes are matched as two separate IN lists. Any stored row whose SKU is
-        // in one list and whose shop is in the other counts as already collected, even if that
-        // pair was not requested.
+        // SKU ids and shop codes are queried as two separate IN lists. Only a stored row whose
+        // SKU and shop together match a requested pair counts as already collected.
         memGoodsCollectionModel.setSkuIdIn(skuIdListPO);
         memGoodsCollectionModel.setShopCodeIn(shopCodeListPO);
         List<UmcMemGoodsCollectionPO> memGoodsCollectionResult = umcMemGoodsCollectionMapper.getList(memGoodsCollectionModel);
-        if(!CollectionUtils.isEmpty(memGoodsCollectionResult)){
+        if(!CollectionUtils.isEmpty(memGoodsCollectionResult) && containsRequestedPair(memGoodsCollectionResult, umcGoodsCollecManyAddBusiReqBO.getGoodsCollecBOList())){
             rspBO.setRespCode("2003");
             rspBO.setRespDesc("已收藏过所选某商品");
             return rspBO;
