@@ -122,6 +122,11 @@ public class UmcMemInfoUpdateBusiServiceImpl implements UmcMemInfoUpdateBusiServ
         //调用会员中心基础信息维护原子服务
         UmcMemInfoUpdateAtomRspBO umcMemInfoUpdateAtomRspBO = updateMemInfoAtom(umcMemInfoUpdateAtomReqBO);
         BeanUtils.copyProperties(umcMemInfoUpdateAtomRspBO, rsp);
+        if (!"0000".equals(umcMemInfoUpdateAtomRspBO.getRespCode())) {
+            rsp.setRespCode(umcMemInfoUpdateAtomRspBO.getRespCode());
+            rsp.setRespDesc(umcMemInfoUpdateAtomRspBO.getRespDesc());
+            return rsp;
+        }
         rsp.setRespCode("0000");
         rsp.setRespDesc("会员中心基础信息维护业务服务成功！");
         return rsp;
@@ -223,11 +228,11 @@ public class UmcMemInfoUpdateBusiServiceImpl implements UmcMemInfoUpdateBusiServ
             memExtMapHorizontalPO.setMemId(oldMember.getMemId());
             MemExtMapHorizontalPO extResult = memExtMapHorizontalMapper.selectByMemId(memExtMapHorizontalPO);
 
-            if (null != extResult && !StringUtils.isEmpty(extResult.getValue1())) {
+            if (null != extResult) {
                 //存储角色id集合
                 List<Long> extRoleIds = new ArrayList<>();
                 String extValue = extResult.getValue1();
-                JSONArray json = JSONArray.parseArray(extValue);
+                JSONArray json = StringUtils.isEmpty(extValue) ? new JSONArray() : JSONArray.parseArray(extValue);
                 for (int i = 0; i < json.size(); i++) {
                     extRoleIds.add(Long.valueOf(Long.parseLong(json.getJSONObject(i).get("roleId").toString())));
                 }
