@@ -192,6 +192,18 @@ public class UmcMemPartMemBusiServiceImpl implements UmcMemPartMemBusiService {
 					memExtMapMapper.insert(memExtMapPo);
 				}
 			}
+			for (MemExtMapSaveBO memExtMapSaveBo : mapMemExtMapSave.values()) {
+				if (memExtMapList.stream().noneMatch(i -> memExtMapSaveBo.getFieldCode().equals(i.getFieldCode()))) {
+					MemExtMapPO memExtMapPo = new MemExtMapPO();
+					memExtMapPo.setId(Sequence.getInstance().nextId());
+					memExtMapPo.setMemId(newMemId);
+					memExtMapPo.setFieldCode(memExtMapSaveBo.getFieldCode());
+					memExtMapPo.setFieldName(memExtMapSaveBo.getFieldName());
+					memExtMapPo.setFieldValue(memExtMapSaveBo.getFieldValue());
+					memExtMapPo.setUid(memExtMapSaveBo.getUid());
+					memExtMapMapper.insert(memExtMapPo);
+				}
+			}
 		}else if(!CollectionUtils.isEmpty(memExtMapSaveList)) {// 没创建表信息则根据请求的参数新建
 			for (MemExtMapSaveBO memExtMapSaveBo : memExtMapSaveList) {
 				MemExtMapPO memExtMapPo = new MemExtMapPO();
