@@ -55,9 +55,10 @@ public class UmcQryGrowChgLogBusiServiceImpl implements UmcQryGrowChgLogBusiServ
             // This overwrites the action on the caller's request object, so from here on it only
             // selects return-sale records.
             busiReqBO.setAction(UmcEnumConstant.GrowChgLogAction.RETURN_SALE_GROW_VALUE.getCode());
-            // The same page object is reused, so only return-sale rows in the same page window are
-            // fetched for matching.
-            List<GrowChgLogPO> growChgLogPOList2 = growChgLogMapper.getListPageByConditionAndSort(busiReqBO, page);
+            // A separate page object is used, so return-sale rows are fetched for matching
+            // independently of the caller's page window.
+            Page<GrowChgLogPO> returnSalePage = new Page<>(1, 99999);
+            List<GrowChgLogPO> growChgLogPOList2 = growChgLogMapper.getListPageByConditionAndSort(busiReqBO, returnSalePage);
             if (!CollectionUtils.isEmpty(growChgLogPOList2)) {
                 for (GrowChgLogPO po:growChgLogPOList2) {
                     // A row is flagged when any return-sale record has the same operSystem and
