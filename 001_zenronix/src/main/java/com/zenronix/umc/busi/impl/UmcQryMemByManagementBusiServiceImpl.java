@@ -159,14 +159,9 @@ public class UmcQryMemByManagementBusiServiceImpl implements UmcQryMemByManageme
                 authReqBO.setUserIds(userIds);
 
                 SelectUserInfoByUserIdAndUserRoleWebRspBO authRspBO = selectUserInfoByUserIdAndUserRoleWebService.selectUserInfoByUserIdAndUserRole(authReqBO);
-                // If the role lookup returns nothing, the method stops with code "0000" but no
-                // rows, although members were found.
-                if(null == authRspBO || CollectionUtils.isEmpty(authRspBO.getUserInfos())){
-                    rsp.setPageNo(page.getPageNo());
-                    rsp.setRespCode("0000");
-                    rsp.setRespDesc("权限中心查询用户角色失败");
-                    return rsp;
-                }else{
+                // If the role lookup returns nothing, the members found are still returned,
+                // without role names.
+                if(null != authRspBO && !CollectionUtils.isEmpty(authRspBO.getUserInfos())){
                     //放入角色名称map
                     authRspBO.getUserInfos().forEach(bo ->{
                         userMap.put(bo.getUserId().toString(),bo.getUserFullRoleName());
