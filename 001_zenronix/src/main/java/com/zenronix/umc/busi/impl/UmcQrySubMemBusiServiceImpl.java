@@ -100,11 +100,11 @@ public class UmcQrySubMemBusiServiceImpl implements UmcQrySubMemBusiService {
             UmcQryOrgFullNameByOrgIdsAtomReqBO umcQryOrgFullNameReqBo = new UmcQryOrgFullNameByOrgIdsAtomReqBO();
             umcQryOrgFullNameReqBo.setOrgIds(orgIdList);
             UmcQryOrgFullNameByOrgIdsAtomRspBO umcQryOrgFullNameRspBo = umcEnterpriseOrgManageAtomService.qryOrgFullNameByOrgIds(umcQryOrgFullNameReqBo);
-            // A failed organisation lookup still answers "0000" but with no rows, only the error
+            // A failed organisation lookup answers with an error code and no rows, only the error
             // description.
             if (!"0000".equals(umcQryOrgFullNameRspBo.getRespCode())) {
                 log.error("查询机构全称异常" + JSON.toJSONString(umcQryOrgFullNameRspBo, SerializerFeature.WRITE_MAP_NULL_FEATURES));
-                rsp.setRespCode("0000");
+                rsp.setRespCode("8888");
                 rsp.setRespDesc("查询机构全称异常");
                 return rsp;
             }
