@@ -76,14 +76,20 @@ public class UmcQueryPurchaseOrgByUserBusiServiceImpl implements UmcQueryPurchas
         }
         //查询其所在部门下属专业部门
         EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
-        // The LIKE pattern matches tree paths containing orgId followed by "-". With orgId 12,
-        // "%12-%" also matches a path containing 112-, and a null orgId becomes "%null-%".
-        enterpriseOrgPO.setOrgTreePath("%" + busiReqBO.getOrgId() + "-%");
+        // The LIKE patterns match tree paths containing orgId as a whole segment, either after "-"
+        // or at the start of the path, and a null orgId becomes "null".
+        enterpriseOrgPO.setOrgTreePath("%-" + busiReqBO.getOrgId() + "-%");
         enterpriseOrgPO.setIsProfessionalOrg("1");
         // Only professional orgs ("1") with delStatus "00" are kept.
         enterpriseOrgPO.setDelStatus("00");
         //查询组织
         List<UmcEnterpriseOrgBO> daoList = enterpriseOrgMapper.getList(enterpriseOrgPO);
+        if (!CollectionUtils.isEmpty(daoList)){
+            rows.addAll(daoList);
+        }
+        //路径以该组织开头
+        enterpriseOrgPO.setOrgTreePath(busiReqBO.getOrgId() + "-%");
+        daoList = enterpriseOrgMapper.getList(enterpriseOrgPO);
         if (!CollectionUtils.isEmpty(daoList)){
             rows.addAll(daoList);
         }
