@@ -107,9 +107,9 @@ public class UmcQueryWoPayInfoBusiServiceImpl implements UmcQueryWoPayInfoBusiSe
             rspBO.setRefuashToken(umcExternalGetTokenByCodeRspBO.getUmcExternalWoPayTokenInfoBO().getRefreshToken());
             Integer expTime = umcExternalGetTokenByCodeRspBO.getUmcExternalWoPayTokenInfoBO().getExpiresIn();
             if (null != expTime) {
-                // Date(long) takes epoch milliseconds, so an expiresIn of 7200 becomes 7.2 seconds
-                // after 1970, not a time two hours ahead.
-                rspBO.setExpTime(new Date(expTime));
+                // expiresIn is a lifetime in seconds, so it is added to the current time in
+                // milliseconds to give the expiry date.
+                rspBO.setExpTime(new Date(System.currentTimeMillis() + expTime * 1000L));
             }
             // 第一次登陆
             rspBO.setIsFirstLogin(true);
