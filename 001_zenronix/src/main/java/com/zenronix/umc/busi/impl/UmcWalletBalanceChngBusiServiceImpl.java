@@ -149,7 +149,7 @@ public class UmcWalletBalanceChngBusiServiceImpl implements UmcWalletBalanceChng
                     updatePO.setOrgId(memberPO.getAdmOrgId());
                     updatePO.setUsedAmount(chargeAmount);
                     updatePO.setUpdateTime(currentSysDate);
-                    updatePO.setNewBalance(enterpriseAccountBalancePO.getBalance() + chargeAmount);
+                    updatePO.setNewBalance(enterpriseAccountBalancePO.getBalance() - chargeAmount);
                     int updateRet = enterpriseAccountBalanceMapper.updateBalance(updatePO);
                     // An update count below 1 is treated as a failed organisation deduction and
                     // stops the call before the wallet is changed.
