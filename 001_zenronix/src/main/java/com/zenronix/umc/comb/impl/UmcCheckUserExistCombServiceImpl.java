@@ -94,6 +94,11 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
             return combRspBO;
         }
         //校验手机号码是否唯一
+        if(StringUtils.isNotBlank(combReqBO.getRegMobile())){
+            busiReqBO.setRegAccount(null);
+            busiReqBO.setOccupation(null);
+            busiRsqBO= umcMemManageBusiService.queryMemberBaseInfo(busiReqBO);
+        }
         if(busiRsqBO.getRows().size()>0){
             combRspBO.setIsExistFlag("1");
             return combRspBO;
@@ -128,8 +133,8 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
         }
 
         Long mainmemId = null;
-        // The owner group is resolved only when the account is blank. If an account is given,
-        // selfMemIds stays empty and any member holding the mobile counts as a clash.
+        // The owner group is resolved by member id when the account is blank, otherwise by account.
+        // If no member is found for the account, selfMemIds stays empty.
         if (StringUtils.isBlank(combReqBO.getRegAccount())) {
             UmcQueryMemBaseInfoBusiReqBO busiReqBO = new UmcQueryMemBaseInfoBusiReqBO();
             busiReqBO.setMemId(combReqBO.getMemId());
@@ -138,6 +143,13 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
                 throw new UmcBusinessException("8888", "会员信息不存在");
             }
             mainmemId = busiRsqBO.getRows().get(0).getMainMemId();
+        } else {
+            UmcQueryMemBaseInfoBusiReqBO busiReqBO = new UmcQueryMemBaseInfoBusiReqBO();
+            busiReqBO.setRegAccount(combReqBO.getRegAccount());
+            UmcRspListBO<MemberBusiBO> busiRsqBO = umcMemManageBusiService.queryMemBaseInfo(busiReqBO);
+            if (!CollectionUtils.isEmpty(busiRsqBO.getRows())) {
+                mainmemId = busiRsqBO.getRows().get(0).getMainMemId();
+            }
         }
 
         // 查询附属列表
