@@ -222,9 +222,9 @@ public class UmcEnterpriseOrgManageCombServiceImpl implements UmcEnterpriseOrgMa
         addEnterpriseOrgBusiReqBO.setCreateNo(combReqBO.getCreateNo());
         addEnterpriseOrgBusiReqBO.setCreateTime(new Date());
         // Type "03" inherits the parent's company id; any other type becomes its own company, with
-        // companyOrgId equal to its new orgId. getOrgType() comes straight from the request and
-        // throws if it is null.
-        if (addEnterpriseOrgBusiReqBO.getOrgType().equals("03")){
+        // companyOrgId equal to its new orgId. getOrgType() comes straight from the request; a
+        // null type is treated as a type other than "03".
+        if ("03".equals(addEnterpriseOrgBusiReqBO.getOrgType())){
             addEnterpriseOrgBusiReqBO.setCompanyOrgId(busiRspBO.getUmcEnterpriseOrgBO().getCompanyOrgId());
         }else {
             addEnterpriseOrgBusiReqBO.setCompanyOrgId(orgId);
