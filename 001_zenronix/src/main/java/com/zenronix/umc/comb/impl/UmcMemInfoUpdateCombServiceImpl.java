@@ -146,7 +146,8 @@ public class UmcMemInfoUpdateCombServiceImpl implements UmcMemInfoUpdateCombServ
 				// 修改用户密码
 				if ("01".equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemAffiliation()))
 					modifyUserPwd(umcMemInfoUpdateCombReqBO, umcMemDetailQueryBusiRspBO);
-				return umcMemInfoUpdateCombRspBO;
+				if (!"00".equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemAffiliation()))
+					return umcMemInfoUpdateCombRspBO;
 			}
 		}
 		if ("00".equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemAffiliation())
