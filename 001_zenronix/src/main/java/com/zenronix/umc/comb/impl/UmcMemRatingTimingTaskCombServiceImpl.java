@@ -68,7 +68,7 @@ public class UmcMemRatingTimingTaskCombServiceImpl implements UmcMemRatingTiming
 
         for (MemberPO memberPO : memberPOS) {
             /*会员等级到期扣减用户成长值*/
-            if (memberPO.getPlusExpTime() == null || memberPO.getLevelExpTime().compareTo(DateUtils.strToDateLong(currentTime)) <= 0) {
+            if (memberPO.getPlusExpTime() == null || (memberPO.getLevelExpTime() != null && memberPO.getLevelExpTime().compareTo(DateUtils.strToDateLong(currentTime)) <= 0)) {
                 UmcTimingTaskMemRatingBusiReqBO umcTimingTaskMemRatingBusiReqBO = new UmcTimingTaskMemRatingBusiReqBO();
                 umcTimingTaskMemRatingBusiReqBO.setMemId(memberPO.getMemId());
                 UmcTimingTaskMemRatingBusiRspBO umcTimingTaskMemRatingBusiRspBO = umcTimingTaskMemRatingBusiService.deductionGrow(umcTimingTaskMemRatingBusiReqBO);
