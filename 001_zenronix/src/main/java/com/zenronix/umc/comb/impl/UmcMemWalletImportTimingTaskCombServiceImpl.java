@@ -235,7 +235,15 @@ public class UmcMemWalletImportTimingTaskCombServiceImpl implements UmcMemWallet
                             updateItemResult(memberWalletImpLogItemPO.getImpItemId(), memId, impResult, remark);
                         }
                         // 企业余额变更
-                        chngLog(memberWalletImpLogPO.getAdmOrgId(), memberWalletImpLogPO.getCreateId(), succAmount);
+                        try {
+
+                            chngLog(memberWalletImpLogPO.getAdmOrgId(), memberWalletImpLogPO.getCreateId(), succAmount);
+                        } catch (Exception e) {
+
+                            LOGGER.error("impId:[{}] enterprise balance change failed", impId, e);
+
+                            impStatus = UmcCommConstant.MemberWalletImpLogStatus.IMP_FAIL;
+                        }
                     } else {
 
                         if (IS_DEBUG_ENABLED) {
@@ -307,7 +315,7 @@ public class UmcMemWalletImportTimingTaskCombServiceImpl implements UmcMemWallet
         EnterpriseAccountBalancePO enterpriseAccountBalancePO = new EnterpriseAccountBalancePO();
         enterpriseAccountBalancePO.setOrgId(orgId);
         List<EnterpriseAccountBalancePO> enterpriseAccountBalancePOS = enterpriseAccountBalanceMapper.getList(enterpriseAccountBalancePO);
-        // An organisation without a balance record aborts the whole task run.
+        // An organisation without a balance record fails the enterprise balance change.
         if (CollectionUtils.isEmpty(enterpriseAccountBalancePOS)) {
             throw new UmcBusinessException("8888", "\u65e0\u5bf9\u5e94\u4f01\u4e1a\u8d26\u5957\u4f59\u989d");
         }
