@@ -108,6 +108,7 @@ public class UmcWxCheckFirstLoginCombServiceImpl implements UmcWxCheckFirstLogin
                 // 把openid进行补录
                 UmcAddBindThirdBusiReqBO umcAddBindThirdBusiReqBO = new UmcAddBindThirdBusiReqBO();
                 umcAddBindThirdBusiReqBO.setUnionAuthId(umcWxLoginCertificateCheckBusiRspBO.getUnionid());
+                umcAddBindThirdBusiReqBO.setMemId(unionPOS.get(0).getMemId());
                 umcAddBindThirdBusiReqBO.setAuthId(umcWxLoginCertificateCheckBusiRspBO.getOpenid());
                 umcAddBindThirdBusiReqBO.setAuthType(UmcEnumConstant.ThirdAuthType.WX_XCX.getCode());
                 addThirdAuth(umcAddBindThirdBusiReqBO);
