@@ -32,6 +32,9 @@ public class UmcExternalGetDingUserInfoServiceImpl implements UmcExternalGetDing
         }
 
         UmcExternalGetDingUserInfoRspBO rspBO = JSON.parseObject(result, UmcExternalGetDingUserInfoRspBO.class);
+        if(null == rspBO){
+            rspBO = new UmcExternalGetDingUserInfoRspBO();
+        }
 
         if(log.isDebugEnabled()){
             log.debug("查询钉钉用户名返回json:{}",rspBO.getResultJson());
@@ -39,7 +42,8 @@ public class UmcExternalGetDingUserInfoServiceImpl implements UmcExternalGetDing
 
         // The parsed response's resultJson is parsed again to reach its "data" object; when "data"
         // is absent the name stays unset.
-        JSONObject data = JSON.parseObject(rspBO.getResultJson()).getJSONObject("data");
+        JSONObject resultObj = JSON.parseObject(rspBO.getResultJson());
+        JSONObject data = null == resultObj ? null : resultObj.getJSONObject("data");
 
         if(null != data){
             rspBO.setName(data.getString("name"));
