@@ -62,8 +62,8 @@ public class UmcExternalNoticeMassageServiceImpl implements UmcExternalNoticeMas
 
         String url = NOTIFY_SEND_MAIL_URL;
         UmcNoticeBaseBo rspBO = new UmcNoticeBaseBo();
-        // Any exception during the POST is only logged. The method still returns "0000", so a
-        // reply of success does not prove the mail was sent.
+        // Any exception during the POST is logged and rethrown to the caller. A reply of success
+        // still does not prove the mail was delivered.
         try {
             if (LOGGER.isDebugEnabled()) {
                 LOGGER.debug("调用通知中心验证码发送入参为{}", reqJson);
@@ -75,8 +75,9 @@ public class UmcExternalNoticeMassageServiceImpl implements UmcExternalNoticeMas
             }
         } catch (Exception e) {
             LOGGER.error("调用通知中心邮箱验证码接口异常:{}", e);
+            throw new RuntimeException("调用通知中心邮箱验证码接口异常", e);
         }
-        // The remote response body is never checked, and success is always reported.
+        // The remote response body is never checked, and success is reported once the POST completes.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
@@ -92,7 +93,7 @@ public class UmcExternalNoticeMassageServiceImpl implements UmcExternalNoticeMas
 
         String url = NOTIFY_SEND_MAIL_URL;
         UmcNoticeBaseBo rspBO = new UmcNoticeBaseBo();
-        // Failures here are also only logged, and "0000" is returned whatever the remote outcome.
+        // Failures here are logged and rethrown; "0000" is returned once the POST completes.
         try {
             if (LOGGER.isDebugEnabled()) {
                 LOGGER.debug("调用通知中心验证码发送入参为{}", reqJson);
@@ -103,7 +104,8 @@ public class UmcExternalNoticeMassageServiceImpl implements UmcExternalNoticeMas
                 LOGGER.debug("调用通知中心验证码发送出参为{}", rsp);
             }
         } catch (Exception e) {
-            LOGGER.error("调用通知中心邮箱验证码接口异常:{}", e);
+            LOGGER.error("调用通知中心邮件发送接口异常:{}", e);
+            throw new RuntimeException("调用通知中心邮件发送接口异常", e);
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
@@ -111,8 +113,8 @@ public class UmcExternalNoticeMassageServiceImpl implements UmcExternalNoticeMas
     }
 
     /**
-     * Builds the same payload as httpSendOnlyMessage and has the same handling: a missing
-     * templateParam throws, while remote errors are only logged and success is reported.
+     * Builds the same payload as httpSendOnlyMessage: a missing templateParam throws,
+     * while remote errors are only logged and success is reported.
      */
     private UmcNoticeBaseBo sendEmall(UmcNoticeMessageOnlyBO reqBO) {
         JSONObject param = new JSONObject();
