@@ -59,15 +59,18 @@ public class DigitalSignUtils {
         InputStream fiKeyFile = null;
 
         try {
-            // The opened stream is not closed on success here or in getPriKey; it is closed only
-            // on the failure paths.
+            // The opened stream is closed once getPriKey returns, whether it succeeds or fails.
             fiKeyFile = new FileInputStream(keyFile);
         } catch (FileNotFoundException e) {
             log.error("获取私钥证书文件异常:{}", e);
             throw new UmcExtBusinessException("8888", "获取私钥证书文件异常");
         }
 
-        return this.getPriKey(fiKeyFile, passWord);
+        try {
+            return this.getPriKey(fiKeyFile, passWord);
+        } finally {
+            closeQuietly(fiKeyFile);
+        }
     }
 
     public X509Certificate getPubKeyByRelativePath(File certFile) {
@@ -80,7 +83,19 @@ public class DigitalSignUtils {
             throw new UmcExtBusinessException("8888", "获取公钥证书文件异常");
         }
 
-        return this.getPublicKey(certfile);
+        try {
+            return this.getPublicKey(certfile);
+        } finally {
+            closeQuietly(certfile);
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            log.error("文件流关闭异常:{}", e.getMessage());
+        }
     }
 
     private X509Certificate getPublicKey(InputStream pubKey) {
