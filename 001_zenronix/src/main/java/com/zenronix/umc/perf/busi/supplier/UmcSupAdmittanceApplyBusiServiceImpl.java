@@ -152,6 +152,9 @@ public class UmcSupAdmittanceApplyBusiServiceImpl implements UmcSupAdmittanceApp
             }
 
             JSONObject json = JSON.parseObject(enterpriseOrgBO.getExtJson());
+            if (null == json) {
+                json = new JSONObject();
+            }
             json.put("caSignatureUkey", reqBO.getCaSignatureUkey());
             String jsonStr = JSONObject.toJSONString(json, SerializerFeature.WriteMapNullValue);
             // 设置机构的扩展信息
