@@ -150,6 +150,9 @@ public class UmcSupInfoModifyBusiServiceImpl implements UmcSupInfoModifyBusiServ
                     if(umcEnterpriseOrgDetailBO.getStatus().equals("02")){
                         //校验机构下是否存在有效子机构
                         checkOrg(rspBO,supplierId);
+                        if (rspBO.getRespCode() != null) {
+                            throw new UmcBusinessException(rspBO.getRespCode(), rspBO.getRespDesc());
+                        }
                         stopOrg(supplierId);
                         umcEnterpriseOrgBusiBO.setOrgId(supplierId);
                         umcEnterpriseOrgBusiBO.setStatus("01");
