@@ -51,9 +51,11 @@ public class UmcSupQualificationModifyBusiServiceImpl implements UmcSupQualifica
             pagePO.setQualifIds(reqBO.getQualifIds());
             SupplierQualifInfoPOS = supplierQualifChngInfoMapper.selectListByPrimaryKeyVerifyTime(pagePO);
         }else if(reqBO.getQualifId()!=null){
-            // The single-id lookup adds whatever the mapper returns, null included.
+            // The single-id lookup adds the record only when the mapper finds one.
             SupplierQualifInfoPO supplierQualifInfoPO = supplierQualifChngInfoMapper.selectByPrimaryKey(reqBO.getQualifId());
-            SupplierQualifInfoPOS.add(supplierQualifInfoPO);
+            if(supplierQualifInfoPO!=null){
+                SupplierQualifInfoPOS.add(supplierQualifInfoPO);
+            }
         }
 
         if(null==SupplierQualifInfoPOS){
@@ -62,6 +64,9 @@ public class UmcSupQualificationModifyBusiServiceImpl implements UmcSupQualifica
         // The expiry and status checks look only at the first record loaded. A record whose
         // validUntil is null or already past cannot be updated.
         if("UPDATE".equals(reqBO.getOperType())){
+            if(SupplierQualifInfoPOS.isEmpty()){
+                throw new UmcBusinessException("8888","资质信息为空!");
+            }
             //资质信息到期判断
             if(null==SupplierQualifInfoPOS.get(0).getValidUntil()||SupplierQualifInfoPOS.get(0).getValidUntil().before(new Date())){
                 //抛异常
@@ -107,7 +112,8 @@ public class UmcSupQualificationModifyBusiServiceImpl implements UmcSupQualifica
         // row changes.
         if("DELETE".equals(reqBO.getOperType())){
             //查到的资质数量与传入的不一致时不允许删除
-            if(SupplierQualifInfoPOS.size()!=reqBO.getQualifIds().size()){
+            int expectedCount = (reqBO.getQualifIds()!=null&&reqBO.getQualifIds().size()>0) ? reqBO.getQualifIds().size() : (reqBO.getQualifId()!=null ? 1 : 0);
+            if(SupplierQualifInfoPOS.size()!=expectedCount){
               //抛异常
               throw new UmcBusinessException("8888","资质信息已到期，不能删除!");
             }
