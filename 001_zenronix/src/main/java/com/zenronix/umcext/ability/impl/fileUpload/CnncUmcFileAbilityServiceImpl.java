@@ -242,7 +242,16 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
         dycGluttonTaskPageQryReqBO.setPageNo(1);
         dycGluttonTaskPageQryReqBO.setPageSize(Integer.MAX_VALUE);
         DycGluttonTaskPageQryRspBO dycGluttonTaskPageQryRspBO = dycGluttonTaskQryAbilityService.qryTaskPageList(dycGluttonTaskPageQryReqBO);
+        if (!"0000".equals(dycGluttonTaskPageQryRspBO.getRespCode())) {
+            DycGluttonTaskQryListExtRspBO rspBO = new DycGluttonTaskQryListExtRspBO();
+            rspBO.setRespCode(dycGluttonTaskPageQryRspBO.getRespCode());
+            rspBO.setRespDesc(dycGluttonTaskPageQryRspBO.getRespDesc());
+            return rspBO;
+        }
         List<DycGluttonRecord> rows = dycGluttonTaskPageQryRspBO.getRows();
+        if (rows == null) {
+            rows = new ArrayList<>();
+        }
         Map<Long, DycGluttonRecord> map = rows.stream().collect(Collectors.toMap(DycGluttonRecord::getTaskId, Function.identity()));
         //处理状态获取
         Map<String, String> fileHandleStateMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "FILE_HANDLE_STATE");
