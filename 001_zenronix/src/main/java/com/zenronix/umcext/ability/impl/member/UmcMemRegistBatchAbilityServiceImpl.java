@@ -97,7 +97,9 @@ public class UmcMemRegistBatchAbilityServiceImpl implements UmcMemRegistBatchAbi
         if (CollUtil.isNotEmpty(errorMsg)) {
             rspBo.setRespCode("8888");
             rspBo.setRespDesc(String.join(".", errorMsg));
-            rspBo.setErrorMemberBOS(reqBO.getMemberBOS().stream().filter(i -> StrUtil.isNotBlank(i.getFailureDesc())).collect(Collectors.toList()));
+            if (reqBO.getMemberBOS() != null) {
+                rspBo.setErrorMemberBOS(reqBO.getMemberBOS().stream().filter(i -> StrUtil.isNotBlank(i.getFailureDesc())).collect(Collectors.toList()));
+            }
             return rspBo;
         }
         Long orgId = reqBO.getActivityOrgId();
