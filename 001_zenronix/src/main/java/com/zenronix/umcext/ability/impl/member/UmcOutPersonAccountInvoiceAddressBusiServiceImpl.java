@@ -133,7 +133,7 @@ public class UmcOutPersonAccountInvoiceAddressBusiServiceImpl implements UmcOutP
        if(invoiceAddressPo.getAccountId() != null){
            invoiceAddressQry.setAccountId(invoiceAddressPo.getAccountId());
        } else {
-           invoiceAddressQry.setOrgId(reqBo.getOrgId());
+           invoiceAddressQry.setOrgId(invoiceAddressPo.getOrgId());
        }
         invoiceAddressQry.setMainFlag(UmcCommConstant.InvAddrMainFlag.YES);
         invoiceAddressQry.setDelStatus("00");
