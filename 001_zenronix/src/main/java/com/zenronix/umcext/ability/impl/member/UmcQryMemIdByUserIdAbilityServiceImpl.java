@@ -278,7 +278,9 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
         umcExternalQryMallActiveByPageAbilityReqBO.setPageNo(-1);
         umcExternalQryMallActiveByPageAbilityReqBO.setPageSize(-1);
         umcExternalQryMallActiveByPageAbilityReqBO.setMemIdIn(rsp.getMemId());
-        umcExternalQryMallActiveByPageAbilityReqBO.setOrgIdIn(rsp.getCompanyId().toString());
+        if (null != rsp.getCompanyId()) {
+            umcExternalQryMallActiveByPageAbilityReqBO.setOrgIdIn(rsp.getCompanyId().toString());
+        }
         List<Integer> activeStatuss = new ArrayList<>();
         rsp.setIsActUser("1");
 
