@@ -267,6 +267,7 @@ public class UmcSelectMemByOrgAndSationAbilityServiceImpl implements UmcSelectMe
             if (orgList.contains(companyId)) {
                 orgList = orgList.subList(orgList.indexOf(companyId), orgList.size());
             } else {
+                orgList = new ArrayList<>();
                 orgList.add(companyId);
                 orgList.add(orgId);
             }
