@@ -111,8 +111,10 @@ public class UmcZhMemDetailQueryAbilityServiceImpl implements UmcZhMemDetailQuer
         }
 
 
+        Long reqMemId = abilityReqBO.getMemId();
+        boolean useCache = StringUtils.isBlank(abilityReqBO.getOccupation());
         String UmcEnterpriseOrgAbilityBOStr;
-        if (abilityReqBO.getUserIdWeb() != null) {
+        if (useCache && reqMemId == null && abilityReqBO.getUserIdWeb() != null) {
             UmcEnterpriseOrgAbilityBOStr = (String) cacheService.get("MemDetail_userId_" + userId);
             if (!StringUtils.isEmpty(UmcEnterpriseOrgAbilityBOStr)) {
                 UmcZhMemDetailQueryAbilityRspBO umcEnterpriseOrgAbilityBO = JSONObject.parseObject(UmcEnterpriseOrgAbilityBOStr, UmcZhMemDetailQueryAbilityRspBO.class);
@@ -123,7 +125,7 @@ public class UmcZhMemDetailQueryAbilityServiceImpl implements UmcZhMemDetailQuer
                 rsp.setRespDesc("会员中心会员详情查询服务成功！");
                 return umcEnterpriseOrgAbilityBO;
             }
-        } else if (abilityReqBO.getMemId() != null) {
+        } else if (useCache && abilityReqBO.getMemId() != null) {
             UmcEnterpriseOrgAbilityBOStr = (String) cacheService.get("MemDetail_memId_" + abilityReqBO.getMemId());
             if (!StringUtils.isEmpty(UmcEnterpriseOrgAbilityBOStr)) {
                 UmcZhMemDetailQueryAbilityRspBO umcEnterpriseOrgAbilityBO = JSONObject.parseObject(UmcEnterpriseOrgAbilityBOStr, UmcZhMemDetailQueryAbilityRspBO.class);
@@ -237,10 +239,10 @@ public class UmcZhMemDetailQueryAbilityServiceImpl implements UmcZhMemDetailQuer
         rsp.setUmcMemDetailInfoAbilityRspBO(umcMemDetailInfoAbilityRspBO);
         rsp.setRespCode("0000");
         rsp.setRespDesc("会员中心会员详情查询服务成功！");
-        if (abilityReqBO.getUserIdWeb() != null) {
+        if (useCache && reqMemId == null && abilityReqBO.getUserIdWeb() != null) {
             String jsonString = JSON.toJSONString(rsp);
             cacheService.set("MemDetail_userId_" + abilityReqBO.getUserIdWeb(), jsonString, 10 * 60);
-        } else if (abilityReqBO.getMemId() != null) {
+        } else if (useCache && abilityReqBO.getMemId() != null) {
             String jsonString = JSON.toJSONString(rsp);
             cacheService.set("MemDetail_memId_" + abilityReqBO.getMemId(), jsonString, 10 * 60);
         }
