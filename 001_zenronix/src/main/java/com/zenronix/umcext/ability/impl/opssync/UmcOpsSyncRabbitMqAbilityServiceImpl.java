@@ -275,6 +275,7 @@ public class UmcOpsSyncRabbitMqAbilityServiceImpl implements UmcOpsSyncRabbitMqA
                 throw new BusinessException(rspBo.getRespCode(), rspBo.getRespDesc());
             }
         }
+        processSuccess(escOpsLogPo, "执行成功");
 
     }
 
