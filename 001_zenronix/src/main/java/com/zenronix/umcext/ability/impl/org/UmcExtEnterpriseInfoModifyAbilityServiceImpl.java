@@ -44,8 +44,10 @@ public class UmcExtEnterpriseInfoModifyAbilityServiceImpl implements UmcExtEnter
         // as text.
         BeanUtils.copyProperties(reqBO, busiReqBO);
         if (reqBO.getOrgCode() == null) {
-            // Org id must be non-null whenever org code is null, since validation does not check
-            // either one.
+            // Without org code the org id is needed; a request with neither fails with code 8888.
+            if (reqBO.getOrgId() == null) {
+                throw new UmcBusinessException("8888", "机构编码【orgCode】与机构ID【orgId】不能同时为空");
+            }
             busiReqBO.setOrgCode(reqBO.getOrgId().toString());
         }
         UmcExtEnterpriseInfoModifyBusiRspBO busiRspBO = umcExtEnterpriseInfoModifyBusiService.modify(busiReqBO);

@@ -45,6 +45,9 @@ public class UmcExtEnterpriseInfoSaveAbilityServiceImpl implements UmcExtEnterpr
         // "1001". This requires orgId to be non-null whenever orgCode is null; initParam does not
         // check orgId.
         if (reqBO.getOrgCode() == null) {
+            if (reqBO.getOrgId() == null) {
+                throw new UmcBusinessException("8888", "机构编码【orgCode】与机构ID【orgId】不能同时为空");
+            }
             busiReqBO.setOrgCode(reqBO.getOrgId().toString());
         }
         UmcExtEnterpriseInfoSaveBusiRspBO busiRspBO = umcExtEnterpriseInfoSaveBusiService.save(busiReqBO);

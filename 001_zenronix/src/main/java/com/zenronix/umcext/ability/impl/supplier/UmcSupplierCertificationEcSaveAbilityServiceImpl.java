@@ -39,6 +39,9 @@ public class UmcSupplierCertificationEcSaveAbilityServiceImpl implements UmcSupp
         UmcSupplierCertificationEcSaveBusiReqBO busiReqBO = new UmcSupplierCertificationEcSaveBusiReqBO();
         BeanUtils.copyProperties(reqBO, busiReqBO);
         if (reqBO.getOrgCode() == null) {
+            if (reqBO.getOrgId() == null) {
+                throw new UmcBusinessException("8888", "机构编码【orgCode】与机构ID【orgId】不能同时为空");
+            }
             busiReqBO.setOrgCode(reqBO.getOrgId().toString());
         }
 
