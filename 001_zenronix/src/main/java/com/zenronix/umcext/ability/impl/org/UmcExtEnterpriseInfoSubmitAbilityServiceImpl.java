@@ -41,9 +41,12 @@ public class UmcExtEnterpriseInfoSubmitAbilityServiceImpl implements UmcExtEnter
 
         UmcExtEnterpriseInfoSubmitBusiReqBO busiReqBO = new UmcExtEnterpriseInfoSubmitBusiReqBO();
         BeanUtils.copyProperties(reqBO, busiReqBO);
-        // Falls back to orgId as text, e.g. 2002 becomes "2002"; orgId itself is not validated, so
-        // a request with neither orgCode nor orgId throws a NullPointerException here.
+        // Falls back to orgId as text, e.g. 2002 becomes "2002"; a request with neither orgCode
+        // nor orgId fails with code 8888.
         if (reqBO.getOrgCode() == null) {
+            if (reqBO.getOrgId() == null) {
+                throw new UmcBusinessException("8888", "机构编码【orgCode】和机构ID【orgId】不能同时为空");
+            }
             busiReqBO.setOrgCode(reqBO.getOrgId().toString());
         }
         UmcExtEnterpriseInfoSubmitBusiRspBO busiRspBO = umcExtEnterpriseInfoSubmitBusiService.submit(busiReqBO);

@@ -76,6 +76,9 @@ public class UmcSupplierCertificationEcSubmitAbilityServiceImpl implements UmcSu
         UmcSupplierCertificationEcSubmitBusiReqBO busiReqBO = new UmcSupplierCertificationEcSubmitBusiReqBO();
         BeanUtils.copyProperties(reqBO, busiReqBO);
         if (reqBO.getOrgCode() == null) {
+            if (reqBO.getOrgId() == null) {
+                throw new UmcBusinessException("8888", "机构编码【orgCode】和机构ID【orgId】不能同时为空");
+            }
             busiReqBO.setOrgCode(reqBO.getOrgId().toString());
         }
         //新增外部企业机构，并将机构ID带入认证提交
