@@ -63,9 +63,11 @@ public class UmcExtQryAgrScopeOrgInfoAbilityServiceImpl implements UmcExtQryAgrS
                 List<String> collectOrgTreePathLikeList = listByIds.stream().map(bo -> {
                     return bo.getOrgTreePath() + "%";
                 }).collect(Collectors.toList());
-                // If none of the ids resolve, no path filter is set, so the query below runs with
-                // only the deletion status and orgType filters.
+                // Only orgs under the resolved tree paths are selected.
                 enterpriseOrgPO.setOrgTreePathList(collectOrgTreePathLikeList);
+            } else {
+                // If none of the ids resolve, the empty response is returned.
+                return rspBO;
             }
         } else {
             return rspBO;
