@@ -91,6 +91,15 @@ public class UmcZhEnterpriseOrgAddAbilityServiceImpl implements UmcZhEnterpriseO
 
         }
 
+        if ("03".equals(abilityReqBO.getOrgTypeWeb()) && !StringUtils.isEmpty(abilityReqBO.getDeptAnnualBudget())) {
+            try {
+                MoneyUtils.BigDecimal2Long(new BigDecimal(abilityReqBO.getDeptAnnualBudget()));
+            } catch (Exception e) {
+                log.error("金额转换异常", e);
+                throw new UmcBusinessException("8888", "金额转换失败");
+            }
+        }
+
         UmcEnterpriseOrgAddCombRspBO combRspBO = umcEnterpriseOrgManageCombService.addUmcEnterpriseOrg(umcEnterpriseOrgAddCombReqBO);
 
         UmcZhEnterpriseOrgAbilityRspBO abilityRspBO = new UmcZhEnterpriseOrgAbilityRspBO();
