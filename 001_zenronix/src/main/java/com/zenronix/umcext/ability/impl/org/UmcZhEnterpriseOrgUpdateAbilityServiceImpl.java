@@ -89,17 +89,23 @@ public class UmcZhEnterpriseOrgUpdateAbilityServiceImpl implements UmcZhEnterpri
             abilityRspBO.setRespDesc("不支持该操作类型");
             return abilityRspBO;
         }
-        umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(0));
-        UmcEnterpriseOrgCombRspBO combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
+        UmcEnterpriseOrgCombRspBO combRspBO = null;
+        for (int i = 0; i < abilityReqBO.getOrgIds().size(); i++) {
+            umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(i));
+            combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
+            if (!"0000".equals(combRspBO.getRespCode())) {
+                break;
+            }
 
-        // 同步京东公司信息，如果校验成功直接同步
-        if ("0000".equals(combRspBO.getRespCode()) && this.syncJdCompanyMsgEnable && "02".equals(abilityReqBO.getOperType())) {
-            UmcExternalJdModifyCompanyMsgReqBO umcExternalJdModifyCompanyMsgReqBO = new UmcExternalJdModifyCompanyMsgReqBO();
-            umcExternalJdModifyCompanyMsgReqBO.setOrgid(umcEnterpriseOrgUpdateCombReqBO.getOrgIdWeb().toString());
-            umcExternalJdModifyCompanyMsgReqBO.setType("delete");
-            UmcExternalJdModifyCompanyMsgRspBO umcExternalJdModifyCompanyMsgRspBO = this.jdQualificationServiceHolder.getUmcExternalJdModifyCompanyMsgService().sendJdModifyCompanyMsg(umcExternalJdModifyCompanyMsgReqBO);
-            if (log.isDebugEnabled()) {
-                log.debug("同步京东公司信息出参:{}", JSON.toJSONString(umcExternalJdModifyCompanyMsgRspBO));
+            // 同步京东公司信息，如果校验成功直接同步
+            if (this.syncJdCompanyMsgEnable && "02".equals(abilityReqBO.getOperType())) {
+                UmcExternalJdModifyCompanyMsgReqBO umcExternalJdModifyCompanyMsgReqBO = new UmcExternalJdModifyCompanyMsgReqBO();
+                umcExternalJdModifyCompanyMsgReqBO.setOrgid(umcEnterpriseOrgUpdateCombReqBO.getOrgIdWeb().toString());
+                umcExternalJdModifyCompanyMsgReqBO.setType("delete");
+                UmcExternalJdModifyCompanyMsgRspBO umcExternalJdModifyCompanyMsgRspBO = this.jdQualificationServiceHolder.getUmcExternalJdModifyCompanyMsgService().sendJdModifyCompanyMsg(umcExternalJdModifyCompanyMsgReqBO);
+                if (log.isDebugEnabled()) {
+                    log.debug("同步京东公司信息出参:{}", JSON.toJSONString(umcExternalJdModifyCompanyMsgRspBO));
+                }
             }
         }
         abilityRspBO.setRespCode(combRspBO.getRespCode());
