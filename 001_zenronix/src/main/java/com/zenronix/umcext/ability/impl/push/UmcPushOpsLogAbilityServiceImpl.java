@@ -117,6 +117,12 @@ public class UmcPushOpsLogAbilityServiceImpl implements UmcPushOpsLogAbilityServ
             throw new BusinessException("8888", "数据查询为空");
         }
         Map<Long, String> failLogIdMap = new HashMap<>();
+        // A pending log rejects the whole batch before any log is marked pending or re-pushed.
+        for (UmcPushOpsLogPO checkPo : list) {
+            if (UmcCommConstant.LogResult.PENDING.getCode().equals(checkPo.getResult())) {
+                throw new BusinessException("8888", "数据推送中，请勿重复操作");
+            }
+        }
         // Logs run one at a time with no rollback. A thrown exception leaves earlier logs already
         // marked pending and re-pushed.
         for (UmcPushOpsLogPO umcPushOpsLogPo : list) {
@@ -124,12 +130,6 @@ public class UmcPushOpsLogAbilityServiceImpl implements UmcPushOpsLogAbilityServ
             if (UmcCommConstant.LogResult.SUCCESS.getCode().equals(umcPushOpsLogPo.getResult())) {
                 failLogIdMap.put(umcPushOpsLogPo.getId(), "数据已推送成功，请勿重复操作");
                 continue;
-            }
-            // A pending log aborts the whole batch instead of being skipped. Because of the throw,
-            // the map entry made just before it is never returned.
-            if (UmcCommConstant.LogResult.PENDING.getCode().equals(umcPushOpsLogPo.getResult())) {
-                failLogIdMap.put(umcPushOpsLogPo.getId(), "数据推送中，请勿重复操作");
-                throw new BusinessException("8888", "数据推送中，请勿重复操作");
             }
 
             // The log is marked pending with its previous result recorded before pushing. A second

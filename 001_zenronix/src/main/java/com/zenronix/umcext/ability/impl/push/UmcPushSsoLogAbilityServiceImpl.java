@@ -92,14 +92,16 @@ public class UmcPushSsoLogAbilityServiceImpl implements UmcPushSsoLogAbilityServ
       throw new BusinessException("8888", "数据查询为空");
     }
     Map<Long, String> failLogIdMap = new HashMap<>();
-    // Checks and pushes run row by row, so a SUCCESS or PENDING row met partway stops the loop
-    // after earlier rows were already marked PENDING and pushed.
-    for (UmcPushSsoLogPO umcPushSsoLogPo : list) {
-      if (UmcCommConstant.LogResult.SUCCESS.getCode().equals(umcPushSsoLogPo.getResult())) {
+    // All rows are checked before any is marked PENDING or pushed, so a SUCCESS or PENDING row
+    // rejects the whole batch without partial work.
+    for (UmcPushSsoLogPO checkPo : list) {
+      if (UmcCommConstant.LogResult.SUCCESS.getCode().equals(checkPo.getResult())) {
         throw new BusinessException("8888", "数据已推送成功，请勿重复操作");
-      } else if (UmcCommConstant.LogResult.PENDING.getCode().equals(umcPushSsoLogPo.getResult())) {
+      } else if (UmcCommConstant.LogResult.PENDING.getCode().equals(checkPo.getResult())) {
         throw new BusinessException("8888", "数据推送中，请勿重复操作");
       }
+    }
+    for (UmcPushSsoLogPO umcPushSsoLogPo : list) {
       // 操作推送日志表
       UmcPushSsoLogProcessBusiReqBO processBusiReqBo = new UmcPushSsoLogProcessBusiReqBO();
       // The row is moved to PENDING before the push, passing the old result so the busi service
