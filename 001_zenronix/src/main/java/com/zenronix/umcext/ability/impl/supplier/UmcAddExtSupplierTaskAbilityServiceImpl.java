@@ -87,7 +87,13 @@ public class UmcAddExtSupplierTaskAbilityServiceImpl implements UmcAddExtSupplie
                     // FAIL with the messages joined by ";", and nothing is pushed.
                     String errorMsg = verifyParameters(umcSupInfoTempPo);
                     if (StrUtil.isBlank(errorMsg)) {
-                        UmcAddExtSupplierEstoreReqBO umcAddExtSupplierEstoreReqBo = initPushData(umcSupInfoTempPo);
+                        UmcAddExtSupplierEstoreReqBO umcAddExtSupplierEstoreReqBo;
+                        try {
+                            umcAddExtSupplierEstoreReqBo = initPushData(umcSupInfoTempPo);
+                        } catch (NumberFormatException e) {
+                            synFailOrSuccess(umcSupInfoTempPo.getId(), FAIL, e.getMessage(), "");
+                            continue;
+                        }
                         //机构编码
                         umcAddExtSupplierEstoreReqBo.setEsbOrgCode(umcAddExtSupplierEstoreReqBo.getSupplierCode());
                         UmcAddExtSupplierAbilityRspBO umcAddExtSupplierAbilityRspBo = addExtSupplier(umcAddExtSupplierEstoreReqBo);
@@ -135,8 +141,8 @@ public class UmcAddExtSupplierTaskAbilityServiceImpl implements UmcAddExtSupplie
         reqBo.setEsbStatus(umcSupInfoTempPo.getEsbStatus());
         reqBo.setEsbStatusDesc(umcSupInfoTempPo.getEsbStatusDesc());
         reqBo.setSupplierTypeCodes("service");
-        // Long.valueOf throws NumberFormatException if supplierId is null or not numeric. That
-        // exception is not caught anywhere in the batch.
+        // Long.valueOf throws NumberFormatException if supplierId is null or not numeric. The
+        // batch loop catches that exception and marks the row FAIL.
         reqBo.setSupplierId(Long.valueOf(umcSupInfoTempPo.getSupplierId()));
         reqBo.setSupplierCode(umcSupInfoTempPo.getSupplierCode());
         reqBo.setSupplierName(umcSupInfoTempPo.getSupplierName());
