@@ -3,6 +3,7 @@ package com.zenronix.umcext.ability.impl.supplier;
 import com.zenronix.umcext.ability.supplier.UmcPriceSystemModifyAbilityService;
 import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemBO;
 import com.zenronix.umc.supplier.ability.bo.UmcPriceSystemModifyAbilityReqBO;
+import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.supplier.bo.UmcPriceSystemModifyAbilityRspBO;
 import com.zenronix.umcext.busi.supplier.UmcPriceSystemModifyBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcPriceSystemBusiBO;
@@ -42,9 +43,11 @@ public class UmcPriceSystemModifyAbilityServiceImpl implements UmcPriceSystemMod
         UmcPriceSystemModifyAbilityRspBO umcPriceSystemModifyAbilityRspBO = new UmcPriceSystemModifyAbilityRspBO();
         UmcPriceSystemModifyBusiReqBO umcPriceSystemModifyBusiReqBO = new UmcPriceSystemModifyBusiReqBO();
         List<UmcPriceSystemBusiBO> umcPriceSystemBusiBOS = new ArrayList<>();
-        // A null relation list throws NullPointerException in the loop below, so callers must send
-        // a list, even an empty one.
+        // A null relation list is refused with a business error, as the add service does.
         List<UmcPriceSystemBO> priceSyetemRelationList = umcPriceSystemModifyAbilityReqBO.getPriceSystemRelationList();
+        if (null == priceSyetemRelationList) {
+            throw new UmcBusinessException("8000", "折扣关系不能为空");
+        }
         // Each element is copied into a fresh busi object, keeping the order of the request; an
         // empty list passes an empty list on.
         for (UmcPriceSystemBO umcPriceSystemBO:priceSyetemRelationList){
