@@ -114,7 +114,12 @@ public class UmcSupplierAccountEnableAbilityServiceImpl implements UmcSupplierAc
                     UmcMemInfoStartStopDelAbilityReqBO umcReqBo = new UmcMemInfoStartStopDelAbilityReqBO();
                     umcReqBo.setMemIds(Stream.of(memId).collect(Collectors.toList()));
                     umcReqBo.setOperType("01");
-                    umcEnterpriseMemInfoUpdateAbilityService.deleteStartStopMemInfo(umcReqBo);
+                    String umcRespCode = umcEnterpriseMemInfoUpdateAbilityService.deleteStartStopMemInfo(umcReqBo).getRespCode();
+                    if (!UmcRu.isSuccess(umcRespCode)) {
+                        rspBo.setRespCode("8888");
+                        rspBo.setRespDesc("停用账号[" + memId + "]启用失败");
+                        return rspBo;
+                    }
                 }
                 rspBo.setRespDesc("停用账号" + memIds + "启用成功");
             } else {
