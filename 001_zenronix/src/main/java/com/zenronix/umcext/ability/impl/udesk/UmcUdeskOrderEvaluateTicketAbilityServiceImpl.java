@@ -158,7 +158,7 @@ public class UmcUdeskOrderEvaluateTicketAbilityServiceImpl implements UmcUdeskOr
     private UmcUdeskCustomerBO getCustomer(UmcUdeskOrderEvaluateTicketAbilityReqBO reqBo, MemberPO memberPo) {
         UmcUdeskCustomerBO customer = new UmcUdeskCustomerBO();
         //优先使用esb端的用户code，否则使用前端userId
-        String esbMemCode = getEsbMemCode(reqBo.getMemIdExt());
+        String esbMemCode = getEsbMemCode(reqBo.getMemIdIn());
         customer.setOpen_api_token(StrUtil.isNotBlank(esbMemCode) ? esbMemCode : reqBo.getUserId() + "");
         customer.setNick_name(memberPo.getMemName2());
         customer.setEmail(memberPo.getRegEmail());
