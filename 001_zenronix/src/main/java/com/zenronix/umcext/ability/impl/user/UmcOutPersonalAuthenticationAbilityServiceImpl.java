@@ -260,7 +260,10 @@ public class UmcOutPersonalAuthenticationAbilityServiceImpl implements UmcOutPer
                 saveUserAuthService.saveUserAuthService(saveUserRolesAuthReqBO);
             } else {
                 log.error("添加角色未执行到");
+                throw new UmcBusinessException("8888", "个人买家添加角色异常,会员用户ID为空");
             }
+        } else {
+            throw new UmcBusinessException("8888", "个人买家添加角色异常,会员详情查询失败");
         }
     }
 }
