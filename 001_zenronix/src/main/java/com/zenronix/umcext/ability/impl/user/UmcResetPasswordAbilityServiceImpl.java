@@ -16,6 +16,7 @@ import com.zenronix.umcext.busi.user.bo.UmcSelectMemInfoByUserIdBusiServiceReqBO
 import com.zenronix.umcext.busi.user.bo.UmcSelectMemInfoByUserIdBusiServiceRspBO;
 
 import java.security.SecureRandom;
+import java.util.Collections;
 import java.util.Random;
 
 import org.apache.commons.lang3.StringUtils;
@@ -73,17 +74,18 @@ public class UmcResetPasswordAbilityServiceImpl implements UmcResetPasswordAbili
         BeanUtils.copyProperties(reqBO, busiReqBO);
         // 随机生成新密码
         String passwordSources = PASS_WORD_NUMBER + PASS_WORD_LETTER_CAPITAL + PASS_WORD_LETTER_LOWERCASE;
-        String randomPassword = generatePassword(passwordSize, passwordSources);
-        busiReqBO.setNewPassword(randomPassword);
-        LOGGER.debug("已生成重置新密码");
-        // 进行密码修改
-        UmcResetPasswordBusiServiceRspBO busiRspBO = umcResetPasswordBusiService.resetPassword(busiReqBO);
-        if (!busiRspBO.getRespCode().equals("0000")) {
-            rspBO.setRespCode("8888");
-            rspBO.setRespDesc("修改密码失败！");
-            return rspBO;
-        }
         for (Long userId : reqBO.getUserIds()) {
+            String randomPassword = generatePassword(passwordSize, passwordSources);
+            busiReqBO.setUserIds(Collections.singletonList(userId));
+            busiReqBO.setNewPassword(randomPassword);
+            LOGGER.debug("已生成重置新密码");
+            // 进行密码修改
+            UmcResetPasswordBusiServiceRspBO busiRspBO = umcResetPasswordBusiService.resetPassword(busiReqBO);
+            if (!busiRspBO.getRespCode().equals("0000")) {
+                rspBO.setRespCode("8888");
+                rspBO.setRespDesc("修改密码失败！");
+                return rspBO;
+            }
             // 获取会员信息，用于发送邮件
             UmcSelectMemInfoByUserIdBusiServiceReqBO selectMemInfoParam = new UmcSelectMemInfoByUserIdBusiServiceReqBO();
             selectMemInfoParam.setUserId(userId);
