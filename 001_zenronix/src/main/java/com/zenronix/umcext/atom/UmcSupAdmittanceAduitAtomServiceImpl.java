@@ -235,17 +235,19 @@ public class UmcSupAdmittanceAduitAtomServiceImpl implements UmcSupAdmittanceAdu
                     UmcSupplierBankInfoPO bankInfoPO = new UmcSupplierBankInfoPO();
                     bankInfoPO.setSupplierId(po.getSupplierId());
                     UmcSupplierBankInfoPO resultPO = supplierBankInfoMapper.getModelByPrimaryKey(bankInfoPO);
-                    UmcPublicBankInfoPO infoPO = new UmcPublicBankInfoPO();
-                    BeanUtils.copyProperties(resultPO, infoPO);
-                    infoPO.setBankId(Sequence.getInstance().nextId());
-                    infoPO.setContactId(po.getSupplierId());
-                    infoPO.setContactType(2);
-                    infoPO.setDefaultFlag("1");
-                    infoPO.setIsDel(0);
-                    //新增账套后再将新增的银行信息设为账套默认
-                    int result = umcPublicBankInfoMapper.insert(infoPO);
-                    if (result < 1) {
-                        throw new UmcBusinessException("6024", "新增银行信息失败");
+                    if (resultPO != null) {
+                        UmcPublicBankInfoPO infoPO = new UmcPublicBankInfoPO();
+                        BeanUtils.copyProperties(resultPO, infoPO);
+                        infoPO.setBankId(Sequence.getInstance().nextId());
+                        infoPO.setContactId(po.getSupplierId());
+                        infoPO.setContactType(2);
+                        infoPO.setDefaultFlag("1");
+                        infoPO.setIsDel(0);
+                        //新增账套后再将新增的银行信息设为账套默认
+                        int result = umcPublicBankInfoMapper.insert(infoPO);
+                        if (result < 1) {
+                            throw new UmcBusinessException("6024", "新增银行信息失败");
+                        }
                     }
                 }
                 //新增客服mall客服注册
