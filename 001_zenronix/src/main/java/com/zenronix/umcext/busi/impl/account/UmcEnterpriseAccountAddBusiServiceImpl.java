@@ -174,6 +174,10 @@ public class UmcEnterpriseAccountAddBusiServiceImpl implements UmcEnterpriseAcco
             throw new BusinessException("8888", "供应商信息中机构ID为空");
         }
 
+        UmcSupplierBankInfoPO bankInfoPO = new UmcSupplierBankInfoPO();
+        bankInfoPO.setSupplierId(supplierInfoPo.getSupplierId());
+        UmcSupplierBankInfoPO resultPO = supplierBankInfoMapper.getModelByPrimaryKey(bankInfoPO);
+
         //新增账套
         EnterpriseAccountPO addAccountParam = new EnterpriseAccountPO();
         // The id comes from the sequence before the insert, so it can be returned without reading
@@ -206,7 +210,9 @@ public class UmcEnterpriseAccountAddBusiServiceImpl implements UmcEnterpriseAcco
         }
 
         //将其他的银行信息设置为默认为否
-        if (supplierInfoPo.getSupplierId() != null) {
+        // A supplier without a bank record gets its account only; its bank defaults are left as
+        // they are.
+        if (resultPO != null) {
             UmcPublicBankInfoPO set = new UmcPublicBankInfoPO();
             set.setDefaultFlag("0");
             UmcPublicBankInfoPO where = new UmcPublicBankInfoPO();
@@ -217,24 +223,21 @@ public class UmcEnterpriseAccountAddBusiServiceImpl implements UmcEnterpriseAcco
             // old defaults have already been cleared.
             int count = umcPublicBankInfoMapper.updateBy(set, where);
             log.error("更新结果：{}", count);
-        }
-        //同步供应商银行账户
-        UmcSupplierBankInfoPO bankInfoPO = new UmcSupplierBankInfoPO();
-        bankInfoPO.setSupplierId(supplierInfoPo.getSupplierId());
-        // The supplier's bank record is copied by matching property names, then given a fresh id
-        // and marked as the supplier's default. The contact type is 2.
-        UmcSupplierBankInfoPO resultPO = supplierBankInfoMapper.getModelByPrimaryKey(bankInfoPO);
-        UmcPublicBankInfoPO infoPO = new UmcPublicBankInfoPO();
-        // Properties absent from either bean are left unchanged by BeanUtils.copyProperties.
-        BeanUtils.copyProperties(resultPO, infoPO);
-        infoPO.setBankId(Sequence.getInstance().nextId());
-        infoPO.setContactId(supplierInfoPo.getSupplierId());
-        infoPO.setContactType(2);
-        infoPO.setDefaultFlag("1");
-        infoPO.setIsDel(0);
-        int result = umcPublicBankInfoMapper.insert(infoPO);
-        if (result < 1) {
-            throw new UmcBusinessException("6024", "新增银行信息失败");
+            //同步供应商银行账户
+            // The supplier's bank record is copied by matching property names, then given a fresh
+            // id and marked as the supplier's default. The contact type is 2.
+            UmcPublicBankInfoPO infoPO = new UmcPublicBankInfoPO();
+            // Properties absent from either bean are left unchanged by BeanUtils.copyProperties.
+            BeanUtils.copyProperties(resultPO, infoPO);
+            infoPO.setBankId(Sequence.getInstance().nextId());
+            infoPO.setContactId(supplierInfoPo.getSupplierId());
+            infoPO.setContactType(2);
+            infoPO.setDefaultFlag("1");
+            infoPO.setIsDel(0);
+            int result = umcPublicBankInfoMapper.insert(infoPO);
+            if (result < 1) {
+                throw new UmcBusinessException("6024", "新增银行信息失败");
+            }
         }
         UmcEnterpriseSupAccountAddBusiRspBO rspBo = new UmcEnterpriseSupAccountAddBusiRspBO();
         rspBo.setRespCode("0000");
