@@ -309,7 +309,7 @@ public class UmcEnterpriseAccountUpdateBusiServiceImpl implements UmcEnterpriseA
                 accountPO.setAccountName(po.getAccountName() + "(" + getOrgName(enterpriseAccountPO.getOrgId()) + ")");
                 accountPO.setOrgCertificateCode(po.getOrgCertificateCode());
                 accountPO.setLegalPerson(po.getLegalPerson());
-                accountPO.setCheckStatus("0");
+                accountPO.setCheckStatus(ACCOUNT_UPDATE_AUDIT ? "0" : "1");
                 accountPO.setStatus("01");
                 int updateValue = enterpriseAccountMapper.updateById(accountPO);
                 if (updateValue < 1) {
