@@ -99,9 +99,11 @@ public class UmcQryEnterpriseAccountDetailBusiServiceImpl implements UmcQryEnter
 
         umcEnterpriseAccountBO.setIsAbroad(enterpriseOrgBO != null ? enterpriseOrgBO.getIsAbroad() : null);
 
-        // getIsShadowAccount is dereferenced with no null check, unlike trade and province below,
-        // so a null value throws here.
-        umcEnterpriseAccountBO.setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(), "ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        // The shadow-account label is looked up only when the flag is set, as with trade and
+        // province below.
+        if (null != umcEnterpriseAccountBO.getIsShadowAccount()) {
+            umcEnterpriseAccountBO.setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(), "ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        }
         umcEnterpriseAccountBO.setCheckStatusStr(getDic(umcEnterpriseAccountBO.getCheckStatus(), "ENTERPRISE_ACCOUNT_CHECK_STATUS"));
         umcEnterpriseAccountBO.setStatusStr(getDic(umcEnterpriseAccountBO.getStatus(), "ENTERPRISE_ACCOUNT_STATUS"));
         umcEnterpriseAccountBO.setDelStatusStr(getDic(umcEnterpriseAccountBO.getDelStatus(), "ENTERPRISE_ACCOUNT_DEL_STATUS"));
