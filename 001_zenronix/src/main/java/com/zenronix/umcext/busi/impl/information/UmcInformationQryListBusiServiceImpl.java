@@ -148,10 +148,9 @@ public class UmcInformationQryListBusiServiceImpl implements UmcInformationQryLi
                     informationShowLogPO.setInformationId(po.getId());
                     informationShowLogPO.setMemId(reqBO.getMemIdIn());
                     informationShowLogPO.setSignTime(new Date());
-                    // getTime must be non-null here, or equals throws; times 0 and 1 store isNext
-                    // 0, any other value stores 1.
-                    if(po.getTime().equals(0) ||
-                            po.getTime().equals(1)){
+                    // Times 0 and 1 store isNext 0; any other value, or no time, stores 1.
+                    if(Integer.valueOf(0).equals(po.getTime()) ||
+                            Integer.valueOf(1).equals(po.getTime())){
                         informationShowLogPO.setIsNext(0);
                     }else{
                         informationShowLogPO.setIsNext(1);
