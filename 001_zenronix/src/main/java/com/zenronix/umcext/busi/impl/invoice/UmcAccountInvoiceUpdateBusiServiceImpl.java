@@ -177,10 +177,10 @@ public class UmcAccountInvoiceUpdateBusiServiceImpl implements UmcAccountInvoice
                     rspBO.setRespDesc(jdQualificationRspBO.getRespDesc());
                     return rspBO;
                 }
-                // After a successful sync the row is stored with status "1" and delStatus "01", so
-                // the active-row lookups that filter on "00" stop finding it.
+                // After a successful sync the row is stored with status "1" and stays active with
+                // delStatus "00", so the active-row lookups still find it.
                 accountInvoicePO.setExtInvoiceStatus("1");
-                accountInvoicePO.setDelStatus("01");
+                accountInvoicePO.setDelStatus("00");
             }
 
             //设为默认时先取消该账套之前的默认发票
