@@ -12,6 +12,7 @@ import com.zenronix.umcext.busi.member.bo.UmcActivityMemDelBatchBusiRspBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -35,6 +36,7 @@ public class UmcActivityMemDelBatchBusiServiceImpl implements UmcActivityMemDelB
 
     @Override
     @PostMapping(value = {"delActivityMem"})
+    @Transactional(rollbackFor = Exception.class)
     public UmcActivityMemDelBatchBusiRspBO delActivityMem(@RequestBody UmcActivityMemDelBatchBusiReqBO reqBO) {
 
         if (CollectionUtils.isEmpty(reqBO.getMemIds())){
