@@ -112,8 +112,9 @@ public class UmcActivityMemNoticOrderBeforeEndBusiServiceImpl implements UmcActi
                                 UmcExternalCallHttpSendMassageRspBO umcExternalCallHttpSendMassageRspBO = noticeServiceHolder.getUmcExternalCallHttpSendMassageService().callHttpSendMassage(umcExternalCallHttpSendMassageReqBO);
                                 if (!"0000".equals(umcExternalCallHttpSendMassageRspBO.getRespCode())) {
                                     log.error("活动" + po.getField1() + "用户" + po.getMemId() + "短信发送失败！请求补发");
+                                } else {
+                                    flag = true;
                                 }
-                                flag = true;
                             }catch (Exception e){
                                 log.error("活动"+po.getField1()+"用户"+po.getMemId()+"短信发送失败！请求补发");
                             }
@@ -127,8 +128,9 @@ public class UmcActivityMemNoticOrderBeforeEndBusiServiceImpl implements UmcActi
                                 UmcNoticeBaseBo umcNoticeBaseBo = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendMail(umcNoticeSendMailBO);
                                 if (!umcNoticeBaseBo.getRespCode().equals("0000")){
                                     log.error("活动" + po.getField1() + "用户" + po.getMemId() + "发送邮件失败！请求补发");
+                                } else {
+                                    flag = true;
                                 }
-                                flag = true;
                             }   catch (Exception e){
                                 log.error("活动"+po.getField1()+"用户"+po.getMemId()+"邮件发送失败！请求补发");
                             }
