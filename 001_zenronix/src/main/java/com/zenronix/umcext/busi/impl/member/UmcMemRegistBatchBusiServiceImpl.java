@@ -307,7 +307,7 @@ public class UmcMemRegistBatchBusiServiceImpl implements UmcMemRegistBatchBusiSe
         umcPushOpsLogPo.setObjCode(regAccount + ":" + userId);
         String YES = "1";
         String NO = "0";
-        umcPushOpsLogPo.setPreDependType(dependId == null ? YES : NO);
+        umcPushOpsLogPo.setPreDependType(dependId == null ? NO : YES);
         umcPushOpsLogPo.setDependId(dependId == null ? 0L : dependId.longValue());
         // 默认状态
         umcPushOpsLogPo.setOutContent("");
