@@ -125,9 +125,9 @@ public class UmcQryMemInfoByUserIdBusiServiceImpl implements UmcQryMemInfoByUser
 
         String treePath = enterpriseOrg.getOrgTreePath();
         LOG.debug("机构OrgTreePath：{}", enterpriseOrg.getOrgTreePath());
-        // treePath is dereferenced without a null check, so an org with no tree path throws here,
-        // even though getSecondaryCompany handles a blank path.
-        String[] treeNodes = treePath.split("-");
+        // An org with no tree path yields no nodes here, and getSecondaryCompany handles a blank
+        // path as well.
+        String[] treeNodes = treePath == null ? new String[0] : treePath.split("-");
         LOG.debug("机构OrgTreePath分割：{}", Arrays.toString(treeNodes));
 
         //查询已配分管理员
