@@ -220,7 +220,7 @@ public class PlatformNotifyBusiServiceImpl implements PlatformNotifyBusiService 
         PlatformNotifySendBusiRspBO rspBO = new PlatformNotifySendBusiRspBO();
         JSONObject jsonObjectReturn = JSONObject.parseObject(returnString);
         if (!"0000".equals(jsonObjectReturn.getString("code"))) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode("8888");
             rspBO.setRespDesc("调用通知中心接口失败!" + jsonObjectReturn.getString("message"));
             return rspBO;
         } else {
