@@ -198,9 +198,8 @@ public class UmcMemberQueryBySsoUidBusiServiceImpl implements UmcMemberQueryBySs
         umcExternalQryMallActiveByPageAbilityReqBO.setPageNo(-1);
         umcExternalQryMallActiveByPageAbilityReqBO.setPageSize(-1);
         umcExternalQryMallActiveByPageAbilityReqBO.setMemIdIn(umcMemberSsoBO.getMemId());
-        // getCompanyOrgId() is dereferenced directly, so this call needs a non-null company org id
-        // on the member.
-        umcExternalQryMallActiveByPageAbilityReqBO.setOrgIdIn(umcMemberSsoBO.getCompanyOrgId().toString());
+        // A member without a company org id leaves the org filter unset.
+        umcExternalQryMallActiveByPageAbilityReqBO.setOrgIdIn(Objects.toString(umcMemberSsoBO.getCompanyOrgId(), null));
         List<Integer> activeStatuss = new ArrayList<>();
 
         UmcQryActivityListBusiReqBO umcQryActivityListBusiReqBO = new UmcQryActivityListBusiReqBO();
