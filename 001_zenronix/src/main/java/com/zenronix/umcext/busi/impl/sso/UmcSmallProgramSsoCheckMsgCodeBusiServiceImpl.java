@@ -64,10 +64,10 @@ public class UmcSmallProgramSsoCheckMsgCodeBusiServiceImpl implements UmcSmallPr
         if (StringUtils.isEmpty(reqBO.getClientId())) {
             reqBO.setClientId(clientId);
         }
-        // The query string always uses the configured clientId, not the request's clientId even
-        // when one is supplied; user values are URL-encoded so characters like '&' or '+' cannot
+        // The query string uses the request's clientId, which falls back to the configured one
+        // when none is supplied; user values are URL-encoded so characters like '&' or '+' cannot
         // break the query.
-        String getTokenUrl = ssoMsgUrl + "/esc-idm/api/v1/send/VerificationCode?client_id=" + clientId
+        String getTokenUrl = ssoMsgUrl + "/esc-idm/api/v1/send/VerificationCode?client_id=" + encodeParam(reqBO.getClientId())
                 + "&mobile=" + encodeParam(reqBO.getMobile()) + "&verificationCode=" + encodeParam(reqBO.getVerificationCode())
                 + "&user_type_code=" + encodeParam(reqBO.getUserTypeCode());
         String headerKey = "Authorization";
