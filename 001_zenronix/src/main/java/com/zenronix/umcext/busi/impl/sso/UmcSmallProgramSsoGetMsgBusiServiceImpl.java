@@ -19,7 +19,9 @@ import com.zenronix.umcext.busi.sso.bo.UmcSmallProgramSsoGetMsgBusiRspBO;
 import com.zenronix.umcext.util.http.HSHttpHelper;
 import com.zenronix.umcext.util.http.HttpRetBean;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Optional;
 import java.util.UUID;
@@ -125,7 +127,15 @@ public class UmcSmallProgramSsoGetMsgBusiServiceImpl implements UmcSmallProgramS
             reqBO.setClientId(clientId);
         }
         // 拼接请求地址 与 请求头
-        String getTokenUrl = ssoMsgUrl + "/esc-idm/api/v1/send/sms?client_id=" + clientId + "&mobile=" + reqBO.getMobile() + "&user_type_code=" + reqBO.getUserTypeCode();
+        String userTypeCode;
+        String reqClientId;
+        try {
+            userTypeCode = URLEncoder.encode(reqBO.getUserTypeCode(), "UTF-8");
+            reqClientId = URLEncoder.encode(reqBO.getClientId(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new UmcBusinessException("8000", "入参用户类型[UserTypeCode]错误");
+        }
+        String getTokenUrl = ssoMsgUrl + "/esc-idm/api/v1/send/sms?client_id=" + reqClientId + "&mobile=" + reqBO.getMobile() + "&user_type_code=" + userTypeCode;
         String headerKey = "Authorization";
         String headerValue = getToken();
         log.info("调用sso短信验证码获取url:" + getTokenUrl);
