@@ -124,7 +124,7 @@ public class UmcExtEnterpriseAddedValueBusiServiceImpl implements UmcExtEnterpri
         OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(umcExtEnterpriseAddedValueBusiServiceReqBO.getOrgId());
         OrgExtMapHorizontalPO orgExtMapHorizontalInsertPO = new OrgExtMapHorizontalPO();
         if (null != orgExtMapHorizontalPO) {
-            orgExtMapHorizontalInsertPO.setOrgId(orgExtMapHorizontalPO.getOrgId());
+            BeanUtils.copyProperties(orgExtMapHorizontalPO, orgExtMapHorizontalInsertPO);
         } else {
             orgExtMapHorizontalInsertPO.setOrgId(umcExtEnterpriseAddedValueBusiServiceReqBO.getOrgId());
         }

@@ -65,7 +65,7 @@ public class UmcExtEnterpriseAddedValueModifyBusiServiceImpl implements UmcExtEn
         OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(umcExtEnterpriseAddedValueModifyBusiReqBO.getOrgId());
         OrgExtMapHorizontalPO orgExtMapHorizontalInsertPO = new OrgExtMapHorizontalPO();
         if (null != orgExtMapHorizontalPO){
-            orgExtMapHorizontalInsertPO.setOrgId(orgExtMapHorizontalPO.getOrgId());
+            BeanUtils.copyProperties(orgExtMapHorizontalPO, orgExtMapHorizontalInsertPO);
         }else {
             orgExtMapHorizontalInsertPO.setOrgId(umcExtEnterpriseAddedValueModifyBusiReqBO.getOrgId());
         }
