@@ -310,7 +310,8 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
             // The member center is queried again here, by the row's own org code, to read the
             // member org type.
             UmcEnterpriseOrgDetailAbilityRspBO orgDetailResult=umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByDetail(qryOrgDetailParam);
-            if (StringUtils.isNotBlank(orgDetailResult.getUmcEnterpriseOrgAbilityBO().getExtJson())) {
+            if (null != orgDetailResult && null != orgDetailResult.getUmcEnterpriseOrgAbilityBO()
+                    && StringUtils.isNotBlank(orgDetailResult.getUmcEnterpriseOrgAbilityBO().getExtJson())) {
                 String extJsonStr = orgDetailResult.getUmcEnterpriseOrgAbilityBO().getExtJson();
                 // 字符串转对象
                 JSONObject jsonObject = JSONObject.parseObject(extJsonStr);
