@@ -24,9 +24,9 @@ public class DocumentCollectPO implements Serializable {
 
     private Long documentsAmount;
 
-    private Integer documentsEndAmount;
+    private Long documentsEndAmount;
 
-    private Integer documentsStartAmount;
+    private Long documentsStartAmount;
 
     private Long supplierId;
 

@@ -34,12 +34,11 @@ public class UmcQueryDocumentCollectPageBusiServiceImpl implements UmcQueryDocum
         DocumentCollectPO documentCollectPO = new DocumentCollectPO();
         try {
             if(StringUtils.isNotBlank(busiReqBO.getDocumentsStartAmount())){
-                // Amounts are stored scaled by 10000 and narrowed to int, so "12.5" becomes
-                // 125000; intValue silently wraps for inputs above about 214748.3647.
-                documentCollectPO.setDocumentsStartAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsStartAmount())).intValue());
+                // Amounts are stored scaled by 10000, so "12.5" becomes 125000.
+                documentCollectPO.setDocumentsStartAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsStartAmount())));
             }
             if(StringUtils.isNotBlank(busiReqBO.getDocumentsEndAmount())){
-                documentCollectPO.setDocumentsEndAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsEndAmount())).intValue());
+                documentCollectPO.setDocumentsEndAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsEndAmount())));
             }
         } catch (Exception e) {
             // Any conversion failure, including a non-numeric string in the NumberFormatException
