@@ -100,7 +100,7 @@ public class UmcSupSignContractListBusiServiceImpl implements UmcSupSignContract
         list = supSignContractMapper.getListPage(supSignContractPO,page);
 
         for(SupSignContractBO signContractBO : list){
-            if(!(signContractBO.getStatus().equals(2) && signContractBO.getContractStatus().equals(1))){
+            if(!(SignCompleted.equals(signContractBO.getStatus()) && ContractCompleted.equals(signContractBO.getContractStatus()))){
                 //签约状态非等于签约完成（2）时或签约状态非等于签约完成（2）且合同状态非分配新合同（1）时，合同编号合同ID不返回前台
                 signContractBO.setContractCode(null);
                 signContractBO.setContractId(null);
