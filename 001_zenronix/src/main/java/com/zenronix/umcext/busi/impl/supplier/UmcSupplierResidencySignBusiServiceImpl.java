@@ -109,7 +109,7 @@ public class UmcSupplierResidencySignBusiServiceImpl implements UmcSupplierResid
             json = JSON.parseObject(supplierInfoPo.getExtjson());
             if(json.containsKey("DISTRIBUTION_GOODS_TYPE")){
                 // Existing goods types are kept, and the marker is put in front, e.g. "A,B"
-                // becomes ",ResidencySignA,B".
+                // becomes ",ResidencySign,A,B".
                 DISTRIBUTION_GOODS_TYPE = DISTRIBUTION_GOODS_TYPE.concat(json.getString("DISTRIBUTION_GOODS_TYPE"));
             }
         }
@@ -117,7 +117,7 @@ public class UmcSupplierResidencySignBusiServiceImpl implements UmcSupplierResid
         // leading comma, so an existing value of "ResidencySign" without it would still get the
         // marker prepended.
         if(!DISTRIBUTION_GOODS_TYPE.contains(",ResidencySign")){
-            DISTRIBUTION_GOODS_TYPE = ",ResidencySign".concat(DISTRIBUTION_GOODS_TYPE);
+            DISTRIBUTION_GOODS_TYPE = ",ResidencySign".concat(DISTRIBUTION_GOODS_TYPE.isEmpty() || DISTRIBUTION_GOODS_TYPE.startsWith(",") ? "" : ",").concat(DISTRIBUTION_GOODS_TYPE);
         }
         json.put("DISTRIBUTION_GOODS_TYPE",DISTRIBUTION_GOODS_TYPE);
         // WriteMapNullValue keeps keys whose value is null, so no existing extension field is
