@@ -47,6 +47,7 @@ public class UmcUserTableSetUpBusiServiceImpl implements UmcUserTableSetUpBusiSe
             qryPO.setId(id);
             umcTableSetUpMapper.insert(qryPO);
         }else {
+            qryPO.setId(setUpPO.getId());
             umcTableSetUpMapper.updateById(qryPO);
         }
         rspBO.setRespCode("0000");
