@@ -38,6 +38,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -68,6 +69,7 @@ public class UmcWalletConsumeBusiServiceImpl implements UmcWalletConsumeBusiServ
 
     @Override
     @PostMapping("walletConsume")
+    @Transactional(rollbackFor = Exception.class)
     public UmcWalletConsumeBusiRspBO walletConsume(@RequestBody UmcWalletConsumeBusiReqBO reqBO) {
         UmcWalletConsumeBusiRspBO rspBO = new UmcWalletConsumeBusiRspBO();
         rspBO.setRespCode("0000");
@@ -143,9 +145,7 @@ public class UmcWalletConsumeBusiServiceImpl implements UmcWalletConsumeBusiServ
                 UmcQryMemIdByUserIdAbilityRspBO umcQryMemIdByUserIdAbilityRspBO = umcQryMemIdByUserIdAbilityService.qryUserIdByMemId(umcQryMemIdByUserIdAbilityReqBO);
                 Map<Long, Long> memIdUserIdMap = umcQryMemIdByUserIdAbilityRspBO.getMemIdUserIdMap();
                 if (!"0000".equals(umcQryMemIdByUserIdAbilityRspBO.getRespCode())) {
-                    rspBO.setRespCode("8888");
-                    rspBO.setRespDesc(umcQryMemIdByUserIdAbilityRspBO.getRespDesc());
-                    return rspBO;
+                    throw new UmcBusinessException("8888", umcQryMemIdByUserIdAbilityRspBO.getRespDesc());
                 }
                 //组装用户授信入参
                 List<FscActCreditRecordAddUserInfoBO> creditRecordAddUserInfoList = new ArrayList<>();
@@ -189,9 +189,7 @@ public class UmcWalletConsumeBusiServiceImpl implements UmcWalletConsumeBusiServ
                         throw new UmcBusinessException("8888", "同步授信异常!" + fscActivityCreditRecordAbilityRspBO.getRespCode());
                     }
                 } else {
-                    rspBO.setRespCode("8888");
-                    rspBO.setRespDesc(umcZhEnterpriseOrgDetailAbilityRspBO.getRespDesc());
-                    return rspBO;
+                    throw new UmcBusinessException("8888", umcZhEnterpriseOrgDetailAbilityRspBO.getRespDesc());
                 }
             } catch (Exception e) {
                 log.error(e.getMessage(), e);
