@@ -198,10 +198,11 @@ public class UmcActivityMemNoticeOrderBeforeEndCombServiceImpl implements UmcAct
                     UmcExternalCallHttpSendMassageRspBO umcSendMassageRspBO = noticeServiceHolder.getUmcExternalCallHttpSendMassageService().callHttpSendMassage(umcSendMassageReqBO);
                     if (!"0000".equals(umcSendMassageRspBO.getRespCode())) {
                         log.error("活动" + walletPO.getField1() + "用户" + walletPO.getMemId() + "短信发送失败！请求补发");
+                    } else {
+                        // Only a "0000" response code marks the send as successful, so the
+                        // wallet flag is not updated when the gateway reported failure.
+                        sendSuccess = true;
                     }
-                    // A non-"0000" response code is only logged; sendSuccess is still set, so the
-                    // wallet flag gets updated even when the gateway reported failure.
-                    sendSuccess = true;
                 } catch (Exception e) {
                     log.error("活动" + walletPO.getField1() + "用户" + walletPO.getMemId() + "短信发送失败！请求补发");
                 }
@@ -215,10 +216,11 @@ public class UmcActivityMemNoticeOrderBeforeEndCombServiceImpl implements UmcAct
                     UmcNoticeBaseBo umcSendMailRspBO = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendMail(umcSendMailReqBO);
                     if (!umcSendMailRspBO.getRespCode().equals("0000")) {
                         log.error("活动" + walletPO.getField1() + "用户" + walletPO.getMemId() + "发送邮件失败！请求补发");
+                    } else {
+                        // As with SMS, only a "0000" mail response marks the send as successful;
+                        // a null response throws and is caught as a failure.
+                        sendSuccess = true;
                     }
-                    // As with SMS, a non-"0000" mail response still marks the send as successful;
-                    // a null response throws and is caught as a failure.
-                    sendSuccess = true;
                 } catch (Exception e) {
                     log.error("活动" + walletPO.getField1() + "用户" + walletPO.getMemId() + "邮件发送失败！请求补发");
                 }
