@@ -115,8 +115,10 @@ public class UmcSupAdmittanceAduitAbilityServiceImpl implements UmcSupAdmittance
                     roleBusiReqBO.setOrgIdWeb(selectSupInfoResult.getOrgCode());
                     roleBusiReqBO.setRoleList(roleList);
                     umcSupOrExtEnterpriseMemMoonLightingCombRspBO = umcAddUserRoleBusiService.addUserRole(roleBusiReqBO);
-                    BeanUtils.copyProperties(umcSupOrExtEnterpriseMemMoonLightingCombRspBO,rspBO);
-                    return rspBO;
+                    if (!"0000".equals(umcSupOrExtEnterpriseMemMoonLightingCombRspBO.getRespCode())) {
+                        BeanUtils.copyProperties(umcSupOrExtEnterpriseMemMoonLightingCombRspBO,rspBO);
+                        return rspBO;
+                    }
                 }
             }
         }
