@@ -64,8 +64,8 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
     private String AUDIT_REJECT_MSG = "很抱歉，您提交的企业信息修改申请未通过审核，请登录系统查看详情，修改后再次提交申请。谢谢您的合作！";
 
     /**
-     * Runs the audit, then, if enabled, notifies each supplier by SMS and syncs bank data on
-     * approval. Success is reported as 0000 and failure as 8888.
+     * Runs the audit, syncs bank data on approval and then, if enabled, notifies each supplier
+     * by SMS. Success is reported as 0000 and failure as 8888.
      */
     @PostMapping("dealUmcSupInfoModifyAudit")
     public UmcSupInfoModifyAuditAbilityRspBO dealUmcSupInfoModifyAudit(@RequestBody UmcSupInfoModifyAuditAbilityReqBO reqBO) {
@@ -80,6 +80,11 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
         UmcSupInfoModifyAuditBusiRspBO umcSupInfoModifyAuditBusiRspBO = umcSupInfoModifyAuditBusiService.dealUmcSupInfoModifyAudit(umcSupInfoModifyAuditBusiReqBO);
         if(umcSupInfoModifyAuditBusiRspBO.getRespCode().equals("0000")){
 
+            if (reqBO.getApprovalType().intValue() == 4) {
+                for (Long SupplierId : reqBO.getSupplierIdList()){
+                    updateBankInfo(SupplierId,rspBO);
+                }
+            }
             if (IS_SEND_MSG){
                 // Runs only after the audit itself succeeded; each supplier is queried, and a
                 // failed query returns 8888 at once, leaving later suppliers without a message
@@ -94,8 +99,7 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
                         return rspBO;
                     }
 
-                    // A supplier with a blank phone number gets no message and, even on approval,
-                    // no bank sync, since updateBankInfo is only reached inside this branch.
+                    // A supplier with a blank phone number gets no message.
                     if (selectSupInfoResult != null && StringUtils.isNotBlank(selectSupInfoResult.getPhoneNumber())) {
                         UmcExternalCallHttpSendMassageReqBO umcExternalCallHttpSendMassageReqBO = new UmcExternalCallHttpSendMassageReqBO();
                         umcExternalCallHttpSendMassageReqBO.setMobile(selectSupInfoResult.getPhoneNumber());
@@ -103,9 +107,6 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
                         // including 2, sends the reject text.
                         if (reqBO.getApprovalType().intValue() == 4) {
                             umcExternalCallHttpSendMassageReqBO.setContent(AUDIT_PASS_MSG);
-                            // Bank data is synced only when IS_SEND_MSG is true and a phone number
-                            // exists, so turning off messaging also stops this sync.
-                            updateBankInfo(SupplierId,rspBO);
                         } else {
                             umcExternalCallHttpSendMassageReqBO.setContent(AUDIT_REJECT_MSG);
                         }
@@ -169,6 +170,10 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
         UmcSupplierBankInfoPO bankInfoPO = new UmcSupplierBankInfoPO();
         bankInfoPO.setSupplierId(supplierId);
         UmcSupplierBankInfoPO resultPO = supplierBankInfoMapper.getModelByPrimaryKey(bankInfoPO);
+        if (resultPO == null) {
+            log.error("供应商ID为:" + supplierId + " 的供应商更新基本信息，银行信息时出错,请手动复制");
+            return;
+        }
         UmcPublicBankInfoPO po = new UmcPublicBankInfoPO();
         po.setContactType(2);
         po.setContactId(supplierId);
@@ -192,7 +197,7 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
         // otherwise the existing row is overwritten with the supplier bank fields.
         if (null == infoPO) {
             UmcPublicBankInfoPO insertPO = new UmcPublicBankInfoPO();
-            // resultPO comes straight from the lookup and is used without a null check.
+            // resultPO comes straight from the lookup and is non-null here.
             BeanUtils.copyProperties(resultPO, insertPO);
             insertPO.setBankId(Sequence.getInstance().nextId());
             insertPO.setContactId(supplierId);
@@ -208,9 +213,12 @@ public class UmcSupInfoModifyAuditAbilityServiceImpl implements UmcSupInfoModify
 
         } else {
             UmcPublicBankInfoPO updatePO = new UmcPublicBankInfoPO();
-            // The key used for the update is whatever bankId the supplier bank row carries,
-            // because only that row's fields are copied.
+            // The supplier bank row's fields are copied; the update is keyed by the existing
+            // record's bankId.
             BeanUtils.copyProperties(resultPO, updatePO);
+            updatePO.setBankId(infoPO.getBankId());
+            updatePO.setContactId(supplierId);
+            updatePO.setContactType(2);
             try {
                 umcPublicBankInfoMapper.updateByPrimaryKey(updatePO);
             } catch (Exception e) {
