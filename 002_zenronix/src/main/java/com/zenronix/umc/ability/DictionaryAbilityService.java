@@ -76,8 +76,7 @@ public interface DictionaryAbilityService {
      * @param pcode 父code
      * @return Map<String, String>
      */
-    @RequestMapping(value = "queryBypCodeBackPoByPcode")
-    @PostMapping(value = "queryBypCodeBackPo")
+    @PostMapping(value = "queryBypCodeBackPoByPcode")
     Map<String, String> queryBypCodeBackPo(@RequestBody String pcode);
 
     /**
