@@ -35,10 +35,10 @@ public class UmcMemLoginAbilityReqBO implements Serializable {
 				"loginType=" + loginType +
 				", regAccount='" + regAccount + '\'' +
 				", regMobile='" + regMobile + '\'' +
-				", regVfCode='" + regVfCode + '\'' +
+				", regVfCode='" + (regVfCode == null ? null : "******") + '\'' +
 				", thirdAuthType=" + thirdAuthType +
 				", thirdAuthId='" + thirdAuthId + '\'' +
-				", passwd='" + passwd + '\'' +
+				", passwd='" + (passwd == null ? null : "******") + '\'' +
 				", jsessionId='" + jsessionId + '\'' +
 				", memId=" + memId +
 				", faceId='" + faceId + '\'' +
