@@ -21,7 +21,7 @@ public class UmcParseQrAndQryMemAbilityRspBO extends UmcRspBaseBO {
     private String headUrl;
 
     /**
-     * Held as given and printed by toString, so any value set here ends up in logged output.
+     * Held as given; toString prints only a placeholder in its place.
      */
     private String passwd;
 
@@ -235,13 +235,13 @@ public class UmcParseQrAndQryMemAbilityRspBO extends UmcRspBaseBO {
                 ", regMobile='" + regMobile + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='" + (certNo == null ? null : "******") + '\'' +
                 ", memLevel=" + memLevel +
                 ", state=" + state +
                 ", memType=" + memType +
