@@ -304,13 +304,13 @@ public class UmcParseQrAndQryMemBusiRspBO extends UmcRspBaseBO {
                 ", regMobile='" + regMobile + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='" + (certNo == null ? null : "******") + '\'' +
                 ", memLevel=" + memLevel +
                 ", state=" + state +
                 ", memType=" + memType +
