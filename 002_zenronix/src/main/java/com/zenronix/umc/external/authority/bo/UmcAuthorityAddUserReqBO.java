@@ -32,7 +32,7 @@ public class UmcAuthorityAddUserReqBO implements Serializable {
     /**
      * 手机号
      **/
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$", message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][3-9][0-9]{9}$", message = "手机号码格式错误")
     private String cellPhoneReq;
 
     /**
@@ -227,7 +227,7 @@ public class UmcAuthorityAddUserReqBO implements Serializable {
     }
 
     /**
-     * Prints every field except field1.
+     * Prints every field except field1; the password value is masked.
      */
     @Override
     public String toString() {
@@ -242,7 +242,7 @@ public class UmcAuthorityAddUserReqBO implements Serializable {
                 ", source=" + source +
                 ", type='" + type + '\'' +
                 ", orgIdReq=" + orgIdReq +
-                ", PasswordReq='" + PasswordReq + '\'' +
+                ", PasswordReq='" + (PasswordReq == null ? null : "******") + '\'' +
                 ", mOrgId=" + mOrgId +
                 ", registerType='" + registerType + '\'' +
                 ", detialSource='" + detialSource + '\'' +
