@@ -41,7 +41,7 @@ public class UmcAuthorityChangePwdReqBO implements Serializable {
     @Override
     public String toString() {
         return "ChangePwdWebReqBO{" +
-                "passwordReq='" + passwordReq + '\'' +
+                "passwordReq='" + (passwordReq == null ? null : "******") + '\'' +
                 '}';
     }
 
