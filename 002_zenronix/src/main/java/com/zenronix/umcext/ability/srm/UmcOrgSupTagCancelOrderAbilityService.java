@@ -30,5 +30,6 @@ public interface UmcOrgSupTagCancelOrderAbilityService {
     @PostMapping("dealOrgSupTagCancelOrderConsumer")
     UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrderConsumer(@RequestBody UmcOrgSupTagCancelOrderAbilityReqBO reqBO);
 
-    UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrder(UmcOrgSupTagCancelOrderAbilityReqBO reqBO);
+    @PostMapping("dealOrgSupTagCancelOrder")
+    UmcOrgSupTagCancelOrderAbilityRspBO dealOrgSupTagCancelOrder(@RequestBody UmcOrgSupTagCancelOrderAbilityReqBO reqBO);
 }
