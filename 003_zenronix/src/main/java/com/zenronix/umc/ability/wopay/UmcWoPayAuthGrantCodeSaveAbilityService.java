@@ -5,8 +5,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * This is routed to umc-service under the group/version/interface path, like the other ability
@@ -21,5 +21,5 @@ public interface UmcWoPayAuthGrantCodeSaveAbilityService {
 	 * The method returns void, so the caller gets no result object back from this call.
 	 */
 	@PostMapping(value = "saveAuthGrantCode")
-	void saveAuthGrantCode(@RequestBody String requestKey, @RequestBody String grantCode);
+	void saveAuthGrantCode(@RequestParam("code") String code, @RequestParam("state") String state);
 }
