@@ -17,7 +17,7 @@ public class UscCommConstant {
     }
 
     /**
-     * COUNT and NOT_COUNT both hold "1", so comparing a flag against either gives the same result.
+     * COUNT holds "1" and NOT_COUNT holds "0", so a flag matches at most one of them.
      */
     public class ActivityCountFlag{
 
@@ -29,7 +29,7 @@ public class UscCommConstant {
         /**
          * 不计数
          */
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
 
     }
     

@@ -16,7 +16,7 @@ public class UscExtendCommConstant {
     }
 
     /**
-     * COUNT and NOT_COUNT both hold "1", so the two flags cannot be told apart by value.
+     * COUNT holds "1" and NOT_COUNT holds "0", so the two flags can be told apart by value.
      */
     public class ActivityCountFlag{
 
@@ -28,7 +28,7 @@ public class UscExtendCommConstant {
         /**
          * 不计数
          */
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
 
     }
     
