@@ -52,8 +52,7 @@ public interface DictionaryAbilityService {
     // The pCode string is sent as the raw request body, not as a JSON object. This method
     // overloads the name of the list query above, so call sites are told apart only by the
     // argument type.
-    @RequestMapping({"queryBypCodeBackPoByPcode"})
-    @PostMapping({"queryBypCodeBackPo"})
+    @PostMapping({"queryBypCodeBackPoByPcode"})
     Map<String, String> queryBypCodeBackPo(@RequestBody String pCode);
 
     // Returns the result as a plain string-to-string map rather than as dictionary objects.
