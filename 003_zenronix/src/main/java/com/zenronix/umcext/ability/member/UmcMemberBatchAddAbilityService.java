@@ -5,8 +5,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 用户导入生效 保存异步
@@ -21,5 +21,5 @@ public interface UmcMemberBatchAddAbilityService {
      * chooses the page through pageSize and pageNo and passes the member id as memId.
      */
     @PostMapping("memberBatchAdd")
-    void memberBatchAdd(@RequestBody Integer pageSize, @RequestBody Integer pageNo, @RequestBody Long memId);
+    void memberBatchAdd(@RequestParam("pageSize") Integer pageSize, @RequestParam("pageNo") Integer pageNo, @RequestParam("memId") Long memId);
 }

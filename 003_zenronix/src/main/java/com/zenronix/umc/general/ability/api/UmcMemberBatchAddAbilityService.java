@@ -5,8 +5,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 根据组织ID，组织关系状态，角色类型 对已有的组织进行会员账户获取
@@ -20,9 +20,9 @@ public interface UmcMemberBatchAddAbilityService {
 
     /**
      * There is no return value, so the caller receives no result object from this endpoint. The
-     * three parameters are each marked as the request body, and the path is "memberBatchAdd" under
+     * three parameters are each sent as a request parameter, and the path is "memberBatchAdd" under
      * the class mapping.
      */
     @PostMapping("memberBatchAdd")
-     void memberBatchAdd(@RequestBody Integer type, @RequestBody Integer roleType, @RequestBody Long roleId);
+     void memberBatchAdd(@RequestParam("type") Integer type, @RequestParam("roleType") Integer roleType, @RequestParam("roleId") Long roleId);
 }
