@@ -219,11 +219,11 @@ public class UmcMemLoginAuthorityAbilityReqBO  implements Serializable {
     }
 
     /**
-     * Prints every field as is, including passWord and jsCode, so anything that logs this object
-     * writes the password in plain text.
+     * Prints every field as is, except passWord and jsCode, which are masked so that logging this
+     * object does not write them out.
      */
     @Override
     public String toString() {
-        return "UmcMemLoginAuthorityAbilityReqBO(loginName=" + this.getLoginName() + ", passWord=" + this.getPassWord() + ", userId=" + this.getUserId() + ", appCode=" + this.getAppCode() + ", vfCode=" + this.getVfCode() + ", agent=" + this.getAgent() + ", ip=" + this.getIp() + ", loginSource=" + this.getLoginSource() + ", thirdAuthType=" + this.getThirdAuthType() + ", jsCode=" + this.getJsCode() + ", loginType=" + this.getLoginType() + ")";
+        return "UmcMemLoginAuthorityAbilityReqBO(loginName=" + this.getLoginName() + ", passWord=******" + ", userId=" + this.getUserId() + ", appCode=" + this.getAppCode() + ", vfCode=" + this.getVfCode() + ", agent=" + this.getAgent() + ", ip=" + this.getIp() + ", loginSource=" + this.getLoginSource() + ", thirdAuthType=" + this.getThirdAuthType() + ", jsCode=******" + ", loginType=" + this.getLoginType() + ")";
     }
 }
