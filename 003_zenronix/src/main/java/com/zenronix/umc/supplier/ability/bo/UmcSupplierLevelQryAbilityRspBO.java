@@ -37,6 +37,6 @@ public class UmcSupplierLevelQryAbilityRspBO extends UmcRspBaseBO {
 
 	private Date adjustGradeAuditTime;
 
-	private Date adjustGradeAuditDesc;
+	private String adjustGradeAuditDesc;
 
 }
