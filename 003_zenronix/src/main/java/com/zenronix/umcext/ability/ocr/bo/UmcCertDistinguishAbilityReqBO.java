@@ -22,10 +22,10 @@ public class UmcCertDistinguishAbilityReqBO implements Serializable {
     private Configure configure;
 
     /**
-     * Configure is a non-static inner class, so each instance needs an enclosing request object.
+     * Configure is a static nested class, so instances do not need an enclosing request object.
      */
     @Data
-    public class Configure{
+    public static class Configure implements Serializable {
         /**
          * 是否识别人像面  face 是    back 否
          */
