@@ -101,9 +101,9 @@ public class UmcUnionWordsDistinguishAbilityRspBO extends UmcRspBaseBO {
     }
 
     /**
-     * One recognised text item. Each instance belongs to an enclosing response object.
+     * One recognised text item. Instances do not depend on an enclosing response object.
      */
-    public class Ret {
+    public static class Ret implements java.io.Serializable {
         private String word;
 
         public String getWord() {
