@@ -22,5 +22,6 @@ public interface UmcYdOrgSynchronousAbilityService {
     @PostMapping("synchronousOrg")
     UmcYdOrgSynchronousAbilityServiceRspBO synchronousOrg(@RequestBody UmcYdOrgSynchronousAbilityServiceReqBO reqBO);
 
+    @PostMapping("synchronousOrgOccupancy")
     UmcYdOrgSynchronousAbilityServiceRspBO synchronousOrgOccupancy();
 }
