@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Request object for registering an outside person as a member under an organisation. Every field
- * takes part in equals, hashCode and toString.
+ * takes part in equals, hashCode and toString, with the password masked in toString.
  */
 public class UmcOuterPersonMemRegistBusiReqBO implements Serializable {
     private static final long serialVersionUID = -7482876621193295453L;
@@ -162,8 +162,8 @@ public class UmcOuterPersonMemRegistBusiReqBO implements Serializable {
 
     @Override
     public String toString() {
-        // The output includes the password as plain text, so any log or message that prints this
-        // object will expose it.
-        return "UmcOuterPersonMemRegistBusiReqBO(orgId=" + this.getOrgId() + ", orgCode=" + this.getOrgCode() + ", memName2=" + this.getMemName2() + ", email=" + this.getEmail() + ", regAccount=" + this.getRegAccount() + ", password=" + this.getPassword() + ", regMobile=" + this.getRegMobile() + ", ownerMemId=" + this.getOwnerMemId() + ")";
+        // The output shows the password only as a mask, so a log or message that prints this
+        // object does not contain it.
+        return "UmcOuterPersonMemRegistBusiReqBO(orgId=" + this.getOrgId() + ", orgCode=" + this.getOrgCode() + ", memName2=" + this.getMemName2() + ", email=" + this.getEmail() + ", regAccount=" + this.getRegAccount() + ", password=" + (this.getPassword() == null ? null : "******") + ", regMobile=" + this.getRegMobile() + ", ownerMemId=" + this.getOwnerMemId() + ")";
     }
 }
