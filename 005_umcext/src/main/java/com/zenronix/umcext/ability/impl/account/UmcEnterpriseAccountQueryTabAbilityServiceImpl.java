@@ -57,9 +57,16 @@ public class UmcEnterpriseAccountQueryTabAbilityServiceImpl implements UmcEnterp
             rspBOS.setRespDesc(busiRspBOS.getRespDesc());
             return rspBOS;
         }
-        // This is a shallow property copy, so the busi rows list is handed over as it is and its
-        // elements keep the busi row type, not the ability row type.
+        // This is a shallow property copy, so the rows are then replaced with ability row
+        // objects copied one by one from the busi rows.
         BeanUtils.copyProperties(busiRspBOS,rspBOS);
+        List<UmcEnterpriseAccountQueryTabAbilityRspBO> abilityRows = new ArrayList<>();
+        for (UmcEnterpriseAccountQueryTabBusiRspBO busiRow : busiRspBOS.getRows()) {
+            UmcEnterpriseAccountQueryTabAbilityRspBO abilityRow = new UmcEnterpriseAccountQueryTabAbilityRspBO();
+            BeanUtils.copyProperties(busiRow, abilityRow);
+            abilityRows.add(abilityRow);
+        }
+        rspBOS.setRows(abilityRows);
         return rspBOS;
     }
 
@@ -76,7 +83,7 @@ public class UmcEnterpriseAccountQueryTabAbilityServiceImpl implements UmcEnterp
 
         UmcRspListBO<UmcEnterpriseAccountQueryTabBusiRspBO> busiRspBOS = umcEnterpriseAccountAuditQueryTabBusiService.queryEnterpriseAccountAuditTabConfig(busiReqBO);
         List<UmcEnterpriseAccountQueryTabBusiRspBO> umcEnterpriseAccountQueryTabBusiRspBOS = busiRspBOS.getRows();
-        // Unlike the query above, each row here is copied into a new ability object, so the
+        // As in the query above, each row here is copied into a new ability object, so the
         // returned list holds the declared element type.
         if (!CollectionUtils.isEmpty(umcEnterpriseAccountQueryTabBusiRspBOS)) {
             List<UmcEnterpriseAccountQueryTabAbilityRspBO> umcEnterpriseAccountQueryTabAbilityRspBOS = new ArrayList<>();
