@@ -165,7 +165,7 @@ public class UmcOrderManagerQryAccountListPageAbilityServiceImpl implements UmcO
                     throw new UmcBusinessException(umcEnterpriseOrgDetailAbilityRspBO.getRespCode(), umcEnterpriseOrgDetailAbilityRspBO.getRespDesc());
                 }else{
                     UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = new UmcEnterpriseOrgAbilityReqPageBO();
-                    umcEnterpriseOrgAbilityReqPageBO.setOrgId(umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getOrgId());
+                    umcEnterpriseOrgAbilityReqPageBO.setOrgId(null == umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO() ? reqBO.getOrgIdWeb() : umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getOrgId());
                     umcEnterpriseOrgAbilityReqPageBO.setQueryType("03");
                     return umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgList(umcEnterpriseOrgAbilityReqPageBO);
                 }
@@ -202,7 +202,7 @@ public class UmcOrderManagerQryAccountListPageAbilityServiceImpl implements UmcO
             throw new UmcBusinessException(umcEnterpriseOrgDetailAbilityRspBO.getRespCode(), umcEnterpriseOrgDetailAbilityRspBO.getRespDesc());
         }else{
             UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = new UmcEnterpriseOrgAbilityReqPageBO();
-            umcEnterpriseOrgAbilityReqPageBO.setOrgId(umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getOrgId());
+            umcEnterpriseOrgAbilityReqPageBO.setOrgId(null == umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO() ? reqBO.getOrgIdWeb() : umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getOrgId());
             umcEnterpriseOrgAbilityReqPageBO.setQueryType("03");
             return umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgList(umcEnterpriseOrgAbilityReqPageBO);
         }
