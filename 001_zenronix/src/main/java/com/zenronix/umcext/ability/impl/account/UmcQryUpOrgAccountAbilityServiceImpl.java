@@ -59,6 +59,13 @@ public class UmcQryUpOrgAccountAbilityServiceImpl implements UmcQryUpOrgAccountA
             return rspBOS;
         }
         BeanUtils.copyProperties(busiRspBOS,rspBOS);
+        List<UmcQryUpOrgAccountAbilityRspBO> rows = new ArrayList<>();
+        for (UmcQryUpOrgAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
+            UmcQryUpOrgAccountAbilityRspBO row = new UmcQryUpOrgAccountAbilityRspBO();
+            BeanUtils.copyProperties(busiRow, row);
+            rows.add(row);
+        }
+        rspBOS.setRows(rows);
         return rspBOS;
     }
 

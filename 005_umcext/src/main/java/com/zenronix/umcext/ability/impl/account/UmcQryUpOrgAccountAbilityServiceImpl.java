@@ -61,8 +61,15 @@ public class UmcQryUpOrgAccountAbilityServiceImpl implements UmcQryUpOrgAccountA
             rspBOS.setRespCode(busiRspBOS.getRespCode());
             return rspBOS;
         }
-        // Rows are copied by reference; the ability response shares the busi layer's list.
+        // Each row is copied into a new ability row object; the ability response gets its own list.
         BeanUtils.copyProperties(busiRspBOS, rspBOS);
+        List<UmcQryUpOrgAccountAbilityRspBO> rows = new ArrayList<>();
+        for (UmcQryUpOrgAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
+            UmcQryUpOrgAccountAbilityRspBO row = new UmcQryUpOrgAccountAbilityRspBO();
+            BeanUtils.copyProperties(busiRow, row);
+            rows.add(row);
+        }
+        rspBOS.setRows(rows);
         return rspBOS;
     }
 
