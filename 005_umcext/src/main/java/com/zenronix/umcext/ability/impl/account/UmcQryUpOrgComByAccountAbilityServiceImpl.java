@@ -9,6 +9,9 @@ import com.zenronix.umcext.busi.account.UmcQryUpOrgComByAccountBusiService;
 import com.zenronix.umcext.busi.account.bo.UmcQryUpOrgComByAccountBusiReqBO;
 import com.zenronix.umcext.busi.account.bo.UmcQryUpOrgComByAccountBusiRspBO;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;
@@ -44,8 +47,17 @@ public class UmcQryUpOrgComByAccountAbilityServiceImpl implements UmcQryUpOrgCom
         // busi request.
         BeanUtils.copyProperties(reqBO, busiReqBO);
         UmcRspListBO<UmcQryUpOrgComByAccountBusiRspBO> busiRspBOS = umcQryUpOrgComByAccountBusiService.qryUpOrgComByAccount(busiReqBO);
-        // The busi response is returned as copied, with its own code, description and rows.
+        // The busi response code and description are copied, and each busi row is copied into an ability row.
         BeanUtils.copyProperties(busiRspBOS, rspBOS);
+        if (busiRspBOS.getRows() != null) {
+            List<UmcQryUpOrgComByAccountAbilityRspBO> rows = new ArrayList<>();
+            for (UmcQryUpOrgComByAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
+                UmcQryUpOrgComByAccountAbilityRspBO row = new UmcQryUpOrgComByAccountAbilityRspBO();
+                BeanUtils.copyProperties(busiRow, row);
+                rows.add(row);
+            }
+            rspBOS.setRows(rows);
+        }
         return rspBOS;
     }
 
