@@ -52,9 +52,9 @@ public class UmcDTailPushSuiteTicketAbilityServiceImpl implements UmcDTailPushSu
 	        // Each step below depends on decryption succeeding; a DingTalkEncryptException from
 	        // decrypting or encrypting becomes a business exception with code 8888.
 	        DingTalkEncryptor dingTalkEncryptor = new DingTalkEncryptor(DING_TOKEN, DING_ENCODING_AES_KEY, DING_THIRD_SUITE_KEY);
-	        // The signature argument is passed twice, and the ciphertext is read from the
+	        // The signature, timestamp and nonce are passed through, and the ciphertext is read from the
 	        // "encrypt" field of the request JSON.
-	        plainText = dingTalkEncryptor.getDecryptMsg(reqBO.getSignature(), reqBO.getTimestamp(), reqBO.getSignature(), reqBO.getEncrypt().getString("encrypt"));
+	        plainText = dingTalkEncryptor.getDecryptMsg(reqBO.getSignature(), reqBO.getTimestamp(), reqBO.getNonce(), reqBO.getEncrypt().getString("encrypt"));
 	        JSONObject obj = JSON.parseObject(plainText);
 	        //根据type处理不同的事件类型
 	        String eventType = obj.getString("EventType");
