@@ -94,7 +94,7 @@ public class UmcMemInvalidMqSendAbilityServiceImpl implements UmcMemInvalidMqSen
         umcQueryMemBaseInfoBusiReqBO.setMemIds(reqBO.getMemIds());
         UmcRspListBO<MemberBusiBO> memberBusiBOS = umcMemManageBusiService.queryMemberInfo(umcQueryMemBaseInfoBusiReqBO);
         // A message is sent only when the query answers "0000" with at least one row. A failed or
-        // empty query still ends in a success response.
+        // empty query is reported as an error, and nothing is sent.
         if ("0000".equals(memberBusiBOS.getRespCode()) && !CollectionUtils.isEmpty(memberBusiBOS.getRows())) {
             List<UmcMemInvalidAbilityBO> umcMemInvalidAbilityBOS = new ArrayList<>();
             for (MemberBusiBO memberBusiBO : memberBusiBOS.getRows()) {
@@ -113,9 +113,11 @@ public class UmcMemInvalidMqSendAbilityServiceImpl implements UmcMemInvalidMqSen
             // All members go out as a single message, not one per member.
             umcMemInvalidProxyMessageProducer.send(new ProxyMessage(UMC_CANCEL_DISPATCH_TOPIC, UMC_CANCEL_DISPATCH_TAG,
                     JSON.toJSONString(umcMemInvalidAbilityBOS)));
+        } else if (!"0000".equals(memberBusiBOS.getRespCode())) {
+            throw new UmcBusinessException(memberBusiBOS.getRespCode(), "查询会员信息失败");
+        } else {
+            throw new UmcBusinessException("4000", "未查询到会员信息");
         }
-        // Success here only means the request was accepted. It does not show whether a message was
-        // sent.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

@@ -88,12 +88,12 @@ public class UmcMemInvalidMqSendAbilityServiceImpl implements UmcMemInvalidMqSen
         UmcQueryMemBaseInfoBusiReqBO umcQueryMemBaseInfoBusiReqBO = new UmcQueryMemBaseInfoBusiReqBO();
         umcQueryMemBaseInfoBusiReqBO.setMemIds(reqBO.getMemIds());
         UmcRspListBO<MemberBusiBO> memberBusiBOS = umcMemManageBusiService.queryMemberInfo(umcQueryMemBaseInfoBusiReqBO);
-        // A failed lookup or no matching members still reports success, and nothing is sent.
-        // Callers cannot tell this case apart from a real send.
-        if (!"0000".equals(memberBusiBOS.getRespCode()) || CollectionUtils.isEmpty(memberBusiBOS.getRows())) {
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
-            return rspBO;
+        // A failed lookup or no matching members is reported as an error, and nothing is sent.
+        if (!"0000".equals(memberBusiBOS.getRespCode())) {
+            throw new UmcBusinessException(memberBusiBOS.getRespCode(), "查询会员信息失败");
+        }
+        if (CollectionUtils.isEmpty(memberBusiBOS.getRows())) {
+            throw new UmcBusinessException("4000", "未查询到会员信息");
         }
 
         List<UmcMemInvalidAbilityBO> umcMemInvalidAbilityBOS = new ArrayList<>();
