@@ -50,6 +50,11 @@ public class UmcSgEnterpriseOrgAddAbilityServiceImpl implements UmcSgEnterpriseO
     public UmcSgEnterpriseOrgAddAbilityRspBO addEnterpriseOrg(@RequestBody UmcSgEnterpriseOrgAddAbilityReqBO reqBO) {
 
         validReqParams(reqBO);
+        checkAmount(reqBO.getOneAmount());
+        checkAmount(reqBO.getPrivateAmount());
+        checkAmount(reqBO.getOrderAmount());
+        checkAmount(reqBO.getOneMonthAmount());
+        checkAmount(reqBO.getPrivateMonthAmount());
 
         UmcSgEnterpriseOrgAddAbilityRspBO rspBO = new UmcSgEnterpriseOrgAddAbilityRspBO();
 
@@ -73,8 +78,8 @@ public class UmcSgEnterpriseOrgAddAbilityServiceImpl implements UmcSgEnterpriseO
 
         List<UmcRechargeAccountBalanceBusiBO> umcRechargeAccountBalanceBusiBOS = new ArrayList<>();
         UmcOrgExtMapHorizontalBO umcOrgExtMapHorizontalBO = new UmcOrgExtMapHorizontalBO();
-        // Everything up to rechargeAccountBalanceSg runs after the org was already created, so a
-        // failure here (e.g. a non-numeric amount string) throws while the new org stays saved.
+        // Everything up to rechargeAccountBalanceSg runs after the org was already created; the
+        // amount strings were already checked by checkAmount before the org was created.
         try {
             umcOrgExtMapHorizontalBO.setOrgId(umcEnterpriseOrgAbilityRspBO.getOrgId());
             // 单笔
@@ -171,6 +176,18 @@ public class UmcSgEnterpriseOrgAddAbilityServiceImpl implements UmcSgEnterpriseO
         // property in that response would overwrite it.
         BeanUtils.copyProperties(umcRechargeAccountBalanceBusiRspBO, rspBO);
         return rspBO;
+    }
+
+    private void checkAmount(String amount) {
+        if (StringUtils.isBlank(amount)) {
+            return;
+        }
+        try {
+            MoneyUtils.BigDecimal2Long(new BigDecimal(amount));
+        } catch (Exception e) {
+            log.error("金额转换异常:{}", e);
+            throw new UmcBusinessException("8888", "金额转换异常");
+        }
     }
 
     /**

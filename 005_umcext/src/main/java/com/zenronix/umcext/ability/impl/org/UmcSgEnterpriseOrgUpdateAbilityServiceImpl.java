@@ -49,6 +49,11 @@ public class UmcSgEnterpriseOrgUpdateAbilityServiceImpl implements UmcSgEnterpri
     public UmcSgEnterpriseOrgUpdateAbilityRspBO updateEnterpriseOrg(@RequestBody UmcSgEnterpriseOrgUpdateAbilityReqBO reqBO) {
         // 参数校验
         validParam(reqBO);
+        checkAmount(reqBO.getOneAmount());
+        checkAmount(reqBO.getPrivateAmount());
+        checkAmount(reqBO.getOrderAmount());
+        checkAmount(reqBO.getOneMonthAmount());
+        checkAmount(reqBO.getPrivateMonthAmount());
         UmcSgEnterpriseOrgUpdateAbilityRspBO rspBO = new UmcSgEnterpriseOrgUpdateAbilityRspBO();
         // 编辑组织
         UmcEnterpriseOrgUpdateAbilityReqBO umcEnterpriseOrgUpdateAbilityReqBO = new UmcEnterpriseOrgUpdateAbilityReqBO();
@@ -145,6 +150,18 @@ public class UmcSgEnterpriseOrgUpdateAbilityServiceImpl implements UmcSgEnterpri
 
         BeanUtils.copyProperties(umcRechargeAccountBalanceBusiRspBO, rspBO);
         return rspBO;
+    }
+
+    private void checkAmount(String amount) {
+        if (StringUtils.isBlank(amount)) {
+            return;
+        }
+        try {
+            MoneyUtils.BigDecimal2Long(new BigDecimal(amount));
+        } catch (Exception e) {
+            log.error("金额转换异常:{}",e);
+            throw new UmcBusinessException("8888", "金额转换异常");
+        }
     }
 
     /**
