@@ -40,16 +40,21 @@ public class UmcQrySupplierInfoListAbilityServiceImpl implements UmcQrySupplierI
     public UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(UmcQrySupplierInfoListAbilityReqBO abilityReqBO) {
         UmcQrySupplierInfoListAbilityRspBO rsp = new UmcQrySupplierInfoListAbilityRspBO();
         UmcQrySupplierInfoListBusiReqBO umcQrySupplierInfoListBusiReqBO = new UmcQrySupplierInfoListBusiReqBO();
-        // The cache is used only when exactly one supplier id is given; a null list, an empty list
-        // or several ids always go to the busi service.
+        // The cache is used only when exactly one supplier id is given and no other field of the
+        // request is set; any other request always goes to the busi service.
+        boolean useCache = false;
         if (abilityReqBO.getSupplierIds() != null && abilityReqBO.getSupplierIds().size()==1){
+            UmcQrySupplierInfoListAbilityReqBO plainReqBO = new UmcQrySupplierInfoListAbilityReqBO();
+            plainReqBO.setSupplierIds(abilityReqBO.getSupplierIds());
+            useCache = JSON.toJSONString(plainReqBO).equals(JSON.toJSONString(abilityReqBO));
+        }
+        if (useCache){
             // The key is "SupplierInfo_" followed by the id's string form, so id 42 reads key
             // SupplierInfo_42; the write below must build the same key.
             Object o = cacheService.get("SupplierInfo_"+abilityReqBO.getSupplierIds().get(0));
             if (null != o) {
                 // The cached value is the JSON array text written below, turned back into
-                // UmcSupplierInfoBO rows; paging and other filters in the request are ignored on a
-                // hit.
+                // UmcSupplierInfoBO rows; such a request carries no paging or other filters.
                 List<UmcSupplierInfoBO> umcSupplierInfoBOS = JSONArray.parseArray(o.toString()).toJavaList(UmcSupplierInfoBO.class);
                 // A cache hit returns success with only the rows set, so fields such as totals
                 // from the busi response are absent on this path.
@@ -78,9 +83,9 @@ public class UmcQrySupplierInfoListAbilityServiceImpl implements UmcQrySupplierI
         umcQrySupplierInfoListBusiReqBO.setEndAuditTime(DateUtils.strToDateLong(abilityReqBO.getEndAuditTime()));
         UmcQrySupplierInfoListBusiRspBO umcQrySupplierInfoListBusiRspBO = umcQrySupplierInfoListBusiService.qrySupplierInfoList(umcQrySupplierInfoListBusiReqBO);
         BeanUtils.copyProperties(umcQrySupplierInfoListBusiRspBO, rsp);
-        // The cache is filled only for single-id queries, with the rows serialized as JSON and a
+        // The cache is filled only for unfiltered single-id queries, with the rows serialized as JSON and a
         // lifetime of 600 seconds; an empty result list is cached as well.
-        if (abilityReqBO.getSupplierIds() != null && abilityReqBO.getSupplierIds().size()==1) {
+        if (useCache) {
             String jsonString = JSON.toJSONString(rsp.getRows());
             cacheService.set("SupplierInfo_"+abilityReqBO.getSupplierIds().get(0),jsonString,600);
         }
