@@ -25,6 +25,8 @@ import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @功能描述 信用额度生成账单原子服务执行
@@ -56,6 +58,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public CreateAccountBillRspBO createBill(CreateAccountBillReqBO reqBO) {
         // Only a null request or a missing account id throws. Every other missing piece of data
         // returns code 0000 with a "not found" description.
@@ -201,7 +204,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
         umcEnterpriseAccountBillPO.setNeedReturnMoney(needReturnMoney);//应还款金额
         // The bill is inserted before the account totals are updated. A missing info row below
         // returns 0000 "not found" after the bill row and the return-record updates are already
-        // written. An exception here returns 8888 without undoing any of them.
+        // written. An exception here returns 8888 and rolls all of them back.
         try {
             umcEnterpriseAccountBillMapper.insertSelective(umcEnterpriseAccountBillPO);
             //主账套需要更新账套账户表 allbillmoney billmoney
@@ -261,6 +264,8 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                 umcEnterpriseAccountInfoMapper.updateByAccountId(record1);
             }
         } catch (Exception e) {
+            log.error("信用额度生成账单失败", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("失败");
             return rspBO;
@@ -272,6 +277,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public CreateAccountBillRspBO updateOverdueInterest() {
         CreateAccountBillRspBO rspBO = new CreateAccountBillRspBO();
         //按当前日期查询逾期账单
@@ -394,6 +400,8 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                         return rspBO;
                     }
                 } catch (Exception e) {
+                    log.error("逾期利息更新失败", e);
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("失败");
                     return rspBO;
