@@ -69,6 +69,7 @@ public class QryAccountForOrderServiceImpl implements QryAccountForOrderService 
             // The sub-account branch runs only when the first row returned for the sub-account is
             // open (isOpen == 1). Otherwise the response stays empty, with isOpen unset.
             if(null != umcEnterpriseAccountMainInfoRspBO && null != umcEnterpriseAccountMainInfoRspBO.getRows() &&
+                    umcEnterpriseAccountMainInfoRspBO.getRows().size() > 0 &&
                     null != umcEnterpriseAccountMainInfoRspBO.getRows().get(0) &&
                     null != umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getIsOpen()
                     && 1 == umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getIsOpen()){
