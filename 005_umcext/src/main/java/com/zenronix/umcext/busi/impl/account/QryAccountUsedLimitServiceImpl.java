@@ -95,7 +95,7 @@ public class QryAccountUsedLimitServiceImpl implements QryAccountUsedLimitServic
                 UpdateUmcEnterpriseAccountInfoReqBO updateUmcEnterpriseAccountInfoReqBO = new UpdateUmcEnterpriseAccountInfoReqBO();
                 updateUmcEnterpriseAccountInfoReqBO.setAccountId(qryMainAccountUsedLimitBO.getMainAccountId());
                 QryReturnAccountRspBO qryReturnAccountRspBO = qryReturnAccountService.qryReturnAccount(updateUmcEnterpriseAccountInfoReqBO);
-                logger.error("\u5f53\u524d\u4e3b\u8d26\u5957:" + qryMainAccountUsedLimitBO.getMainAccountId() + "\u7684\u56de\u6b3e\u8d26\u5957\u51fa\u53c2\uff1a" + qryReturnAccountRspBO.toString());
+                logger.error("\u5f53\u524d\u4e3b\u8d26\u5957:" + qryMainAccountUsedLimitBO.getMainAccountId() + "\u7684\u56de\u6b3e\u8d26\u5957\u51fa\u53c2\uff1a" + qryReturnAccountRspBO);
                 if (null != qryReturnAccountRspBO && null != qryReturnAccountRspBO.getUmcEnterpriseAccountSubInfoBOList() && qryReturnAccountRspBO.getUmcEnterpriseAccountSubInfoBOList().size() > 0) {
                     // 遍历回款账套，查询额度
                     Long money = 0L;
