@@ -149,24 +149,24 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
 								List<UmcEnterpriseAccountBillPO> umcEnterpriseAccountBillPOList = umcEnterpriseAccountBillMapper.selectBillList(umcEnterpriseAccountInfoPO.getAccountId());
 								if(null != umcEnterpriseAccountBillPOList && umcEnterpriseAccountBillPOList.size() > 0) {
 									for (UmcEnterpriseAccountBillPO umcEnterpriseAccountBillPO : umcEnterpriseAccountBillPOList) {
-										//回款剩余金额>=账单金额，直接结清账单
-										if (umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney() >= umcEnterpriseAccountBillPO.getBillMoney()) {
+										//回款剩余金额>=账单剩余欠款金额，直接结清账单
+										if (umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney() >= umcEnterpriseAccountBillPO.getNeedReturnMoney()) {
 											// A fully covered bill has both its outstanding and
 											// overdue amounts set to zero. The bill and the return
 											// record are written after each bill, so a failure
 											// partway leaves the earlier bills already updated.
-											umcEnterpriseAccountBillPO.setNeedReturnMoney(0L);
 											umcEnterpriseAccountBillPO.setOverdueMoney(0L);
 											umcEnterpriseAccountBillPO.setUpdateDate(new Date());
-											umcEnterpriseAccountReturnInfoPO.setReturnRemainMoney(umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney() - umcEnterpriseAccountBillPO.getBillMoney());
+											umcEnterpriseAccountReturnInfoPO.setReturnRemainMoney(umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney() - umcEnterpriseAccountBillPO.getNeedReturnMoney());
+											umcEnterpriseAccountBillPO.setNeedReturnMoney(0L);
 											umcEnterpriseAccountReturnInfoPO.setUpdateDate(new Date());
 											umcEnterpriseAccountReturnInfoPO.setUpdateUserId(parameter.getUserId());
 											umcEnterpriseAccountReturnInfoPO.setUpdateUserName(parameter.getUserName());
 											umcEnterpriseAccountBillMapper.updateByPrimaryKeySelective(umcEnterpriseAccountBillPO);
 											umcEnterpriseAccountReturnInfoMapper.updateByServiceNumber(umcEnterpriseAccountReturnInfoPO);
-										} else {//回款剩余金额 < 账单金额，用剩余金额部分扣减账单
+										} else {//回款剩余金额 < 账单剩余欠款金额，用剩余金额部分扣减账单
 											umcEnterpriseAccountBillPO.setNeedReturnMoney(umcEnterpriseAccountBillPO.getNeedReturnMoney() - umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney()); //欠款台账剩余要还款金额
-											umcEnterpriseAccountBillPO.setOverdueMoney(umcEnterpriseAccountBillPO.getNeedReturnMoney() - umcEnterpriseAccountReturnInfoPO.getReturnRemainMoney());//欠款台账变更后的逾期金额
+											umcEnterpriseAccountBillPO.setOverdueMoney(umcEnterpriseAccountBillPO.getNeedReturnMoney());//欠款台账变更后的逾期金额
 											// Flag 1 is set only when a return runs out on a
 											// partly covered bill.
 											umcEnterpriseAccountReturnInfoPO.setFlag(1);
@@ -244,7 +244,7 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
 											//小额子账户分配的额度usedMoney剩余>=回款金额
 											if (null != umcEnterpriseAccountInfoPO.getUsedMoney() && umcEnterpriseAccountInfoPO.getUsedMoney() >= umcEnterpriseAccountReturnInfoPO.getReturnMoney()){
 												umcEnterpriseAccountInfoPO.setUsedMoney(umcEnterpriseAccountInfoPO.getUsedMoney() - umcEnterpriseAccountReturnInfoPO.getReturnMoney());
-												umcEnterpriseAccountInfoPO.setRemainMoney(umcEnterpriseAccountInfoPO.getLimitMoney() - umcEnterpriseAccountReturnInfoPO.getReturnMoney());
+												umcEnterpriseAccountInfoPO.setRemainMoney(umcEnterpriseAccountInfoPO.getLimitMoney() - umcEnterpriseAccountInfoPO.getUsedMoney());
 											}else{
 												//小额子账户分配的额度usedMoney剩余<回款金额：usedMoney清零，remainMoney=limitMoney
 												umcEnterpriseAccountInfoPO.setUsedMoney(0L);
