@@ -89,7 +89,9 @@ public class UmcQryEnterpriseAccountDetailBusiServiceImpl implements UmcQryEnter
         /**查询配送部门名称*/
         umcEnterpriseAccountBO.setDeliveryCenterName(getDeliveryCenterName(umcEnterpriseAccountBO.getDeliveryCenterId()));
         /**查询字典标题*/
-        umcEnterpriseAccountBO.setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(),"ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        if(null != umcEnterpriseAccountBO.getIsShadowAccount()){
+            umcEnterpriseAccountBO.setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(),"ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        }
         umcEnterpriseAccountBO.setCheckStatusStr(getDic(umcEnterpriseAccountBO.getCheckStatus(),"ENTERPRISE_ACCOUNT_CHECK_STATUS"));
         umcEnterpriseAccountBO.setStatusStr(getDic(umcEnterpriseAccountBO.getStatus(),"ENTERPRISE_ACCOUNT_STATUS"));
         umcEnterpriseAccountBO.setDelStatusStr(getDic(umcEnterpriseAccountBO.getDelStatus(),"ENTERPRISE_ACCOUNT_DEL_STATUS"));
