@@ -153,9 +153,12 @@ public class UpdateUmmcEnterpriseAccountInfoServiceImpl implements UpdateUmmcEnt
                     // This sums the limits of the other sub-accounts, skipping this account, so
                     // reassigning its limit does not count its old value twice.
                     Long subAllLimitMoney = 0L;
+                    Long oldLimitMoney = 0L;
                     for(UmcEnterpriseAccountSubInfoBO umcEnterpriseAccountSubInfoBO :  umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getSubAccountInfoList()){
                         if(null != umcEnterpriseAccountSubInfoBO.getLimitMoney() && !reqBO.getAccountId().equals(umcEnterpriseAccountSubInfoBO.getAccountId())){
                             subAllLimitMoney = subAllLimitMoney + umcEnterpriseAccountSubInfoBO.getLimitMoney();
+                        }else if(null != umcEnterpriseAccountSubInfoBO.getLimitMoney()){
+                            oldLimitMoney = umcEnterpriseAccountSubInfoBO.getLimitMoney();
                         }
                     }
                     logger.error("主账套额度："+mainLimitMoney+",其他分配总额度："+subAllLimitMoney);
@@ -192,9 +195,10 @@ public class UpdateUmmcEnterpriseAccountInfoServiceImpl implements UpdateUmmcEnt
                     //修改主账套剩余额度
                     UmcEnterpriseAccountInfoPO accountInfoPO2 = new UmcEnterpriseAccountInfoPO();
                     accountInfoPO2.setAccountId(umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getAccountId());
-                    // The main account's remaining amount becomes its current remainMoney minus
-                    // the full allocation total, which includes this account's new share.
-                    accountInfoPO2.setRemainMoney(umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getRemainMoney() - subAllLimitMoney);
+                    // The main account's remaining amount becomes its current remainMoney plus
+                    // this account's old share minus its new share.
+                    Long newLimitMoney = null == accountInfoPO1.getLimitMoney() ? oldLimitMoney : accountInfoPO1.getLimitMoney();
+                    accountInfoPO2.setRemainMoney(umcEnterpriseAccountMainInfoRspBO.getRows().get(0).getRemainMoney() + oldLimitMoney - newLimitMoney);
                     umcEnterpriseAccountInfoMapper.updateByAccountId(accountInfoPO2);
                 }
             }
