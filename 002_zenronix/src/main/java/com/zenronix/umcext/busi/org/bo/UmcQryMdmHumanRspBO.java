@@ -68,6 +68,8 @@ public class UmcQryMdmHumanRspBO extends UmcRspBaseBO {
 
     private String lASTMODIFYRECORDERDESC;
 
+    private String lASTMODIFYRECORDTIME;
+
     private String orgCode;
 
     private String rECORDERCODE;

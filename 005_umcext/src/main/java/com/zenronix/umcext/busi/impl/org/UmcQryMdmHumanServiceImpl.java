@@ -182,7 +182,7 @@ public class UmcQryMdmHumanServiceImpl implements UmcQryMdmHumanService {
                     umcQryMdmHumanRspBO.setDESC9(jsonObject.getString("DESC9"));
                     umcQryMdmHumanRspBO.setLASTMODIFYRECORDERCODE(jsonObject.getString("LASTMODIFYRECORDERCODE"));
                     umcQryMdmHumanRspBO.setLASTMODIFYRECORDERDESC(jsonObject.getString("LASTMODIFYRECORDERDESC"));
-                    umcQryMdmHumanRspBO.setDESC12(jsonObject.getString("LASTMODIFYRECORDTIME"));
+                    umcQryMdmHumanRspBO.setLASTMODIFYRECORDTIME(jsonObject.getString("LASTMODIFYRECORDTIME"));
                     umcQryMdmHumanRspBO.setRECORDERCODE(jsonObject.getString("RECORDERCODE"));
                     umcQryMdmHumanRspBO.setRECORDERDESC(jsonObject.getString("RECORDERDESC"));
                     umcQryMdmHumanRspBO.setRECORDTIME(jsonObject.getString("RECORDTIME"));
@@ -232,7 +232,7 @@ public class UmcQryMdmHumanServiceImpl implements UmcQryMdmHumanService {
                 "\t\t\t\t\"DATAINFO\": [{\n" +
                 "\t\t\t\t\t\"DESC1\": \"" + escapeJson(desc1) + "\",\n" +
                 "\t\t\t\t\t\"DESC22\": \"" + escapeJson(desc22) + "\"\n" +
-                "\t\t\t\t}],\n" +
+                "\t\t\t\t}]\n" +
                 "\t\t\t},\n" +
                 "\t\t\t\"SPLITPAGE\": {\n" +
                 "\t\t\t\t\"COUNTPERPAGE\": \"" + escapeJson(pageSize) + "\",\n" +

@@ -121,7 +121,7 @@ public class UmcQryMdmOrgServiceImpl implements UmcQryMdmOrgService {
                 "				\"DATAINFO\": [{\n" +
                 "					\"DESC1\": \"" + escapeJson(DESC1) + "\",\n" +
                 "					\"DESC13\": \"" + escapeJson(DESC13) + "\"\n" +
-                "				}],\n" +
+                "				}]\n" +
                 "			},\n" +
                 "			\"SPLITPAGE\": {\n" +
                 "				\"COUNTPERPAGE\": \"" + escapeJson(pageSize) + "\",\n" +
