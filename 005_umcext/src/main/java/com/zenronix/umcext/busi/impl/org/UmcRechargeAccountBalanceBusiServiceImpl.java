@@ -42,10 +42,11 @@ public class UmcRechargeAccountBalanceBusiServiceImpl implements UmcRechargeAcco
         rspBO.setRespDesc("成功");
         List<Long> accountIds = new ArrayList<>();
         reqBO.getUmcRechargeAccountBalanceBusiBOS().forEach(umcRechargeAccountBalanceBusiBO -> {
-            EnterpriseAccountBalancePO enterpriseAccountBalancePO = new EnterpriseAccountBalancePO();
+            EnterpriseAccountBalancePO enterpriseAccountBalancePO = null;
             // Without an org ID no lookup is done, and the row is always inserted with a new
             // account ID.
             if(null != umcRechargeAccountBalanceBusiBO.getOrgId()){
+                enterpriseAccountBalancePO = new EnterpriseAccountBalancePO();
                 enterpriseAccountBalancePO.setOrgId(umcRechargeAccountBalanceBusiBO.getOrgId());
                 enterpriseAccountBalancePO.setBalanceType(umcRechargeAccountBalanceBusiBO.getBalanceType());
                 // Looked up by org and balance type, so each pair maps to one row; a null result
