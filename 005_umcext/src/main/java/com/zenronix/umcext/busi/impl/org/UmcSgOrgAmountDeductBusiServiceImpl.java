@@ -149,24 +149,23 @@ public class UmcSgOrgAmountDeductBusiServiceImpl implements UmcSgOrgAmountDeduct
         if (!StringUtils.isEmpty(dayBalanceBO.getBalance())) {
             // updateTime must be present whenever a balance is set, or setTime fails.
             updateTimeCalendar.setTime(dayBalanceBO.getUpdateTime());
-            dayUpdate = updateTimeCalendar.get(Calendar.DAY_OF_MONTH);
+            dayUpdate = updateTimeCalendar.get(Calendar.YEAR) * 10000 + (updateTimeCalendar.get(Calendar.MONTH) + 1) * 100 + updateTimeCalendar.get(Calendar.DAY_OF_MONTH);
         }
         if (!StringUtils.isEmpty(monthBalanceBO.getBalance())) {
             updateTimeCalendar.setTime(monthBalanceBO.getUpdateTime());
-            monthUpdate = updateTimeCalendar.get(Calendar.MONTH) + 1;
+            monthUpdate = updateTimeCalendar.get(Calendar.YEAR) * 100 + updateTimeCalendar.get(Calendar.MONTH) + 1;
         }
         updateTimeCalendar.setTime(new Date());
-        int dayNow = updateTimeCalendar.get(Calendar.DAY_OF_MONTH);
-        int monthNow = updateTimeCalendar.get(Calendar.MONTH) + 1;
+        int dayNow = updateTimeCalendar.get(Calendar.YEAR) * 10000 + (updateTimeCalendar.get(Calendar.MONTH) + 1) * 100 + updateTimeCalendar.get(Calendar.DAY_OF_MONTH);
+        int monthNow = updateTimeCalendar.get(Calendar.YEAR) * 100 + updateTimeCalendar.get(Calendar.MONTH) + 1;
         EnterpriseAccountBalancePO enterpriseAccountBalancePO = new EnterpriseAccountBalancePO();
         Long compareAmountLong =0L;
         Long reqAmount=0L;
         if (!StringUtils.isEmpty(dayBalanceBO.getBalance())) {
-            // The stored day balance is reused only when its update day and month are both at or
-            // after today's. Any other case counts as a new period, and the balance is taken from
-            // refreshAmount. If there is no month row, monthUpdate stays 0, so this test always
-            // takes the refresh path.
-            if (dayUpdate >= dayNow && monthUpdate >= monthNow) {
+            // The stored day balance is reused only when its update date (year, month and day) is
+            // at or after today's. Any other case counts as a new period, and the balance is taken
+            // from refreshAmount.
+            if (dayUpdate >= dayNow) {
                 compareAmount = dayBalanceBO.getBalance();
             } else {
                 //刷新余额
@@ -242,8 +241,8 @@ public class UmcSgOrgAmountDeductBusiServiceImpl implements UmcSgOrgAmountDeduct
         //月刷新标示
         Boolean refreshFlag = false;
         if (!StringUtils.isEmpty(monthBalanceBO.getBalance())) {
-            // The month is compared by number only, with no year. After December (12), January (1)
-            // counts as not newer, so no refresh happens then.
+            // The month is compared together with its year, so a new year also counts as a new
+            // month.
             if (monthUpdate < monthNow) {
                 //刷新 更新
                 try {
@@ -308,10 +307,10 @@ public class UmcSgOrgAmountDeductBusiServiceImpl implements UmcSgOrgAmountDeduct
             // shortfall and otherwise changes nothing.
             if ("2".equals(reqBO.getOperType())) {
                 // A refund in the same call that reset the month row to its full refresh amount
-                // sends nothing extra back. The branch is empty on purpose, so the raw negative
-                // reqAmount is what reaches deductAmount.
+                // sends nothing extra back, so zero is what reaches deductAmount.
                 if (refreshFlag && (reqBO.getBalanceType().equals(ONE_SHOP_MONTH_Refund) || (reqBO.getBalanceType().equals(PRIV_SHOP_MONTH_Refund)))) {
                     //月额度已刷新为满额，退款不再加回
+                    reqAmount = 0L;
                 } else if (reqBO.getBalanceType().equals(ONE_SHOP_MONTH_Refund) || (reqBO.getBalanceType().equals(PRIV_SHOP_MONTH_Refund))) {
                     //月退款相加大于总量时取差值
                     try {
