@@ -1,5 +1,6 @@
 package com.zenronix.umcext.busi.impl.supplier;
 
+import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.busi.supplier.UmcDelEntrustPartyBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcDelEntrustPartyReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcDelEntrustPartyRspBO;
@@ -27,7 +28,7 @@ public class UmcDelEntrustPartyBusiServiceImpl implements UmcDelEntrustPartyBusi
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("删除委托方入驻信息业务服务成功！");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new UmcBusinessException("8888", "删除委托方入驻信息业务服务失败！", e);
         }
         return rspBO;
     }
