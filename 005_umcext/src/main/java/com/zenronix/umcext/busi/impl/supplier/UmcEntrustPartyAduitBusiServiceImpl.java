@@ -61,6 +61,8 @@ public class UmcEntrustPartyAduitBusiServiceImpl implements UmcEntrustPartyAduit
             // The approval-flow call must succeed before any local record is touched, so a
             // rejected audit leaves the rows unchanged.
             if(!"0000".equals(umcExternalNoTaskAuditOrderAuditRspBO.getRespCode())) {
+                rspBO.setRespCode(umcExternalNoTaskAuditOrderAuditRspBO.getRespCode());
+                rspBO.setRespDesc(umcExternalNoTaskAuditOrderAuditRspBO.getRespDesc());
                 throw new UmcBusinessException(umcExternalNoTaskAuditOrderAuditRspBO.getRespCode(), umcExternalNoTaskAuditOrderAuditRspBO.getRespDesc());
             }
             if(umcEntrustPartyAduitReqBO.getEntrustPartyIdList()!=null&&umcEntrustPartyAduitReqBO.getEntrustPartyIdList().size()>0) {
@@ -116,7 +118,7 @@ public class UmcEntrustPartyAduitBusiServiceImpl implements UmcEntrustPartyAduit
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("托方入驻审批业务服务成功！");
         }catch (UmcBusinessException e){
-            e.printStackTrace();
+            log.error("托方入驻审批业务服务失败", e);
         }
 
         return  rspBO;
