@@ -110,20 +110,24 @@ public class UmcQryEnterpriseAccountListAbilityServiceImpl implements UmcQryEnte
             qryBusiReqBO.setPageSize(-1);
             UmcRspPageBO<UmcEnterpriseOrgBO> enterpriseOrgByPage = umcEnterpriseOrgManageBusiService.queryEnterpriseOrgByPage(qryBusiReqBO);
             List<Long> orgIds = new ArrayList<>();
-            // If the organization query returns nothing, orgIds stays unset and the account query
-            // runs without an organization filter. getRows() is assumed non-null whenever the page
+            // If the organization query returns nothing, an empty result is returned without
+            // querying accounts. getRows() is assumed non-null whenever the page
             // object is present.
             if (enterpriseOrgByPage != null && enterpriseOrgByPage.getRows().size() > 0) {
                 for (UmcEnterpriseOrgBO bo : enterpriseOrgByPage.getRows()) {
                     orgIds.add(bo.getOrgId());
                 }
                 busiReqBO.setOrgIds(orgIds);
+            } else {
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("查询结果为空！");
+                return rspBO;
             }
         }
         UmcQryEnterpriseAccountListNoPageBusiRspBO busiRspBO = umcQryEnterpriseAccountListBusiService.qryEnterpriseAccountListNoPage(busiReqBO);
-        // An empty result is reported with code 0000 and an "empty result" message, not as a
-        // failure, and no rows list is set.
-        if (CollectionUtils.isEmpty(busiRspBO.getRows())) {
+        // An empty successful result is reported with code 0000 and an "empty result" message,
+        // and no rows list is set.
+        if (CollectionUtils.isEmpty(busiRspBO.getRows()) && "0000".equals(busiRspBO.getRespCode())) {
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("查询结果为空！");
             return rspBO;
@@ -131,7 +135,7 @@ public class UmcQryEnterpriseAccountListAbilityServiceImpl implements UmcQryEnte
         // 转换
         List<UmcEnterpriseAccountBusiBO> busiList = busiRspBO.getRows();
         List<UmcEnterpriseAccountAbilityBO> rows = new ArrayList<>();
-        // This check always passes, because the empty case has already returned above.
+        // A failure code with no rows reaches here and is passed through with an empty list.
         if (!CollectionUtils.isEmpty(busiList)) {
             for (UmcEnterpriseAccountBusiBO busiBO : busiList) {
                 UmcEnterpriseAccountAbilityBO abilityBO = new UmcEnterpriseAccountAbilityBO();
