@@ -55,9 +55,16 @@ public class UmcQryUpOrgAccountAbilityServiceImpl implements UmcQryUpOrgAccountA
             rspBOS.setRespCode(busiRspBOS.getRespCode());
             return rspBOS;
         }
-        // Copies respCode, respDesc and rows by property name. The row elements keep their
-        // business type at runtime, because generics are erased.
+        // Copies respCode, respDesc and rows by property name. Each row is then copied
+        // into the ability type, because generics are erased.
         BeanUtils.copyProperties(busiRspBOS, rspBOS);
+        List<UmcQryUpOrgAccountAbilityRspBO> rows = new ArrayList<>();
+        for (UmcQryUpOrgAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
+            UmcQryUpOrgAccountAbilityRspBO row = new UmcQryUpOrgAccountAbilityRspBO();
+            BeanUtils.copyProperties(busiRow, row);
+            rows.add(row);
+        }
+        rspBOS.setRows(rows);
         return rspBOS;
     }
 
