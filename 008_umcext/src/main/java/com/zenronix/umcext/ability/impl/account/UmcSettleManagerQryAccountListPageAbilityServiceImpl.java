@@ -132,7 +132,7 @@ public class UmcSettleManagerQryAccountListPageAbilityServiceImpl
 				UmcEnterpriseOrgBO umcEnterpriseOrgBO = new UmcEnterpriseOrgBO();
 				umcEnterpriseOrgBO.setOrgId(umcEnterpriseAccountBO.getOrgId());
 				umcEnterpriseOrgBO.setOrgName(umcEnterpriseAccountBO.getOrgName());
-				if (!umcEnterpriseOrgBOS.contains(umcEnterpriseOrgBO)) {
+				if (!umcEnterpriseOrgBOS.contains(umcEnterpriseOrgBO) && !otherEnterpriseOrgBOS.contains(umcEnterpriseOrgBO)) {
 					//判断每一条的orgId是否等于登录用户的orgid,然后放在集合第一位
 					if(umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getOrgId().equals(umcEnterpriseOrgBO.getOrgId())){
 						umcEnterpriseOrgBOS.add(0,umcEnterpriseOrgBO);
