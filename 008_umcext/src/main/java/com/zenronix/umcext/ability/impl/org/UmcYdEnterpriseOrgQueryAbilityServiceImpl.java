@@ -145,9 +145,17 @@ public class UmcYdEnterpriseOrgQueryAbilityServiceImpl implements UmcYdEnterpris
         	}
         }
         UmcExtEnterpriseOrgManageBusiReqBO busiReqBO = new UmcExtEnterpriseOrgManageBusiReqBO();
-        // Only the id is forwarded to the business service; the org code from the request is not
-        // passed on.
+        // The business service looks the org up by id only, so a request with only an org code
+        // forwards the id of the org that has that code.
         busiReqBO.setOrgId(abilityReqBO.getOrgIdWeb());
+        if (busiReqBO.getOrgId() == null) {
+            EnterpriseOrgPO orgByCodePO = new EnterpriseOrgPO();
+            orgByCodePO.setOrgCode(abilityReqBO.getOrgCodeWeb());
+            UmcEnterpriseOrgBO orgByCode = enterpriseOrgMapper.getModelBy(orgByCodePO);
+            if (orgByCode != null) {
+                busiReqBO.setOrgId(orgByCode.getOrgId());
+            }
+        }
         UmcExtEnterpriseOrgDetailBusiRspBO  busiRspBO = umcExtEnterpriseOrgManageBusiService.queryEnterpriseOrgDetail(busiReqBO);
         // Any non-success code from the business service is copied straight into the response, and
         // the org body is left empty.
