@@ -117,12 +117,12 @@ public class UmcYdEnterpriseOrgUpdateAbilityServiceImpl implements UmcYdEnterpri
 			UmcYdEnterpriseOrgExtBusiRspBO extBusiRspBO = umcYdEnterpriseOrgExtBusiService.updateEnterpriseOrg(umcYdEnterpriseOrgExtBusiReqBO);
 			abilityRspBO.setRespCode(extBusiRspBO.getRespCode());
 			abilityRspBO.setRespDesc(extBusiRspBO.getRespDesc());
+		} else {
+			// These assignments run only when the basic update did not succeed and return its
+			// code and description.
+			abilityRspBO.setRespCode(umcExtEnterpriseOrgUpdateBusiRspBO.getRespCode());
+			abilityRspBO.setRespDesc(umcExtEnterpriseOrgUpdateBusiRspBO.getRespDesc());
 		}
-
-		// These assignments run on every path and replace any code and description set inside the
-		// success branch above.
-		abilityRspBO.setRespCode(umcExtEnterpriseOrgUpdateBusiRspBO.getRespCode());
-		abilityRspBO.setRespDesc(umcExtEnterpriseOrgUpdateBusiRspBO.getRespDesc());
 		return abilityRspBO;
 	}
 
