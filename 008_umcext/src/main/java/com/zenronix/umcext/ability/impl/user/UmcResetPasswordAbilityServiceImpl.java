@@ -15,6 +15,9 @@ import com.zenronix.umcext.busi.user.bo.UmcSelectMemInfoByUserIdBusiServiceReqBO
 import com.zenronix.umcext.busi.user.bo.UmcSelectMemInfoByUserIdBusiServiceRspBO;
 
 import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import lombok.extern.slf4j.Slf4j;
@@ -60,14 +63,19 @@ public class UmcResetPasswordAbilityServiceImpl implements UmcResetPasswordAbili
 		BeanUtils.copyProperties(reqBO, busiReqBO);
 		//随机重置密码
 		String passwordSources = PASS_WORD_NUMBER+PASS_WORD_LETTER_CAPITAL + PASS_WORD_LETTER_LOWERCASE;
-		String randomPassword = generatePassword(passwordSize,passwordSources);
-		busiReqBO.setNewPassword(randomPassword);
-		LOGGER.debug("重置新密码已生成");
-		UmcResetPasswordBusiServiceRspBO busiRspBO = umcResetPasswordBusiService.resetPassword(busiReqBO);
-		if(!busiRspBO.getRespCode().equals("0000")){
-			rspBO.setRespCode("8888");
-			rspBO.setRespDesc("修改密码失败！");
-			return rspBO;
+		Map<Long, String> newPasswords = new HashMap<>();
+		for(Long resetUserId:reqBO.getUserIds()){
+			String randomPassword = generatePassword(passwordSize,passwordSources);
+			busiReqBO.setUserIds(Collections.singletonList(resetUserId));
+			busiReqBO.setNewPassword(randomPassword);
+			LOGGER.debug("重置新密码已生成");
+			UmcResetPasswordBusiServiceRspBO busiRspBO = umcResetPasswordBusiService.resetPassword(busiReqBO);
+			if(!busiRspBO.getRespCode().equals("0000")){
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("修改密码失败！");
+				return rspBO;
+			}
+			newPasswords.put(resetUserId, randomPassword);
 		}
 		if(isSendMail){
 			for(Long userId:reqBO.getUserIds()){
@@ -82,7 +90,7 @@ public class UmcResetPasswordAbilityServiceImpl implements UmcResetPasswordAbili
 				if(selectMemInfoResult!=null && StringUtils.isNotBlank(selectMemInfoResult.getRegEmail())){
 					//调用发送邮件服务
 					UmcNoticeSendMailBO umcNoticeSendMailBO=new UmcNoticeSendMailBO();
-					String mailDetail="重置密码为："+busiReqBO.getNewPassword();
+					String mailDetail="重置密码为："+newPasswords.get(userId);
 					umcNoticeSendMailBO.setMailDetail(mailDetail);
 					umcNoticeSendMailBO.setTitle("示例公司邮件");
 					umcNoticeSendMailBO.setMail(selectMemInfoResult.getRegEmail());
