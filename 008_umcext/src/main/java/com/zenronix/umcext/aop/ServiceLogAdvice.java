@@ -2,6 +2,7 @@ package com.zenronix.umcext.aop;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.ValueFilter;
 import com.google.common.collect.Maps;
 import com.zenronix.umc.external.util.UmcExtBusinessException;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -54,6 +55,20 @@ public class ServiceLogAdvice {
     private static final InheritableThreadLocal<Map<String, String>> THREAD_MAP
             = new InheritableThreadLocal<Map<String, String>>();
 
+    /**
+     * Masks password-like properties when request arguments are serialized for the log.
+     */
+    private static final ValueFilter SENSITIVE_VALUE_FILTER = new ValueFilter() {
+        @Override
+        public Object process(Object object, String name, Object value) {
+            if (name != null && value != null && (StringUtils.containsIgnoreCase(name, "password")
+                    || StringUtils.containsIgnoreCase(name, "passwd") || StringUtils.containsIgnoreCase(name, "pwd"))) {
+                return "******";
+            }
+            return value;
+        }
+    };
+
     @Pointcut(value = "(execution(* com.zenronix.umc.ability..*(..)))" +
             " || (execution(* com.zenronix.umc.busi..*(..)))" +
             " || (execution(* com.zenronix.umc.comb..*(..)))" +
@@ -92,14 +107,14 @@ public class ServiceLogAdvice {
         if (params == null || params.length <= 0) {
         } else {
             if (params.length == 1) {
-                infos[2] = JSON.toJSONString(params[0], SerializerFeature.IgnoreErrorGetter);
+                infos[2] = JSON.toJSONString(params[0], SENSITIVE_VALUE_FILTER, SerializerFeature.IgnoreErrorGetter);
             } else {
                 StringBuilder paramsStr = new StringBuilder();
                 paramsStr.append("[");
                 for (Object obj : params) {
                     String objStr = null;
                     if (obj != null) {
-                        objStr = JSON.toJSONString(obj, SerializerFeature.IgnoreErrorGetter);
+                        objStr = JSON.toJSONString(obj, SENSITIVE_VALUE_FILTER, SerializerFeature.IgnoreErrorGetter);
                     }
                     // A null argument is appended as the text "null", so argument positions stay
                     // aligned in the log.
