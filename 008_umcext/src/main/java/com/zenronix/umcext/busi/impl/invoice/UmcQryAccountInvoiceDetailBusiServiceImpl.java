@@ -116,6 +116,9 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
      */
     private String getAccountNameById(Long accountId) {
         EnterpriseAccountPO po = enterpriseAccountMapper.getModelById(accountId);
+        if (null == po) {
+            return null;
+        }
         return po.getAccountName();
     }
 
