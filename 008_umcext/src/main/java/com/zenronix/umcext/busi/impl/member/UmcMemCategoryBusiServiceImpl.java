@@ -118,6 +118,7 @@ public class UmcMemCategoryBusiServiceImpl implements UmcMemCategoryBusiService 
                 //删除该用户的兼职集
                 UmcMemCategoryPO deleteTempRoleParam = new UmcMemCategoryPO();
                 deleteTempRoleParam.setMainMemId(po.getMainMemId());
+                deleteTempRoleParam.setTempMemId(reqBO.getMainMemId().toString());
                 deleteTempRoleParam.setStatus("01");
                 deleteTempRoleParam.setDelStatus("00");
                 deleteTempRoleParam.setIsVirtual("0");
