@@ -31,6 +31,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -50,6 +51,7 @@ public class UmcMemCategoryBusiServiceImpl implements UmcMemCategoryBusiService 
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcMemCategoryBusiServiceRspBO memCategoryAdd(UmcMemCategoryAddBusiServiceReqBO reqBO) {
 
         UmcMemCategoryBusiServiceRspBO rspBO=new UmcMemCategoryBusiServiceRspBO();

@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -40,6 +41,7 @@ public class UmcMemCategoryPartTimeBusiServiceImpl implements UmcMemCategoryPart
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping(value = "memCategoryPartTime")
     public UmcMemCategoryPartTimeBusiServiceRspBO memCategoryPartTime(@RequestBody UmcMemCategoryPartTimeBusiServiceReqBO reqBO) {
         UmcMemCategoryPartTimeBusiServiceRspBO rspBO = new UmcMemCategoryPartTimeBusiServiceRspBO();
