@@ -33,6 +33,7 @@ import com.zenronix.umcext.busi.member.bo.UmcThirdPartMemRegistBusiRspBO;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -129,7 +130,7 @@ public class UmcThirdPartMemRegistBusiServiceImpl implements UmcThirdPartMemRegi
             rspBO.setMemId(busiRspBO.getMemId());
             rspBO.setUserId(userId);
         }else{
-            if(!memberPO.getMemName2().equals(reqBO.getMemName())){
+            if(!Objects.equals(memberPO.getMemName2(), reqBO.getMemName())){
                 memberPO.setMemName2(reqBO.getMemName());
                 memberPO.setMemNickName(reqBO.getMemName());
                 int memberResult = memberMapper.updateByCondition(memberPO);
@@ -149,7 +150,7 @@ public class UmcThirdPartMemRegistBusiServiceImpl implements UmcThirdPartMemRegi
             umcRelationUnionPO.setRelationId1(memberPO.getMemId());
             umcRelationUnionPO.setType(PART_TYPE);
             int result = umcRelationUnionMapper.deleteBy(umcRelationUnionPO);
-            if(result < 1){
+            if(result < 0){
                 throw new UmcBusinessException("8888","更新兼职会员机构关系失败");
             }
             rspBO.setMemId(memberPO.getMemId());
