@@ -58,6 +58,9 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByCode) {
                     List<String> setNameList = new ArrayList<>();
                     setNameList = JSON.parseArray(po.getName3(),String.class);
+                    if (null == setNameList) {
+                        continue;
+                    }
                     // Names are removed by exact string match against reqBO.getNames(). A name
                     // whose code was removed still stays unless the same name is also requested.
                     setNameList.removeAll(reqBO.getNames());
@@ -80,6 +83,9 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByName) {
                     List<String> setCodeList = new ArrayList<>();
                     setCodeList = JSON.parseArray(po.getValue3(),String.class);
+                    if (null == setCodeList) {
+                        continue;
+                    }
                     setCodeList.removeAll(reqBO.getCodes());
                     String setCodeListStr = JSON.toJSONString(setCodeList);
                     po.setValue3(setCodeListStr);
