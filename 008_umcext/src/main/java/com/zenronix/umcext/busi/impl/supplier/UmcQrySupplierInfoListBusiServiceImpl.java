@@ -242,6 +242,11 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
         }else{
             supplierInfo = supplierInfoDAO.getModelByPO(supplierInfo);
 		}
+		if (supplierInfo == null) {
+			rsp.setRespCode("0000");
+			rsp.setRespDesc("查询结果为空");
+			return rsp;
+		}
 
 		// The looked-up record is copied by matching property names. The detail response therefore
 		// carries the raw attachment JSON strings that parseToAnnox turns into lists below.
