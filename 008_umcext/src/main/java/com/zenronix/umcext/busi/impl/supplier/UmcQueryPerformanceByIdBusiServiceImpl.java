@@ -117,13 +117,15 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
         List<String> list = new ArrayList<>();
         if (!StringUtils.isEmpty(performancePO.getPerformanceDistrict())) {
             // The district holds comma-separated province codes, each looked up by primary key; a
-            // code with no row makes po null and the next line throws.
+            // code with no row is skipped.
             String[] buffer = performancePO.getPerformanceDistrict().split(",");
             AddrProvincePO addrProvincePO = new AddrProvincePO();
             for (String address : buffer) {
                 addrProvincePO.setCode(address);
                 AddrProvincePO po = addrProvinceDAO.selectByPrimaryKey(address);
-                list.add(po.getName());
+                if (null != po) {
+                    list.add(po.getName());
+                }
             }
             // List.toString gives the bracketed form, e.g. codes "11,12" produce "[NameA, NameB]".
             umcPerformanceBO.setPerformanceDistrictName(list.toString());
