@@ -288,7 +288,7 @@ public class UmcYdSupplierSynchronousBusiServiceImpl implements UmcYdSupplierSyn
                 umcSupplierBankInfoPO.setDefaultFlag("1");
                 UmcSupplierBankInfoPO qryResult = supplierBankInfoMapper.getByCondition(umcSupplierBankInfoPO);
                 //如果银行卡信息存在，进行更新
-                if (null != qryResult && qryResult.getSupplierId() !=null) {
+                if (null != qryResult) {
                     UmcSupplierBankInfoPO updateParam = new UmcSupplierBankInfoPO();
                     // The update is keyed only by the bank id found above. Fields not set here
                     // stay unchanged.
@@ -313,6 +313,7 @@ public class UmcYdSupplierSynchronousBusiServiceImpl implements UmcYdSupplierSyn
                     addParam.setBankAccountName(bo.getYhhm());
                     addParam.setBankName(bo.getKhh());
                     addParam.setBankLinkNo(bo.getLhh());
+                    addParam.setSupplierCode(bo.getSupcode());
                     //为了和供应商信息能够关联加入supplierId
                     if (qryResult1 != null && qryResult1.getSupplierId() !=null) {
                         addParam.setSupplierId(qryResult1.getSupplierId());
