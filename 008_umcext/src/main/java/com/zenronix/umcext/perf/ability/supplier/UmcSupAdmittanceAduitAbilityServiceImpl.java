@@ -114,8 +114,8 @@ public class UmcSupAdmittanceAduitAbilityServiceImpl implements UmcSupAdmittance
                     addAccountParam.setTelephone(po.getPhoneNumber());
                     addAccountParam.setTrade(1L);
                     addAccountParam.setProvinceId(po.getProvince());
-                    // getMemIdExt is unboxed through toString. A request without it fails here,
-                    // after the audit has already succeeded.
+                    // getMemIdExt is unboxed through toString. initParam has already rejected a
+                    // request without it while account creation is on.
                     addAccountParam.setOperateNo(umcSupAdmittanceAduitAbilityReqBO.getMemIdExt().toString());
                     addAccountParam.setOperateTime(new Date());
                     addAccountParam.setStatus("02");
@@ -185,7 +185,8 @@ public class UmcSupAdmittanceAduitAbilityServiceImpl implements UmcSupAdmittance
 
     /**
      * Rejects bad input before any write: a null request, a null approvalType, a rejection
-     * (approvalType 2) with a blank reason, an empty supplierIdList, or a null id in the list.
+     * (approvalType 2) with a blank reason, an approval (approvalType 1) without memIdExt while
+     * account creation is on, an empty supplierIdList, or a null id in the list.
      * Every exception carries code 4000.
      */
     private void initParam(UmcSupAdmittanceAduitAbilityReqBO umcSupAdmittanceAduitAbilityReqBO) {
@@ -197,6 +198,9 @@ public class UmcSupAdmittanceAduitAbilityServiceImpl implements UmcSupAdmittance
         }
         if (umcSupAdmittanceAduitAbilityReqBO.getApprovalType().equals(2) && StringUtils.isBlank(umcSupAdmittanceAduitAbilityReqBO.getApprovalReason())) {
             throw new UmcBusinessException("4000", "驳回时填写说明");
+        }
+        if (IS_ADD_SUPACCOUNT && umcSupAdmittanceAduitAbilityReqBO.getApprovalType().equals(1) && null == umcSupAdmittanceAduitAbilityReqBO.getMemIdExt()) {
+            throw new UmcBusinessException("4000", "入参[memIdExt]不能为空");
         }
         if(CollectionUtils.isEmpty(umcSupAdmittanceAduitAbilityReqBO.getSupplierIdList())){
             throw new UmcBusinessException("4000", "入参[supplierIdList]不能为空");
