@@ -7,6 +7,7 @@ import com.zenronix.umcext.ability.fileDownload.bo.UmcFileUploadOssAbilityReqBO;
 import com.zenronix.umcext.ability.fileDownload.bo.UmcFileUploadOssAbilityRspBO;
 
 import java.io.IOException;
+import java.util.UUID;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -43,9 +44,9 @@ public class UmcFileUploadOssAbilityServiceImpl implements UmcFileUploadOssAbili
 		rspBO.setRespCode("0000");
 		rspBO.setRespDesc("成功");
 		try {
-			// The file is stored under the configured directory with its original client-side
-			// filename.
-			rspBO.setUrl(fileClient.uploadFileByInputStream(UMC_OSS_DIR, reqBO.getFile().getOriginalFilename(), reqBO.getFile().getInputStream()));
+			// The file is stored under the configured directory with a generated unique name that
+			// keeps only the original extension.
+			rspBO.setUrl(fileClient.uploadFileByInputStream(UMC_OSS_DIR, storageName(reqBO.getFile().getOriginalFilename()), reqBO.getFile().getInputStream()));
 			return rspBO;
 		} catch (IOException e) {
 			log.error("文件上传异常:{}",e);
@@ -53,5 +54,16 @@ public class UmcFileUploadOssAbilityServiceImpl implements UmcFileUploadOssAbili
 			// the IOException text is only logged.
 			throw new UmcBusinessException("8888","文件上传异常");
 		}
+	}
+
+	private static String storageName(String originalName) {
+		String ext = "";
+		if (originalName != null) {
+			int dot = originalName.lastIndexOf('.');
+			if (dot >= 0 && originalName.substring(dot + 1).matches("[A-Za-z0-9]+")) {
+				ext = originalName.substring(dot);
+			}
+		}
+		return UUID.randomUUID().toString().replace("-", "") + ext;
 	}
 }

@@ -8,6 +8,7 @@ import com.zenronix.umcext.ability.fileDownload.bo.UmcFileUploadOssAbilityReqBO;
 import com.zenronix.umcext.ability.fileDownload.bo.UmcFileUploadOssAbilityRspBO;
 
 import java.io.IOException;
+import java.util.UUID;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,14 +43,24 @@ public class UmcFileUploadOssAbilityServiceImpl implements UmcFileUploadOssAbili
         rspBO.setRespDesc("成功");
         try {
             // The returned URL comes straight from the file client, stored under the UMC_OSS_DIR
-            // directory with the caller's original file name, so two uploads with the same name go
-            // to the same path.
-            rspBO.setUrl(fileClient.uploadFileByInputStream(UMC_OSS_DIR, reqBO.getFile().getOriginalFilename(), reqBO.getFile().getInputStream()));
+            // directory with a generated unique name that keeps only the original extension.
+            rspBO.setUrl(fileClient.uploadFileByInputStream(UMC_OSS_DIR, storageName(reqBO.getFile().getOriginalFilename()), reqBO.getFile().getInputStream()));
             return rspBO;
         }catch (IOException e){
             log.error("文件上传异常:{}", e);
             throw new UmcBusinessException("8888", "文件上传异常");
         }
+    }
+
+    private static String storageName(String originalName) {
+        String ext = "";
+        if (originalName != null) {
+            int dot = originalName.lastIndexOf('.');
+            if (dot >= 0 && originalName.substring(dot + 1).matches("[A-Za-z0-9]+")) {
+                ext = originalName.substring(dot);
+            }
+        }
+        return UUID.randomUUID().toString().replace("-", "") + ext;
     }
 
 }
