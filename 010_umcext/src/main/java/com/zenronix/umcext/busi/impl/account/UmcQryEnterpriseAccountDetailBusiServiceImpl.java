@@ -88,11 +88,12 @@ public class UmcQryEnterpriseAccountDetailBusiServiceImpl implements UmcQryEnter
             umcEnterpriseAccountBO.setOrgName(enterpriseOrgBO.getOrgName());
         }
         umcEnterpriseAccountBO.setDeliveryCenterName(getDeliveryCenterName(umcEnterpriseAccountBO.getDeliveryCenterId()));
-        // getIsShadowAccount().toString() throws a NullPointerException when the shadow flag is
-        // null, so every account must carry one.
-        umcEnterpriseAccountBO
-                .setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(),
-                        "ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        // The shadow label is only filled when the shadow flag is present.
+        if (null != umcEnterpriseAccountBO.getIsShadowAccount()) {
+            umcEnterpriseAccountBO
+                    .setIsShadowAccountStr(getDic(umcEnterpriseAccountBO.getIsShadowAccount().toString(),
+                            "ENTERPRISE_ACCOUNT_IS_SHADOW"));
+        }
         umcEnterpriseAccountBO
                 .setCheckStatusStr(getDic(umcEnterpriseAccountBO.getCheckStatus(), "ENTERPRISE_ACCOUNT_CHECK_STATUS"));
         umcEnterpriseAccountBO.setStatusStr(getDic(umcEnterpriseAccountBO.getStatus(), "ENTERPRISE_ACCOUNT_STATUS"));
