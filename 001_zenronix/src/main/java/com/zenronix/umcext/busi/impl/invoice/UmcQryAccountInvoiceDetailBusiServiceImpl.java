@@ -63,6 +63,9 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
         busiBO.setStatusStr(getDicCodeDescrip("ACCOUNT_INVOICE_DEL_STATUS", busiBO.getStatus()));
         //获取机构名称
         UmcEnterpriseOrgBO enterpriseOrgPO = enterpriseOrgMapper.getModelById(busiBO.getOrgId());
+        if (null == enterpriseOrgPO) {
+            enterpriseOrgPO = new UmcEnterpriseOrgBO();
+        }
         busiBO.setOrgName(enterpriseOrgPO.getOrgName());
         JSONObject extJson = JSONObject.parseObject(enterpriseOrgPO.getExtJson());
         if(extJson != null  && !StringUtils.isEmpty(extJson.getString("isAbroad"))){

@@ -76,6 +76,9 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
 
   private String getOrgNameByOrgId(Long orgId){
     UmcEnterpriseOrgBO enterpriseOrgPO = enterpriseOrgMapper.getModelById(orgId);
+    if(null == enterpriseOrgPO){
+      return null;
+    }
     return enterpriseOrgPO.getOrgName();
   }
 
