@@ -36,13 +36,12 @@ public class UmcQueryDocumentCollectPageBusiServiceImpl implements UmcQueryDocum
 
         /*金额默认放大一万转化成长整型*/
         try {
-            // Amounts are scaled by 10000 and then cut to int, e.g. "12.5" becomes 125000; inputs
-            // above about 214748 overflow the int range.
+            // Amounts are scaled by 10000, e.g. "12.5" becomes 125000.
             if (StringUtils.isNotBlank(busiReqBO.getDocumentsStartAmount())) {
-                documentCollectPO.setDocumentsStartAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsStartAmount())).intValue());
+                documentCollectPO.setDocumentsStartAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsStartAmount())));
             }
             if (StringUtils.isNotBlank(busiReqBO.getDocumentsEndAmount())) {
-                documentCollectPO.setDocumentsEndAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsEndAmount())).intValue());
+                documentCollectPO.setDocumentsEndAmount(bigDecimal2Long(new BigDecimal(busiReqBO.getDocumentsEndAmount())));
             }
         } catch (Exception e) {
             // Any unparsable amount, including non-numeric text, ends in business error 8888.
