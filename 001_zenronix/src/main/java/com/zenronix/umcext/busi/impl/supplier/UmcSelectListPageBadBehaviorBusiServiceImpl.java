@@ -117,9 +117,9 @@ public class UmcSelectListPageBadBehaviorBusiServiceImpl implements UmcSelectLis
             if(StringUtils.isNotBlank(umcBadBehaviorInfoBO.getSupplierSource())) {
                 umcBadBehaviorInfoBO.setSupplierSourceName(badbehaviorSupplierSource.get(umcBadBehaviorInfoBO.getSupplierSource()));
             }
-            // For busiType QT a blank type code is copied through unchanged as its own name
-            // instead of being looked up.
-            if("QT".equals(umcBadBehaviorInfoBO.getBusiType()) && StringUtils.isNotBlank(umcBadBehaviorInfoBO.getBadBehaviorType())) {
+            // For busiType QT the type is copied through unchanged as its own name instead of
+            // being looked up.
+            if(!"QT".equals(umcBadBehaviorInfoBO.getBusiType()) && StringUtils.isNotBlank(umcBadBehaviorInfoBO.getBadBehaviorType())) {
                 umcBadBehaviorInfoBO.setBadBehaviorTypeName(badbehaviorType.get(umcBadBehaviorInfoBO.getBadBehaviorType()));
             }else if("QT".equals(umcBadBehaviorInfoBO.getBusiType())){
                 umcBadBehaviorInfoBO.setBadBehaviorTypeName(umcBadBehaviorInfoBO.getBadBehaviorType());

@@ -111,7 +111,7 @@ public class UmcSelectByIdBadBehaviorBusiServiceImpl implements UmcSelectByIdBad
         }
 
         //处理失信类型
-        if("QT".equals(modelById.getBusiType()) && StringUtils.isNotBlank(modelById.getBadBehaviorType())){
+        if(!"QT".equals(modelById.getBusiType()) && StringUtils.isNotBlank(modelById.getBadBehaviorType())){
             modelById.setBadBehaviorTypeName(badbehaviorType.get(modelById.getBadBehaviorType()));
         }else if("QT".equals(modelById.getBusiType())){
             modelById.setBadBehaviorTypeName(modelById.getBadBehaviorType());
