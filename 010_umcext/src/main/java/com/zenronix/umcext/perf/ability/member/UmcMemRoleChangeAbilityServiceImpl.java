@@ -67,8 +67,12 @@ public class UmcMemRoleChangeAbilityServiceImpl implements UmcMemRoleChangeAbili
         umcSaveUserAuthBusiReqBO.setOperType(1);
         umcSaveUserAuthBusiReqBO.setRoleId(NEW_ROLE_ID);
         UmcSaveUserAuthBusiRspBO umcSaveUserAuthBusiRspBO2 = umcSaveUserAuthBusiService.saveUserAuth(umcSaveUserAuthBusiReqBO);
-        // The add result is passed through without checking respCode. If the add fails after a
-        // successful removal, the member is left with neither role.
+        // If the add fails after a successful removal, the old role is added back. The add result
+        // is passed through.
+        if (!"0000".equals(umcSaveUserAuthBusiRspBO2.getRespCode())) {
+            umcSaveUserAuthBusiReqBO.setRoleId(OLD_ROLE_ID);
+            umcSaveUserAuthBusiService.saveUserAuth(umcSaveUserAuthBusiReqBO);
+        }
         BeanUtils.copyProperties(umcSaveUserAuthBusiRspBO2, umcMemRoleChangeAbilityRspBO);
 
         return umcMemRoleChangeAbilityRspBO;
