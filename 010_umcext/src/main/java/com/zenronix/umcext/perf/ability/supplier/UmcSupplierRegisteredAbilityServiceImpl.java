@@ -176,6 +176,8 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
         umcMemRegistCombReqBO.setMemName2(umcSupplierRegisteredAbilityReqBO.getMemName2());
         umcMemRegistCombReqBO.setRegMobile(umcSupplierRegisteredAbilityReqBO.getRegMobile());
         umcMemRegistCombReqBO.setRegAccount(umcSupplierRegisteredAbilityReqBO.getRegAccount());
+        umcMemRegistCombReqBO.setPasswd(umcSupplierRegisteredAbilityReqBO.getPasswd());
+        umcMemRegistCombReqBO.setRegEmail(umcSupplierRegisteredAbilityReqBO.getRegEmail());
         umcMemRegistCombReqBO.setSex(umcSupplierRegisteredAbilityReqBO.getSex());
         umcMemRegistCombReqBO.setMemAffiliation("01");
         umcMemRegistCombReqBO.setOrgIdWeb(manageRspBO.getOrgId());
