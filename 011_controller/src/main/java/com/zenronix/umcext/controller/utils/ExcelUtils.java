@@ -161,10 +161,6 @@ public class ExcelUtils {
             return;
         }
         Map<String, Object> excel = null;
-
-        if (!isInvoice) {
-            return;
-        }
         // Offset of the first data row, matching the header layout: 2 for invoices, after the
         // title and header rows.
         int i1 = 1;
@@ -249,6 +245,7 @@ public class ExcelUtils {
         List<Map<String, String>> dataList = new ArrayList<>();
         List<String> title = new ArrayList<>();
         List<List<String>> lists = new ArrayList<>();
+        getExcelDate(file, lists, title);
         format(title, lists, dataList);
         return dataList;
 
@@ -274,13 +271,17 @@ public class ExcelUtils {
             // the last one present.
             lastCellNum = row.getLastCellNum();
             // 判断空行
-            if ("".equals(row.getCell(0).toString())) {
+            if (row.getCell(0) == null || "".equals(row.getCell(0).toString())) {
                 continue;
             }
             for (int i = 0; i < lastCellNum; i++) {
                 Cell cell = row.getCell(i);
                 if (cell == null) {
-                    c.add("");
+                    if (count == 0) {
+                        title.add("");
+                    } else {
+                        c.add("");
+                    }
                     continue;
                 }
                 obj = getValue(cell);
@@ -290,9 +291,9 @@ public class ExcelUtils {
                     title.add(String.valueOf(obj).trim());
                     continue;
                 } else if (count >= 1) {
-                    // Cell types that getValue does not handle yield null, which String.valueOf
-                    // turns into the text "null".
-                    c.add(String.valueOf(obj).trim());
+                    // Cell types that getValue does not handle yield null, which is stored as an
+                    // empty string.
+                    c.add(obj == null ? "" : String.valueOf(obj).trim());
                 }
 
             }
