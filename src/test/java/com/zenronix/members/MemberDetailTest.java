@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * M5: a member's details, with its third-party account, are read back after its information and
- * extension fields are updated.
+ * extension fields are updated; one user reading two members gets each member's own details.
  */
 class MemberDetailTest extends MembersRouteTest {
 
@@ -40,5 +40,16 @@ class MemberDetailTest extends MembersRouteTest {
         assertThat(((Number) detail.get("userId")).longValue()).isEqualTo(userIdOf(memId));
         assertThat(post("/umc/mem/qryMemExtMap", Map.of("memId", memId)).get("data")).isEqualTo(Map.of("team", "blue"));
         assertThat(jdbc.queryForObject("SELECT sex FROM umc_member WHERE mem_id = ?", Integer.class, memId)).isEqualTo(1);
+    }
+
+    @Test
+    void oneUserReadsTwoMembersEachAsItself() {
+        long orgId = newOrg();
+        long viewer = uniq();
+        for (long memId : new long[] {newMember("viewA" + uniq(), orgId), newMember("viewB" + uniq(), orgId)}) {
+            Map<?, ?> detail = (Map<?, ?>) post("/umc/mem/memDetailQuery", Map.of("memId", memId, "userIdWeb", viewer))
+                    .get("umcMemDetailInfoAbilityRspBO");
+            assertThat(((Number) detail.get("memId")).longValue()).isEqualTo(memId);
+        }
     }
 }
