@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * M3: a verification code sent to a mobile reaches it through the message service, is stored and
- * checked once, and a code sent to a new mobile binds that mobile to a member.
+ * checked once, and a code sent to a new mobile binds that mobile to a member or changes an enterprise
+ * member's mobile to it.
  */
 class VerificationCodeTest extends MembersRouteTest {
 
@@ -36,6 +37,18 @@ class VerificationCodeTest extends MembersRouteTest {
         Map<?, ?> bind = post("/umc/mem/mobileBind", Map.of("memIdExt", memId, "regMobile", newMobile, "vfCode", sendCode(newMobile),
                 "isRedPacket", 0, "admOrgId", 1, "bindType", 1));
         assertThat(bind.get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT reg_mobile FROM umc_member WHERE mem_id = ?", String.class, memId)).isEqualTo(newMobile);
+    }
+
+    @Test
+    void codeSentToTheNewMobileChangesAnEnterpriseMembersMobile() {
+        long memId = newMember("change" + uniq(), newOrg());
+        String newMobile = mobile();
+        assertThat(post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", newMobile, "isNeedSystem", false))
+                .get("respCode")).isEqualTo("0000");
+        Map<?, ?> update = post("/umc/mem/updateMemInfo", Map.of("memId", memId, "regMobile", newMobile, "officePhone", "023-1234",
+                "vfCode", sentCode(newMobile)));
+        assertThat(update.get("respCode")).as("%s", update).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT reg_mobile FROM umc_member WHERE mem_id = ?", String.class, memId)).isEqualTo(newMobile);
     }
 }
