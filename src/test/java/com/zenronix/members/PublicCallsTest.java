@@ -105,6 +105,18 @@ class PublicCallsTest extends MembersRouteTest {
     }
 
     @Test
+    void zhDetailOfAnotherMemberDoesNotAnswerForTheAskingUser() {
+        long orgId = newOrg();
+        long asker = newMember("zha" + uniq(), orgId);
+        long other = newMember("zhb" + uniq(), orgId);
+        String detail = EXT + "member.UmcZhMemDetailQueryAbilityService/memDetailQuery";
+        Map<?, ?> ofOther = post(detail, Map.of("userIdWeb", userIdOf(asker), "memId", other));
+        assertThat(((Number) m((Map<?, ?>) ofOther.get("umcMemDetailInfoAbilityRspBO")).get("memId")).longValue()).isEqualTo(other);
+        Map<?, ?> own = post(detail, Map.of("userIdWeb", userIdOf(asker)));
+        assertThat(((Number) m((Map<?, ?>) own.get("umcMemDetailInfoAbilityRspBO")).get("memId")).longValue()).as("%s", own).isEqualTo(asker);
+    }
+
+    @Test
     void ssoCodeGivesTheUidThatFindsTheMember() {
         String mobile = mobile();
         long memId = ((Number) register("sso" + uniq(), mobile, newOrg()).get("memId")).longValue();
