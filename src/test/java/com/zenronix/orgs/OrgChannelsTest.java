@@ -79,6 +79,18 @@ class OrgChannelsTest extends OrgsRouteTest {
     }
 
     @Test
+    void theZhStopStopsEveryOrgItIsGiven() {
+        long n = System.nanoTime();
+        long first = newOrg(1, "Stop A " + n, "01");
+        long second = newOrg(1, "Stop B " + n, "01");
+        Map<?, ?> stopped = post(ORG + "UmcZhEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg",
+                Map.of("orgIds", List.of(first, second), "operType", "00"));
+        assertThat(stopped.get("respCode")).as(String.valueOf(stopped)).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT status FROM umc_enterprise_org WHERE org_id IN (?, ?)", String.class, first, second))
+                .containsExactly("01", "01");
+    }
+
+    @Test
     void anSgOrgKeepsItsCreatorAndTheZhListsNameItsStatus() {
         long n = System.nanoTime();
         Map<?, ?> sg = post(ORG + "UmcSgEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
