@@ -43,6 +43,12 @@ class ComplaintsAndDocumentsTest extends UmcRouteTest {
         assertThat(Rows.field(docs, "documentCode")).containsExactly("D2");
         assertThat(Rows.field(docs, "documentsAmount")).containsExactly("500.00");
 
+        jdbc.update("INSERT INTO umc_document_collect (collect_id, document_code, supplier_id, documents_amount, create_time) VALUES (?, 'D3', ?, 3000000000, NOW())",
+                id + 2, id);
+        Map<?, ?> large = post("/umc/documentCollect/queryDocumentCollectPages",
+                Map.of("supplierId", id, "documentsStartAmount", "250000", "pageNo", 1, "pageSize", 10));
+        assertThat(Rows.field(large, "documentCode")).as(String.valueOf(large)).containsExactly("D3");
+
         jdbc.update("INSERT INTO umc_annox (code, name, path) VALUES (?, 'licence.pdf', '/f/licence.pdf')", "AX" + id);
         Map<?, ?> annox = post("/umc/supplier/selectAnnoxByCode", Map.of("annoxCodes", List.of("AX" + id)));
         assertThat(Rows.of(annox, "annoxStr")).extracting(r -> r.get("path")).containsExactly("/f/licence.pdf");
