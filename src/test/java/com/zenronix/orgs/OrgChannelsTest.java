@@ -112,6 +112,19 @@ class OrgChannelsTest extends OrgsRouteTest {
     }
 
     @Test
+    void anUpgradeApplicationKeepsTheOrgsOtherExtensionFields() {
+        long n = System.nanoTime();
+        Map<?, ?> added = post(ORG + "UmcZhEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
+                "orgCodeWeb", "ZV" + n, "orgNameWeb", "ZV " + n, "orgTypeWeb", "01", "orgCertificateCode", "CC" + n));
+        long orgId = ((Number) added.get("orgId")).longValue();
+        Map<?, ?> applied = post(CALLS + "com.zenronix.umcext.ability.supplier.UmcExtEnterpriseAddedValueAbilityService/dealExtEnterpriseAddedValue",
+                Map.of("orgId", orgId, "orderType", "0", "userId", 1, "licencePictureBO", List.of(Map.of("name", "l.pdf", "path", "/l/" + n))));
+        assertThat(applied.get("respCode")).as(String.valueOf(applied)).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT value6, value10 FROM umc_org_ext_map_horizontal WHERE org_id = ?", orgId))
+                .containsEntry("value6", "CC" + n).satisfies(h -> assertThat(String.valueOf(h.get("value10"))).contains("/l/" + n));
+    }
+
+    @Test
     void anExtEnterpriseRegistersUnderItsRootAndSubmitsItsCertification() {
         long n = System.nanoTime();
         String mobile = "13" + String.format("%09d", n % 1_000_000_000L);
