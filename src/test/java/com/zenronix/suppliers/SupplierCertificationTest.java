@@ -149,6 +149,13 @@ class SupplierCertificationTest extends SupplierRouteTest {
         // the statuses as stored: update audit passed (4), put in by admittance (1)
         assertEquals(4, ((Map<?, ?>) rows.get(0)).get("auditStatusUpdate"), String.valueOf(rows.get(0)));
         assertEquals(1, ((Map<?, ?>) rows.get(0)).get("putInType"));
+        // the supplier found by its id alone is not found again under a name it does not have
+        Map<String, Object> byId = new HashMap<>();
+        byId.put("supplierIds", Arrays.asList(supplierId));
+        assertEquals(1, ((List<?>) post("/umc/supplierInfo/qrySupplierInfoList", byId).get("rows")).size());
+        byId.put("supplierName", "Other " + reg.mobile);
+        Object none = post("/umc/supplierInfo/qrySupplierInfoList", byId).get("rows");
+        assertTrue(none == null || ((List<?>) none).isEmpty(), String.valueOf(none));
     }
 
     @Test
