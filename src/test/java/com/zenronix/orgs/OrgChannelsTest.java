@@ -98,6 +98,11 @@ class OrgChannelsTest extends OrgsRouteTest {
         assertThat(sg.get("respCode")).as(String.valueOf(sg)).isEqualTo("0000");
         long orgId = ((Number) sg.get("orgId")).longValue();
         assertThat(jdbc.queryForObject("SELECT create_no FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId)).isEqualTo("2");
+        // an amount that is no number is refused before the org is made, so the corrected request can follow
+        Map<?, ?> badAmount = post(ORG + "UmcSgEnterpriseOrgAddAbilityService/addEnterpriseOrg", Map.of("parentIdWeb", 1,
+                "orgCodeWeb", "SGA" + n, "orgNameWeb", "SGA " + n, "aliasWeb", "SG", "orgTypeWeb", "01", "oneAmount", "ten"));
+        assertThat(badAmount.get("respCode")).isEqualTo("8888");
+        assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM umc_enterprise_org WHERE org_code = ?", Integer.class, "SGA" + n)).isZero();
 
         post("/umc/dictionary/addDicById", Map.of("pcode", "ENTERPRISE_ORG_STATUS", "code", "02", "title", "Enabled", "sysCode", "UMC"));
         String enabled = jdbc.queryForObject("SELECT title FROM umc_dic_dictionary WHERE p_code = 'ENTERPRISE_ORG_STATUS' AND code = '02'",
