@@ -6,14 +6,23 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import com.zenronix.umcext.busi.org.UmcQryMdmHumanService;
+import com.zenronix.umcext.busi.org.bo.UmcQryMdmHumanReqBO;
 
 /**
  * Jobs O3 (a role from the ESB role sync granted to a user and found with its users and through the
  * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
  * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
- * a company, an ext org added with its certification), each on data made through the routes.
+ * a company, an ext org added with its certification, the MDM manpower list), each on data made through
+ * the routes.
  */
 class OrgAreaCallsTest extends OrgsRouteTest {
+
+    /** Published through Dubbo only: reached in the program as a Dubbo consumer would. */
+    @Autowired
+    UmcQryMdmHumanService mdmHuman;
 
     @Test
     void aRoleSyncedFromTheEsbIsGrantedAndItsUsersAreFound() {
@@ -141,5 +150,15 @@ class OrgAreaCallsTest extends OrgsRouteTest {
         assertThat(row.get("secondaryCompanyName")).isEqualTo("Company " + n);
         assertThat((List<?>) row.get("userList")).singleElement()
                 .satisfies(u -> assertThat(((Map<?, ?>) u).get("configUserName")).isEqualTo("Manager " + n));
+    }
+
+    @Test
+    void theMdmManpowerListKeepsEachOrgsCategory() {
+        long n = System.nanoTime();
+        // the org as the MDM answers it from what the group ESB keeps
+        jdbc.update("INSERT INTO outside_esb_org (custom_unique, name, category) VALUES (?, ?, '2')", "MDM" + n, "Mdm " + n);
+        UmcQryMdmHumanReqBO req = new UmcQryMdmHumanReqBO();
+        req.setDESC1("Mdm " + n);
+        assertThat(mdmHuman.queryMdmHuman(req).getRows()).singleElement().satisfies(r -> assertThat(r.getDESC12()).isEqualTo("2"));
     }
 }
