@@ -160,6 +160,18 @@ class PublicCallsTest extends MembersRouteTest {
                 .containsEntry("catalog_second_id", kept).containsEntry("is_virtual", "0").containsEntry("temp_mem_id", String.valueOf(manager));
         List<Map<String, Object>> holders = rows(post(cat + "memCategoryHavePartTimeList", Map.of("mainMemId", manager)), "havePartTimeMemberList");
         assertThat(holders).extracting(r -> ((Number) r.get("memId")).longValue()).containsExactly(standIn);
+
+        // the stand-in also holds a second manager's categories; giving the first manager his afresh leaves those
+        long second = newMember("catq" + uniq(), orgId);
+        String other = String.valueOf(uniq());
+        assertThat(post(cat + "memCategoryAdd", Map.of("mainMemId", second, "catalogList", List.of(
+                Map.of("catalogFirstId", "1", "catalogSecondId", other, "catalogSecondName", "Glue")))).get("respCode")).isEqualTo("0000");
+        assertThat(post(EXT + "member.UmcMemCategoryPartTimeAbilityService/memCategoryPartTime",
+                Map.of("memId", standIn, "partTimeMemIds", List.of(manager, second))).get("respCode")).isEqualTo("0000");
+        assertThat(post(cat + "memCategoryAdd", Map.of("mainMemId", manager, "catalogList", List.of(
+                Map.of("catalogFirstId", "1", "catalogSecondId", kept, "catalogSecondName", "Paper")))).get("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT temp_mem_id FROM umc_mem_category WHERE main_mem_id = ? AND is_virtual = '0'", String.class, standIn))
+                .containsExactlyInAnyOrder(String.valueOf(manager), String.valueOf(second));
     }
 
     @Test
