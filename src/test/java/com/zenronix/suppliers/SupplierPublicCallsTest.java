@@ -280,6 +280,15 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
                 Thread.sleep(500);
             }
             assertNotNull(cache.get("ATOUR_SUP_SYNCHRONOUS"));
+
+            // the next hour's run finds that bank account and keeps it once
+            cache.delete("ATOUR_SUP_SYNCHRONOUS");
+            assertEquals("0000", post(BASE + "UmcYdSupplierSynchronousAbilityService/synchronousSupplier", new HashMap<>()).get("respCode"));
+            for (int i = 0; i < 240 && cache.get("ATOUR_SUP_SYNCHRONOUS") == null; i++) {
+                Thread.sleep(500);
+            }
+            assertNotNull(cache.get("ATOUR_SUP_SYNCHRONOUS"));
+            assertEquals(1, jdbc.queryForObject(bankQuery, Integer.class, code, "6222 " + code));
         } finally {
             // the marks this run left are removed, so the started program's sync answers at once
             cache.delete("ATOUR_SUP_SYNCHRONOUS_IN");
