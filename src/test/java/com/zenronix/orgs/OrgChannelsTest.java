@@ -42,6 +42,8 @@ class OrgChannelsTest extends OrgsRouteTest {
                 Map.of("orgIdWeb", orgId)).get("umcEnterpriseOrgAbilityBO");
         assertThat(m(detail)).containsEntry("orgCode", "ZH" + n).containsEntry("orgName", "YD " + n).containsEntry("orgTypeNc", "01")
                 .containsEntry("status", "01").containsEntry("phone", "010-" + n).containsEntry("billDim", "1");
+        assertThat(m(post(ORG + "UmcYdEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", Map.of("orgCodeWeb", "ZH" + n))
+                .get("umcEnterpriseOrgAbilityBO"))).containsEntry("orgCode", "ZH" + n).containsEntry("orgName", "YD " + n);
         Map<String, Object> byName = Map.of("orgNameWeb", "YD " + n, "pageNo", 1, "pageSize", 10);
         for (String route : List.of("UmcYdEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByPage",
                 "UmcGetOrgPurchasingUnitListAbilityService/getOrgPurchasingUnitList")) {
