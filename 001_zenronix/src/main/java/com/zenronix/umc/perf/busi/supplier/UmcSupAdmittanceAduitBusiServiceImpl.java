@@ -30,7 +30,6 @@ import com.zenronix.umc.po.UmcSupplierBankInfoPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -161,13 +160,9 @@ public class UmcSupAdmittanceAduitBusiServiceImpl implements UmcSupAdmittanceAdu
                 //2.授权角色
                 if ((!StringUtils.isEmpty(SUPPLIER_BUSI_ROLE))) {
                     List<Long> orgIds = new ArrayList<>();
-                    // This builds the org code of the current supplier only, so each supplier's
+                    // This holds the org code of the current supplier only, so each supplier's
                     // users have their roles changed after that supplier's own audit.
-                    for (SupplierInfoPO supplierInfo : Collections.singletonList(po)) {
-                        SupplierInfoPO supplierInfoPO1 = new SupplierInfoPO();
-                        supplierInfoPO1.setOrgCode(supplierInfo.getOrgCode());
-                        orgIds.add(supplierInfoPO1.getOrgCode());
-                    }
+                    orgIds.add(po.getOrgCode());
                     MemUserPO memUserPO = new MemUserPO();
                     memUserPO.setOrgIds(orgIds);
                     //根据机构查询用户
