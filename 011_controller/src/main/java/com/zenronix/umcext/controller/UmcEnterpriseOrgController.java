@@ -102,7 +102,7 @@ public class UmcEnterpriseOrgController {
             result.setRespDesc("权限不足");
             return result;
         }
-        abilityReqPageBO.setAdmOrgId((Long)abilityReqPageBO.getMgOrgIdsExt().get(0));
+        abilityReqPageBO.setAdmOrgId(abilityReqPageBO.getMgOrgIdsExt().get(0));
         UmcRspPageBO<UmcEnterpriseOrgAbilityBO> rspBO = umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByPage(abilityReqPageBO);
         return rspBO;
     }
@@ -168,7 +168,7 @@ public class UmcEnterpriseOrgController {
             result.setRespDesc("权限不足");
             return result;
         }
-        abilityReqBO.setAdmOrgId((Long)abilityReqBO.getMgOrgIdsExt().get(0));
+        abilityReqBO.setAdmOrgId(abilityReqBO.getMgOrgIdsExt().get(0));
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> rspBO = umcEnterpriseOrgQueryAbilityService.queryUserManageOrgTree(abilityReqBO);
         return rspBO;
     }
@@ -184,7 +184,7 @@ public class UmcEnterpriseOrgController {
             result.setRespDesc("权限不足");
             return result;
         }
-        abilityReqBO.setAdmOrgId((Long)abilityReqBO.getMgOrgIdsExt().get(0));
+        abilityReqBO.setAdmOrgId(abilityReqBO.getMgOrgIdsExt().get(0));
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> rspBO = umcEnterpriseOrgQueryAbilityService.queryUserManageOrgTree(abilityReqBO);
         return rspBO;
     }
@@ -225,7 +225,7 @@ public class UmcEnterpriseOrgController {
             result.setRespDesc("权限不足");
             return result;
         } else {
-            abilityReqBO.setAdmOrgId((Long) abilityReqBO.getMgOrgIdsExt().get(0));
+            abilityReqBO.setAdmOrgId(abilityReqBO.getMgOrgIdsExt().get(0));
         }
         UmcRspPageBO<UmcEnterpriseOrgBO> rspBO = umcQryPartTimeOrgListAbilityService.qryPartTimeOrgList(abilityReqBO);
         return rspBO;

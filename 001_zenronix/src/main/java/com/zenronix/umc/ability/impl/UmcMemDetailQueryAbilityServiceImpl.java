@@ -211,7 +211,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
         }
 
         //设置proxyFlag
-        String proxyFlagStr = (String) umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getExtendMap().get("proxyFlag");
+        String proxyFlagStr = umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getExtendMap().get("proxyFlag");
         if (proxyFlagStr == null) {
             umcMemDetailInfoAbilityRspBO.setProxyFlag(1);
         } else {

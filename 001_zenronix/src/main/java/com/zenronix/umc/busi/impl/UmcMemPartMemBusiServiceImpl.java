@@ -142,7 +142,7 @@ public class UmcMemPartMemBusiServiceImpl implements UmcMemPartMemBusiService {
             throw new UmcBusinessException("8888", "插入用户会员表异常！" + e);
         }
 
-		copyAndSaveMemExtMap((List<MemExtMapSaveBO>) Optional.ofNullable(busiReqBO.getMemExtMapList()).orElse(new ArrayList<>()),busiReqBO.getMemId(),newMember.getMemId());
+		copyAndSaveMemExtMap(Optional.ofNullable(busiReqBO.getMemExtMapList()).orElse(new ArrayList<>()),busiReqBO.getMemId(),newMember.getMemId());
 
         // 是否要创建个人账套
 		String YES = "1";
@@ -168,7 +168,7 @@ public class UmcMemPartMemBusiServiceImpl implements UmcMemPartMemBusiService {
 
 		// Blank field codes are dropped. For duplicate codes the first entry wins.
 		Map<String, MemExtMapSaveBO> mapMemExtMapSave =
-				((List<MemExtMapSaveBO>) Optional.ofNullable(memExtMapSaveList).orElse(new ArrayList<>())).stream().filter(i -> StrUtil.isNotBlank(i.getFieldCode()))
+				Optional.ofNullable(memExtMapSaveList).orElse(new ArrayList<>()).stream().filter(i -> StrUtil.isNotBlank(i.getFieldCode()))
 						.collect(Collectors.toMap(MemExtMapSaveBO::getFieldCode, Function.identity(), (c, n) -> c));
 		// The list accepts both ASCII and full-width commas, so "a,b，c" gives [a, b, c]. A blank
 		// setting gives an empty list, so nothing is excluded.

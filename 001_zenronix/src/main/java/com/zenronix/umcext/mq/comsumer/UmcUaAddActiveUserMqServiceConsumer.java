@@ -7,7 +7,6 @@ import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.umc.common.EnterpriseOrgExtMapBO;
 import com.zenronix.umc.external.esb.UmcExternalEsbSyncUserService;
 import com.zenronix.umc.external.esb.bo.SyncUserBO;
 import com.zenronix.umc.external.esb.bo.UmcExternalEsbSyncUserReqBO;
@@ -123,7 +122,7 @@ public class UmcUaAddActiveUserMqServiceConsumer extends DefaultProxyMessageConf
             }
             // getUmcOrgExtMap turns an empty list into a failure code, so on "0000" the first
             // entry exists here.
-            String org_id = ((EnterpriseOrgExtMapBO) umcOrgExtMapRspBo.getOrgExtMapList().get(0)).getFieldValue();
+            String org_id = umcOrgExtMapRspBo.getOrgExtMapList().get(0).getFieldValue();
             List<SyncUserBO> syncUserBos = initSyncUserBo(memberList, org_id);
             int batchSize = 25;
             // Pushes at most 25 users per call; for example 60 members become calls of 25, 25 and

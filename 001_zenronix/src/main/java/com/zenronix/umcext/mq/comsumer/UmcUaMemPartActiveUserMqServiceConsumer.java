@@ -5,8 +5,6 @@ import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.umc.ability.bo.MemExtMapBO;
-import com.zenronix.umc.common.EnterpriseOrgExtMapBO;
 import com.zenronix.umc.external.esb.UmcExternalEsbMemPartUserService;
 import com.zenronix.umc.external.esb.bo.MemPartUserBO;
 import com.zenronix.umc.external.esb.bo.UmcExternalEsbMemPartUserReqBO;
@@ -91,7 +89,7 @@ public class UmcUaMemPartActiveUserMqServiceConsumer extends DefaultProxyMessage
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         // Only the first mapped value is used when several are returned.
-        org_id = ((EnterpriseOrgExtMapBO) umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0)).getFieldValue();
+        org_id = umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0).getFieldValue();
 
         //查询用户中台用户档案id
         UmcMemExtMapOperateQryAbilityReqBO qryAbilityReqBO = new UmcMemExtMapOperateQryAbilityReqBO();
@@ -107,7 +105,7 @@ public class UmcUaMemPartActiveUserMqServiceConsumer extends DefaultProxyMessage
             }
             MemPartUserBO memPartUserBO = new MemPartUserBO();
             memPartUserBO.setAccount_no(memberPO.getRegAccount());
-            memPartUserBO.setCustom_unique(((MemExtMapBO) abilityRspBO.getMemExtMapList().get(0)).getFieldValue());
+            memPartUserBO.setCustom_unique(abilityRspBO.getMemExtMapList().get(0).getFieldValue());
             memPartUserBO.setOrg_custom_unique(org_id);
             syncUserBOS.add(memPartUserBO);
         }

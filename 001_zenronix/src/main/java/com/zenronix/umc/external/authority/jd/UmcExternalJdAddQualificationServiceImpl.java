@@ -60,7 +60,7 @@ public class UmcExternalJdAddQualificationServiceImpl implements UmcExternalJdAd
         if (null == rspJsonObj) {
             throw new UmcExtBusinessException("8888", "调京东增加资质发票返回结果转换JSON为空");
         }
-        rspBO = (UmcExternalJdQualificationRspBO) JSONObject.toJavaObject(rspJsonObj, UmcExternalJdQualificationRspBO.class);
+        rspBO = JSONObject.toJavaObject(rspJsonObj, UmcExternalJdQualificationRspBO.class);
         LOGGER.debug("京东增票新增出参:{}", JSON.toJSONString(rspBO));
         //根据返回结果设置响应码
         if (rspBO.isSuccess()) {

@@ -60,7 +60,7 @@ public class UmcExternalJdGetQualificationPageServiceImpl implements UmcExternal
             throw new UmcExtBusinessException("8888", "京东增票资质分页查询返回结果转换JSON为空");
         }
         // The fresh rspBO created above is discarded and replaced by the deserialised response.
-        rspBO = (UmcExternalJdQualificationRspBO) JSONObject.toJavaObject(rspJsonObj, UmcExternalJdQualificationRspBO.class);
+        rspBO = JSONObject.toJavaObject(rspJsonObj, UmcExternalJdQualificationRspBO.class);
         LOGGER.debug("京东增票分页查询出参:{}", JSON.toJSONString(rspBO));
         if (rspBO.isSuccess()) {
             rspBO.setRespCode("0000");

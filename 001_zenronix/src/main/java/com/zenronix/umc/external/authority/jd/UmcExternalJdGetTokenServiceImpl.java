@@ -41,7 +41,7 @@ public class UmcExternalJdGetTokenServiceImpl implements UmcExternalJdGetTokenSe
         if (null == rspJsonObj) {
             throw new UmcExtBusinessException("8888", " 获取token转换JSON为空");
         }
-        rspBO = (UmcExternalJdGetTokenRspBO) JSONObject.toJavaObject(rspJsonObj, UmcExternalJdGetTokenRspBO.class);
+        rspBO = JSONObject.toJavaObject(rspJsonObj, UmcExternalJdGetTokenRspBO.class);
         if(!StringUtils.isBlank(rspBO.getToken())){
             rspBO.setRespCode("0000");
         }else {

@@ -69,7 +69,7 @@ public class UmcExternalWxLoginCertificateCheckServiceImpl implements UmcExterna
             return umcUmcExternalWxLoginCertificateCheckRspBO;
         }
         //返回结果转对象
-        umcUmcExternalWxLoginCertificateCheckRspBO = (UmcExternalWxLoginCertificateCheckRspBO) JSON.toJavaObject(JSONObject.parseObject(correntValue),
+        umcUmcExternalWxLoginCertificateCheckRspBO = JSON.toJavaObject(JSONObject.parseObject(correntValue),
                 UmcExternalWxLoginCertificateCheckRspBO.class);
 
         // Only a missing errcode counts as success. If the field is present, even as 0, the call

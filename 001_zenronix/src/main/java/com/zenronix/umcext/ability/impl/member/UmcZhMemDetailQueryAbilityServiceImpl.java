@@ -218,7 +218,7 @@ public class UmcZhMemDetailQueryAbilityServiceImpl implements UmcZhMemDetailQuer
         }
 
         //是否是代理商
-        String proxyFlagStr = (String) umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getExtendMap().get("proxyFlag");
+        String proxyFlagStr = umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getExtendMap().get("proxyFlag");
         if (proxyFlagStr == null) {
             umcMemDetailInfoAbilityRspBO.setProxyFlag(1);
         } else {

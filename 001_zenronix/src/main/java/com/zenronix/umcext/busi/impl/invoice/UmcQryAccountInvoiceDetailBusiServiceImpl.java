@@ -12,7 +12,6 @@ import com.zenronix.umcext.busi.invoice.UmcQryAccountInvoiceDetailBusiService;
 import com.zenronix.umcext.busi.invoice.bo.UmcAccountInvoiceDetailBusiBO;
 import com.zenronix.umcext.busi.invoice.bo.UmcQryAccountInvoiceDetailBusiReqBO;
 import com.zenronix.umcext.busi.invoice.bo.UmcQryAccountInvoiceDetailBusiRspBO;
-import com.zenronix.umcext.common.UmcBankLinkNumberBO;
 import com.zenronix.umcext.dao.AccountInvoiceMapper;
 import com.zenronix.umcext.dao.EnterpriseAccountMapper;
 import com.zenronix.umcext.dao.po.AccountInvoicePO;
@@ -114,7 +113,7 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
         reqBO.setDesc2(desc2);
         UmcQryBankLinkNumberListBusiRspBO rspBO = umcQryBankLinkNumberListBusiService.qryBankLinkNumberList(reqBO);
         if("0000".equals(rspBO.getRespCode())  && !CollectionUtils.isEmpty(rspBO.getRows())){
-            return ((UmcBankLinkNumberBO) rspBO.getRows().get(0)).getDesc1();
+            return rspBO.getRows().get(0).getDesc1();
         }
         return null;
     }

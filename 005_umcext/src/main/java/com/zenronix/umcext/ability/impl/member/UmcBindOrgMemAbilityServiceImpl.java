@@ -9,7 +9,6 @@ import com.zenronix.umc.busi.bo.UmcRelationUnionAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcRelationUnionAddBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcRelationUnionUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcRelationUnionUpdateBusiRspBO;
-import com.zenronix.umc.common.UmcRelationUnionBO;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.member.UmcBindOrgMemAbilityService;
 import com.zenronix.umcext.ability.member.bo.UmcBindOrgMemAbilityReqBO;
@@ -58,7 +57,7 @@ public class UmcBindOrgMemAbilityServiceImpl implements UmcBindOrgMemAbilityServ
             // Only the first type-5 row found for this orgId is rewritten with the new memId, so
             // an org keeps a single bound member through this path; any further rows are left
             // untouched.
-            umcRelationUnionUpdateBusiReqBO.setId(((UmcRelationUnionBO) umcQryRelationUnionBusiRspBO.getRows().get(0)).getId());
+            umcRelationUnionUpdateBusiReqBO.setId(umcQryRelationUnionBusiRspBO.getRows().get(0).getId());
             umcRelationUnionUpdateBusiReqBO.setRelationId(umcBindOrgMemAbilityReqBO.getOrgId());
             umcRelationUnionUpdateBusiReqBO.setMemId(umcBindOrgMemAbilityReqBO.getMemId());
             umcRelationUnionUpdateBusiReqBO.setType(5);

@@ -5,7 +5,6 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.SupplierQualifChngInfoMapper;
 import com.zenronix.umc.dao.SupplierQualifInfoMapper;
-import com.zenronix.umc.external.commodity.bo.UmcMasterCategoryQryBo;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
 import com.zenronix.umc.po.MemberPO;
@@ -161,7 +160,7 @@ public class UmcQuerySupplierQualifInfoByIdBusiServiceImpl implements UmcQuerySu
         String catalogName = "";
         // Only the first returned row is used; no rows gives an empty name.
         if (!CollectionUtils.isEmpty(umcMasterDataCategoryQryRspBO.getRows())) {
-            catalogName = ((UmcMasterCategoryQryBo) umcMasterDataCategoryQryRspBO.getRows().get(0)).getCatalogName();
+            catalogName = umcMasterDataCategoryQryRspBO.getRows().get(0).getCatalogName();
         }
         return catalogName;
     }

@@ -6,7 +6,6 @@ import com.zenronix.umc.common.UmcQualifInfoBO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.SupplierQualifChngInfoMapper;
 import com.zenronix.umc.dao.SupplierQualifInfoMapper;
-import com.zenronix.umc.external.commodity.bo.UmcMasterCategoryQryBo;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
 import com.zenronix.umc.po.MemberPO;
@@ -165,7 +164,7 @@ public class UmcSelectQualifInfoBySupIdBusiServiceImpl implements UmcSelectQuali
 		String catalogName = "";
 		// Only the first returned row is used; no rows gives an empty name rather than null.
 		if(!CollectionUtils.isEmpty(umcMasterDataCategoryQryRspBO.getRows())){
-			catalogName = ((UmcMasterCategoryQryBo) umcMasterDataCategoryQryRspBO.getRows().get(0)).getCatalogName();
+			catalogName = umcMasterDataCategoryQryRspBO.getRows().get(0).getCatalogName();
 		}
 		return catalogName;
 	}

@@ -8,7 +8,6 @@ import com.zenronix.umc.dao.AddrProvinceDAO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.PerformanceChngMapper;
 import com.zenronix.umc.dao.PerformanceMapper;
-import com.zenronix.umc.external.commodity.bo.UmcMasterCategoryQryBo;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
 import com.zenronix.umc.po.AccessoryTemplatePO;
@@ -218,7 +217,7 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
         calendar.set(year, mouth - 1, day, hour, minute, second);
         // 日期加7天
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 7);
-        Date nextSeventhDate = (Date) calendar.getTime();
+        Date nextSeventhDate = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The formatted string is discarded; the Date returned keeps its own representation.
         format.format(nextSeventhDate);
@@ -273,7 +272,7 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
         String catalogName = "";
         // Only the first returned row is used; no rows gives an empty name.
         if (!CollectionUtils.isEmpty(umcMasterDataCategoryQryRspBO.getRows())) {
-            catalogName = ((UmcMasterCategoryQryBo) umcMasterDataCategoryQryRspBO.getRows().get(0)).getCatalogName();
+            catalogName = umcMasterDataCategoryQryRspBO.getRows().get(0).getCatalogName();
         }
         return catalogName;
     }

@@ -121,29 +121,29 @@ public class UmcYDSupInfoModifyStausAbilityReqBO extends UmcReqInfoBO {
         final Object other$supplierIds = other.getSupplierIds();
         // Comparison is order-sensitive: the same ids in a different order, or with duplicates,
         // make the requests unequal.
-        if (this$supplierIds == null ? other$supplierIds != null : !this$supplierIds.equals((Object) other$supplierIds))
+        if (this$supplierIds == null ? other$supplierIds != null : !this$supplierIds.equals(other$supplierIds))
             return false;
         final Object this$auditStatusInsert = this.getAuditStatusInsert();
         final Object other$auditStatusInsert = other.getAuditStatusInsert();
-        if (this$auditStatusInsert == null ? other$auditStatusInsert != null : !this$auditStatusInsert.equals((Object) other$auditStatusInsert))
+        if (this$auditStatusInsert == null ? other$auditStatusInsert != null : !this$auditStatusInsert.equals(other$auditStatusInsert))
             return false;
         final Object this$linkMan = this.getLinkMan();
         final Object other$linkMan = other.getLinkMan();
-        if (this$linkMan == null ? other$linkMan != null : !this$linkMan.equals((Object) other$linkMan)) return false;
+        if (this$linkMan == null ? other$linkMan != null : !this$linkMan.equals(other$linkMan)) return false;
         final Object this$supplierType = this.getSupplierType();
         final Object other$supplierType = other.getSupplierType();
-        if (this$supplierType == null ? other$supplierType != null : !this$supplierType.equals((Object) other$supplierType))
+        if (this$supplierType == null ? other$supplierType != null : !this$supplierType.equals(other$supplierType))
             return false;
         final Object this$remark = this.getRemark();
         final Object other$remark = other.getRemark();
-        if (this$remark == null ? other$remark != null : !this$remark.equals((Object) other$remark)) return false;
+        if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) return false;
         final Object this$outsideOnlineRetailersPower = this.getOutsideOnlineRetailersPower();
         final Object other$outsideOnlineRetailersPower = other.getOutsideOnlineRetailersPower();
-        if (this$outsideOnlineRetailersPower == null ? other$outsideOnlineRetailersPower != null : !this$outsideOnlineRetailersPower.equals((Object) other$outsideOnlineRetailersPower))
+        if (this$outsideOnlineRetailersPower == null ? other$outsideOnlineRetailersPower != null : !this$outsideOnlineRetailersPower.equals(other$outsideOnlineRetailersPower))
             return false;
         final Object this$materialType = this.getMaterialType();
         final Object other$materialType = other.getMaterialType();
-        if (this$materialType == null ? other$materialType != null : !this$materialType.equals((Object) other$materialType))
+        if (this$materialType == null ? other$materialType != null : !this$materialType.equals(other$materialType))
             return false;
         return true;
     }
