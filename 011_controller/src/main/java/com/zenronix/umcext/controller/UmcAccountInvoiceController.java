@@ -78,7 +78,7 @@ public class UmcAccountInvoiceController {
      * 开票单操作服务接口
      **/
     @PostMapping("/operAccountInvoice")
-    public UmcAccountInvoiceOperAbilityRspBO vfCodeMaintain(@RequestBody UmcAccountInvoiceOperAbilityReqBO reqBO) {
+    public UmcAccountInvoiceOperAbilityRspBO operAccountInvoice(@RequestBody UmcAccountInvoiceOperAbilityReqBO reqBO) {
         UmcAccountInvoiceOperAbilityRspBO rspBO = umcAccountInvoiceOperAbilityService.operAccountInvoice(reqBO);
         return rspBO;
     }
@@ -96,7 +96,7 @@ public class UmcAccountInvoiceController {
      * 开票单详情查询服务接口
      **/
     @PostMapping("/qryAccountInvoiceDetail")
-    public UmcQryAccountInvoiceDetailAbilityRspBO vfCodeMaintain(@RequestBody UmcQryAccountInvoiceDetailAbilityReqBO reqBO) {
+    public UmcQryAccountInvoiceDetailAbilityRspBO qryAccountInvoiceDetail(@RequestBody UmcQryAccountInvoiceDetailAbilityReqBO reqBO) {
         UmcQryAccountInvoiceDetailAbilityRspBO rspBO = umcQryAccountInvoiceDetailAbilityService.qryAccountInvoiceDetail(reqBO);
         return rspBO;
     }
@@ -105,7 +105,7 @@ public class UmcAccountInvoiceController {
      * 开票单列表查询服务接口
      **/
     @PostMapping("/qryAccountInvoiceList")
-    public UmcQryAccountInvoiceListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryAccountInvoiceListAbilityReqBO reqBO) {
+    public UmcQryAccountInvoiceListAbilityRspBO qryAccountInvoiceList(@RequestBody UmcQryAccountInvoiceListAbilityReqBO reqBO) {
         UmcQryAccountInvoiceListAbilityRspBO rspBO = umcQryAccountInvoiceListAbilityService.qryAccountInvoiceList(reqBO);
         return rspBO;
     }
@@ -114,7 +114,7 @@ public class UmcAccountInvoiceController {
      * 开票单列表分页查询服务接口
      **/
     @PostMapping("/qryAccountInvoiceListPage")
-    public UmcQryAccountInvoiceListPageAbilityRspBO vfCodeMaintain(@RequestBody UmcQryAccountInvoiceListPageAbilityReqBO reqBO) {
+    public UmcQryAccountInvoiceListPageAbilityRspBO qryAccountInvoiceListPage(@RequestBody UmcQryAccountInvoiceListPageAbilityReqBO reqBO) {
         //需要组织或租户管理权限，且管理组织列表不能为空
         if((SecurityHelper.hasAuthority("auth:org:manage")||SecurityHelper.hasAuthority("auth:tenant:manage"))&& !CollectionUtils.isEmpty(reqBO.getMgOrgIdsExt())) {
             reqBO.setAdmOrgId(reqBO.getMgOrgIdsExt().get(0));

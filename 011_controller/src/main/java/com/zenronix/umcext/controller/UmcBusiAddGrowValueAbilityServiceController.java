@@ -27,7 +27,7 @@ public class UmcBusiAddGrowValueAbilityServiceController {
      * @return UmcBusiAddGrowValueAbilityRspBO 增加成长值出参
      */
     @PostMapping("umcBusiAddGrowValueAbilityService")
-    public UmcBusiAddGrowValueAbilityRspBO vfCodeMaintain(UmcBusiAddGrowValueAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcBusiAddGrowValueAbilityRspBO busiAddGrowValue(UmcBusiAddGrowValueAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心业务增加成长值能力服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

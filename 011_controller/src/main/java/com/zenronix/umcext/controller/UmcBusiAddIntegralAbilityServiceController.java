@@ -27,7 +27,7 @@ public class UmcBusiAddIntegralAbilityServiceController {
      * @return UmcBusiAddIntegralAbilityRspBO 增加积分出参
      */
     @PostMapping("umcBusiAddIntegralAbilityService")
-    public UmcBusiAddIntegralAbilityRspBO vfCodeMaintain(UmcBusiAddIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcBusiAddIntegralAbilityRspBO busiAddIntegral(UmcBusiAddIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心业务增加积分服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

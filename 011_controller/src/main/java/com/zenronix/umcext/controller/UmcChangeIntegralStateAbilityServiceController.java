@@ -27,7 +27,7 @@ public class UmcChangeIntegralStateAbilityServiceController {
      * @return UmcChangeIntegralStateAbilityRspBO 调整积分出参
      */
     @PostMapping("umcChangeIntegralStateAbilityService")
-    public UmcChangeIntegralStateAbilityRspBO vfCodeMaintain(UmcChangeIntegralStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcChangeIntegralStateAbilityRspBO changeState(UmcChangeIntegralStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心积分状态改变服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -26,7 +26,7 @@ public class UmcCheckSubMemAbilityServiceController {
     private UmcCheckSubMemAbilityService umcCheckSubMemAbilityService;
 
     @PostMapping("/checkSubMem")
-    public UmcCheckSubMemAbilityRspBO vfCodeMaintain(@RequestBody UmcCheckSubMemAbilityReqBO umcCheckSubMemAbilityReqBO) {
+    public UmcCheckSubMemAbilityRspBO checkSubMem(@RequestBody UmcCheckSubMemAbilityReqBO umcCheckSubMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员切换登录校验服务APIRest入参为：" + umcCheckSubMemAbilityReqBO.toString());
         }

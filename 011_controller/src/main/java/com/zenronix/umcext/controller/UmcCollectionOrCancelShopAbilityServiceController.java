@@ -25,7 +25,7 @@ public class UmcCollectionOrCancelShopAbilityServiceController {
     private UmcCollectionOrCancelShopAbilityService umcCollectionOrCancelShopAbilityService;
 
     @PostMapping("umcCollectionOrCancelShopAbilityService")
-    public UmcCollectionOrCancelShopAbilityRspBO vfCodeMaintain(UmcCollectionOrCancelShopAbilityReqBO umcCollectionOrCancelShopAbilityReqBO) {
+    public UmcCollectionOrCancelShopAbilityRspBO operShop(UmcCollectionOrCancelShopAbilityReqBO umcCollectionOrCancelShopAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员店铺收藏/取消服务APIRest入参为：" + umcCollectionOrCancelShopAbilityReqBO.toString());
         }

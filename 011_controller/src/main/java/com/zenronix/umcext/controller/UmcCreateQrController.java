@@ -28,7 +28,7 @@ public class UmcCreateQrController {
     private UmcCreateQrAbilityService umcCreateQrAbilityService;
 
     @PostMapping("umcCreateQrAbilityService")
-    public Object vfCodeMaintain(UmcCreateQrAbilityReqBO umcCreateQrAbilityReqBO) {
+    public Object createQr(UmcCreateQrAbilityReqBO umcCreateQrAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("二维码生成能力服务接口服务Rest入参为：" + umcCreateQrAbilityReqBO.toString());
         }

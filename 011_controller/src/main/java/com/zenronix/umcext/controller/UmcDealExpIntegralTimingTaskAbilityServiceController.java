@@ -23,7 +23,7 @@ public class UmcDealExpIntegralTimingTaskAbilityServiceController {
     private UmcDealExpIntegralTimingTaskAbilityService umcDealExpIntegralTimingTaskAbilityService;
 
     @PostMapping("umcDealExpIntegralTimingTaskAbilityService")
-    public void vfCodeMaintain(String currentShardValue) {
+    public void execute(String currentShardValue) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心过期积分处理定时任务服务APIRest入参为：" + currentShardValue);
         }

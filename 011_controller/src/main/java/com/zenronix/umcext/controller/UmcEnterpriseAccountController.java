@@ -165,7 +165,7 @@ public class UmcEnterpriseAccountController {
 
     // 查询企业账号详情
     @PostMapping(value = "/qryEnterpriseAccountDetail")
-    public UmcQryEnterpriseAccountDetailAbilityRspBO vfCodeMaintain(@RequestBody UmcQryEnterpriseAccountDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryEnterpriseAccountDetailAbilityRspBO qryEnterpriseAccountDetail(@RequestBody UmcQryEnterpriseAccountDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         UmcQryEnterpriseAccountDetailAbilityRspBO rspBO = umcQryEnterpriseAccountDetailAbilityService.qryEnterpriseAccountDetail(umcParseQrAndQryMemAbilityReqBO);
         return rspBO;
     }
@@ -216,7 +216,7 @@ public class UmcEnterpriseAccountController {
 
     // 查询成员企业账号
     @PostMapping(value = "/qryMemEnterpriseAccountList")
-    public UmcQryMemEnterpriseAccountListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryMemEnterpriseAccountListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryMemEnterpriseAccountListAbilityRspBO qryMemEnterpriseAccountList(@RequestBody UmcQryMemEnterpriseAccountListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         UmcQryMemEnterpriseAccountListAbilityRspBO rspBO = umcQryMemEnterpriseAccountListAbilityService.qryMemEnterpriseAccountList(umcParseQrAndQryMemAbilityReqBO);
         return rspBO;
     }

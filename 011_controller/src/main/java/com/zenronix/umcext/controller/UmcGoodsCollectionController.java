@@ -25,7 +25,7 @@ public class UmcGoodsCollectionController {
     private UmcGoodsCollecAbilityService umcGoodsCollecAbilityService;
 
     @PostMapping("goodsCollecAbility")
-    public Object vfCodeMaintain(@RequestBody UmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO) {
+    public Object goodsCollecAbility(@RequestBody UmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("商品收藏维护能力服务Rest入参为：" + umcGoodsCollecAbilityReqBO.toString());
         }

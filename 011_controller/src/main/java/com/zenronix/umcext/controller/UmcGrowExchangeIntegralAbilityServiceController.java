@@ -31,7 +31,7 @@ public class UmcGrowExchangeIntegralAbilityServiceController {
      * fields, not from a JSON body.
      */
     @PostMapping("umcGrowExchangeIntegralAbilityService")
-    public UmcGrowExchangeIntegralAbilityRspBO vfCodeMaintain(UmcGrowExchangeIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowExchangeIntegralAbilityRspBO growExchangeIntegral(UmcGrowExchangeIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             // toString is called only inside the debug check; a null request would throw here only
             // when debug is on.

@@ -32,7 +32,7 @@ public class UmcGrowValueAddOrCutAbilityServiceController {
      * distinct.
      */
     @PostMapping("umcGrowValueAddOrCutAbilityService")
-    public UmcGrowValueAddOrCutAbilityRspBO vfCodeMaintain(UmcGrowValueAddOrCutAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowValueAddOrCutAbilityRspBO operGrowValue(UmcGrowValueAddOrCutAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心成长值增减服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -29,7 +29,7 @@ public class UmcGrowValueGetReturnSaleAbilityServiceController {
      * collide.
      */
     @PostMapping("umcGrowValueGetReturnSaleAbilityService")
-    public UmcGrowValueGetReturnSaleAbilityRspBO vfCodeMaintain(UmcGrowValueGetReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowValueGetReturnSaleAbilityRspBO getGrowValueReturnSale(UmcGrowValueGetReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心成长值获取返销服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -31,7 +31,7 @@ public class UmcIntegralDedAbilityController {
     private UmcIntegralDedAbilityService umcIntegralDedAbilityService;
 
     @PostMapping("umcIntegralDedAbilityService")
-    public Object vfCodeMaintain(UmcIntegralDedAbilityReqBO umcIntegralDedAbilityReqBO) {
+    public Object integralDed(UmcIntegralDedAbilityReqBO umcIntegralDedAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员积分抵扣能力服务Rest入参为：" +
                     umcIntegralDedAbilityReqBO.toString());

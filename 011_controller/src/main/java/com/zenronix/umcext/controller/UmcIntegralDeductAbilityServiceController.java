@@ -30,7 +30,7 @@ public class UmcIntegralDeductAbilityServiceController {
      * directly with no wrapper map.
      */
     @PostMapping("umcIntegralDeductAbilityService")
-    public UmcIntegralDeductAbilityRspBO vfCodeMaintain(UmcIntegralDeductAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralDeductAbilityRspBO deductIntegral(UmcIntegralDeductAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心积分抵扣服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -31,7 +31,7 @@ public class UmcIntegralDeductReturnSaleAbilityServiceController {
      * unique.
      */
     @PostMapping("umcIntegralDeductReturnSaleAbilityService")
-    public UmcIntegralDeductReturnSaleAbilityRspBO vfCodeMaintain(UmcIntegralDeductReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralDeductReturnSaleAbilityRspBO deductIntegralReturnSale(UmcIntegralDeductReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心积分抵扣返销服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
         }

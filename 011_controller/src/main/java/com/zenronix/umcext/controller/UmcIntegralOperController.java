@@ -31,7 +31,7 @@ public class UmcIntegralOperController {
     private UmcIntegralOperAbilityService umcIntegralOperAbilityService;
 
     @PostMapping("umcIntegralOperAbilityService")
-    public Object vfCodeMaintain(UmcIntegralOperAbilityReqBO umcIntegralOperAbilityReqBO) {
+    public Object integralOper(UmcIntegralOperAbilityReqBO umcIntegralOperAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心积分操作能力服务Rest入参：" +
                     umcIntegralOperAbilityReqBO.toString());

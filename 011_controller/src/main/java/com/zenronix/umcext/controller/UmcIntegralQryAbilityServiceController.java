@@ -27,7 +27,7 @@ public class UmcIntegralQryAbilityServiceController {
      * type is returned unwrapped.
      */
     @PostMapping("umcIntegralQryAbilityService")
-    public UmcIntegralQryAbilityRspBO vfCodeMaintain(UmcIntegralQryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralQryAbilityRspBO qryIntegral(UmcIntegralQryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员积分查询服务ApiRest入参为：" +  umcParseQrAndQryMemAbilityReqBO.toString());
         }

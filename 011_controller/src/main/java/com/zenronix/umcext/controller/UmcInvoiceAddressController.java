@@ -61,7 +61,7 @@ public class UmcInvoiceAddressController {
      * @return
      */
     @PostMapping("/operInvoiceAddress")
-    public UmcInvoiceAddressOperAbilityRspBO vfCodeMaintain(@RequestBody UmcInvoiceAddressOperAbilityReqBO reqBO){
+    public UmcInvoiceAddressOperAbilityRspBO operInvoiceAddress(@RequestBody UmcInvoiceAddressOperAbilityReqBO reqBO){
         UmcInvoiceAddressOperAbilityRspBO rspBO = umcInvoiceAddressOperAbilityService.operInvoiceAddress(reqBO);
         return rspBO;
     }
@@ -85,7 +85,7 @@ public class UmcInvoiceAddressController {
      * @return
      */
     @PostMapping("/qryInvoiceAddressDetail")
-    public UmcQryInvoiceAddressDetailAbilityRspBO vfCodeMaintain(@RequestBody UmcQryInvoiceAddressDetailAbilityReqBO reqBO){
+    public UmcQryInvoiceAddressDetailAbilityRspBO qryInvoiceAddressDetail(@RequestBody UmcQryInvoiceAddressDetailAbilityReqBO reqBO){
         UmcQryInvoiceAddressDetailAbilityRspBO rspBO = umcQryInvoiceAddressDetailAbilityService.qryInvoiceAddressDetail(reqBO);
         return rspBO;
     }
@@ -97,7 +97,7 @@ public class UmcInvoiceAddressController {
      * @return
      */
     @PostMapping("/qryInvoiceAddressListPage")
-    public UmcQryInvoiceAddressListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryInvoiceAddressListAbilityReqBO reqBO){
+    public UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressListPage(@RequestBody UmcQryInvoiceAddressListAbilityReqBO reqBO){
         if (!SecurityHelper.hasAuthority("auth:org:manage") && !SecurityHelper.hasAuthority("auth:tenant:manage") || CollectionUtils.isEmpty(reqBO.getMgOrgIdsExt())) {
             UmcQryInvoiceAddressListAbilityRspBO result = new UmcQryInvoiceAddressListAbilityRspBO();
             result.setRespCode("E403");
@@ -117,7 +117,7 @@ public class UmcInvoiceAddressController {
      * @return
      */
     @PostMapping("/qryInvoiceAddressList")
-    public UmcQryInvoiceAddressListAbilityRspBO vfCodeMaintain2(@RequestBody UmcQryInvoiceAddressListAbilityReqBO reqBO){
+    public UmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressList(@RequestBody UmcQryInvoiceAddressListAbilityReqBO reqBO){
         UmcQryInvoiceAddressListAbilityRspBO rspBO = umcQryInvoiceAddressListAbilityService.qryInvoiceAddressList(reqBO);
         return rspBO;
     }

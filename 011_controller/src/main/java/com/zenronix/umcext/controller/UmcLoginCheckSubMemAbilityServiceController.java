@@ -23,7 +23,7 @@ public class UmcLoginCheckSubMemAbilityServiceController {
     private UmcCheckSubMemAbilityService umcCheckSubMemAbilityService;
 
     @PostMapping("/checkSubMem")
-    public UmcCheckSubMemAbilityRspBO vfCodeMaintain(@RequestBody UmcCheckSubMemAbilityReqBO reqBO) {
+    public UmcCheckSubMemAbilityRspBO checkSubMem(@RequestBody UmcCheckSubMemAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员切换登录校验服务APIRest入参为：" + reqBO.toString());
         }

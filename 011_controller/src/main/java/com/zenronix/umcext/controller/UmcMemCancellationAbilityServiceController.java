@@ -23,7 +23,7 @@ public class UmcMemCancellationAbilityServiceController {
     private UmcMemCancellationAbilityService umcMemCancellationAbilityService;
 
     @PostMapping("umcMemCancellationAbilityService")
-    public UmcMemCancellationAbilityRspBO vfCodeMaintain(UmcMemCancellationAbilityReqBO reqBO) {
+    public UmcMemCancellationAbilityRspBO cancellationMem(UmcMemCancellationAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员注销服务APIRest入参为：" + reqBO.toString());
         }

@@ -23,7 +23,7 @@ public class UmcMemChangePozitionAbilityServiceController {
     private UmcMemChangePozitionAbilityService umcMemChangePozitionAbilityService;
 
     @PostMapping("/submitMemChangePozition")
-    public UmcMemChangePozitionAbilityRspBO vfCodeMaintain(@RequestBody UmcMemChangePozitionAbilityReqBO reqBO) {
+    public UmcMemChangePozitionAbilityRspBO submitMemChangePozition(@RequestBody UmcMemChangePozitionAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员调岗提交服务APIRest入参为：" + reqBO.toString());
         }

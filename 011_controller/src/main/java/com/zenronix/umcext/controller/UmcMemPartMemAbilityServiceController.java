@@ -26,7 +26,7 @@ public class UmcMemPartMemAbilityServiceController {
 
 
     @PostMapping("submitMemPartMem")
-    public UmcMemPartMemAbilityRspBO vfCodeMaintain(@RequestBody UmcMemPartMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcMemPartMemAbilityRspBO submitMemPartMem(@RequestBody UmcMemPartMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员兼职提交服务APIRest入参为："+umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -32,7 +32,7 @@ public class UmcMemberRatingAbilityController {
 
 
     @PostMapping("umcMemberRatingAbilityService")
-    public Object vfCodeMaintain(UmcMemberRatingAbilityReqBO umcMemberRatingAbilityReqBO) {
+    public Object memberRating(UmcMemberRatingAbilityReqBO umcMemberRatingAbilityReqBO) {
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员评级能力服务Rest入参为：" + umcMemberRatingAbilityReqBO.toString());

@@ -27,7 +27,7 @@ public class UmcOperMemAbilityServiceController {
 
 
     @PostMapping("umcOperMemAbilityService")
-    public UmcOperMemAbilityRspBO vfCodeMaintain(UmcOperMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcOperMemAbilityRspBO operMem(UmcOperMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员批量操作服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());

@@ -30,7 +30,7 @@ public class UmcOssUploadFileAbilityServiceController {
 
 
     @PostMapping("umcOssUploadFileAbilityService")
-    public UmcOssUploadFileAbilityRspBO vfCodeMaintain(UccOssUploadFileAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcOssUploadFileAbilityRspBO uploadFile(UccOssUploadFileAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心OSS文件上传服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());

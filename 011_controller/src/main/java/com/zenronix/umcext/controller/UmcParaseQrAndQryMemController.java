@@ -40,7 +40,7 @@ public class UmcParaseQrAndQryMemController {
      * 会员中心二维码解析和查询会员信息
      */
     @PostMapping("umcParseQrAndQryMemAbilityService")
-    public Object vfCodeMaintain(UmcParseQrAndQryMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public Object parseQrAndQryMem(UmcParseQrAndQryMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心二维码解析和查询会员信息能力服务Rest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

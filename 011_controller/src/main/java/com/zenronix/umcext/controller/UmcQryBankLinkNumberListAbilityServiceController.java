@@ -37,7 +37,7 @@ public class UmcQryBankLinkNumberListAbilityServiceController {
      * umc/bankLinkNumber/qryBankLinkNumberList.
      */
     @PostMapping("/qryBankLinkNumberList")
-    public UmcQryBankLinkNumberListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryBankLinkNumberListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBankLinkNumberListAbilityRspBO qryBankLinkNumberList(@RequestBody UmcQryBankLinkNumberListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心银行联行号表列表查询业务服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

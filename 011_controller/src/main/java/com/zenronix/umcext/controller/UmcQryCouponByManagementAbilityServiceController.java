@@ -35,7 +35,7 @@ public class UmcQryCouponByManagementAbilityServiceController {
      * 会员中心优惠券使用记录查询服务
      */
     @PostMapping("qryRec")
-    public UmcQryCouponRecAbilityRspBO vfCodeMaintain(@RequestBody UmcQryCouponRecAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryCouponRecAbilityRspBO qryCouponDetail(@RequestBody UmcQryCouponRecAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心优惠券使用记录查询服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -41,7 +41,7 @@ public class UmcQryCouponListAbilityServiceController {
      * 会员中心优惠券查询服务
      */
     @PostMapping("qry")
-    public UmcQryCouponListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryCouponListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryCouponListAbilityRspBO qryCouponList(@RequestBody UmcQryCouponListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心会员优惠券查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -35,7 +35,7 @@ public class UmcQryGrowChgLogAbilityServiceController {
     private UmcQryGrowChgLogAbilityService umcQryGrowChgLogAbilityService;
 
     @PostMapping("umcQryGrowChgLogAbilityService")
-    public UmcQryGrowChgLogAbilityRspBO vfCodeMaintain(UmcQryGrowChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryGrowChgLogAbilityRspBO qryGrowChgLog(UmcQryGrowChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心成长值获取记录查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

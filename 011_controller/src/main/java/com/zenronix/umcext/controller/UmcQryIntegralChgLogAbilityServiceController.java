@@ -39,7 +39,7 @@ public class UmcQryIntegralChgLogAbilityServiceController {
      * paths must not clash.
      */
     @PostMapping("umcQryIntegralChgLogAbilityService")
-    public UmcQryIntegralChgLogAbilityRspBO vfCodeMaintain(UmcQryIntegralChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryIntegralChgLogAbilityRspBO qryIntegralChgLog(UmcQryIntegralChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心积分获取记录查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -33,7 +33,7 @@ public class UmcQryIntegralOrGrowValueRuleAbilityServiceController {
      * 会员中心积分成长值规则查询服务
      */
     @PostMapping("umcQryIntegralOrGrowValueRuleAbilityService")
-    public UmcQryIntegralOrGrowValueRuleAbilityRspBO vfCodeMaintain(UmcQryIntegralOrGrowValueRuleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryIntegralOrGrowValueRuleAbilityRspBO qryIntegralOrGrowValueRule(UmcQryIntegralOrGrowValueRuleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心积分成长值规则查询服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
         }

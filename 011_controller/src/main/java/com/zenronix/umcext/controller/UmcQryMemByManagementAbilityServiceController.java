@@ -33,7 +33,7 @@ public class UmcQryMemByManagementAbilityServiceController {
 
 
     @PostMapping("umcQryMemByManagementAbilityService")
-    public UmcQryMemByManagementAbilityRspBO vfCodeMaintain(UmcQryMemByManagementAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryMemByManagementAbilityRspBO qryMem(UmcQryMemByManagementAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心管理页面会员查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
         }

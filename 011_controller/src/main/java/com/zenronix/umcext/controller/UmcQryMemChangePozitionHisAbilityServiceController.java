@@ -30,7 +30,7 @@ public class UmcQryMemChangePozitionHisAbilityServiceController {
 
 
     @PostMapping("/queryMemChangePozitionHis")
-    public UmcQryMemChangePozitionHisAbilityRspBO vfCodeMaintain(@RequestBody UmcQryMemChangePozitionHisAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryMemChangePozitionHisAbilityRspBO queryMemChangePozitionHis(@RequestBody UmcQryMemChangePozitionHisAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             // The toString text goes to the log unmasked whenever debug is on, so any member
             // fields in the request end up in the log.

@@ -28,7 +28,7 @@ public class UmcQryNearExpIntegralAbilityServiceController {
 
 
     @PostMapping("umcQryNearExpIntegralAbilityService")
-    public UmcQryNearExpIntegralAbilityRspBO vfCodeMaintain(UmcQryNearExpIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryNearExpIntegralAbilityRspBO qryNearExpIntegral(UmcQryNearExpIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心即将过期积分查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -28,7 +28,7 @@ public class UmcQryShopCollectionAbilityServiceController {
 
 
     @PostMapping("umcQryShopCollectionAbilityService")
-    public UmcQryShopCollectionAbilityRspBO vfCodeMaintain(UmcQryShopCollectionAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryShopCollectionAbilityRspBO qryShopCollection(UmcQryShopCollectionAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员店铺收藏查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -29,7 +29,7 @@ public class UmcQrySubMemAbilityServiceController {
 
 
     @PostMapping("/queryMemSubMem")
-    public UmcMemSubMemQueryAbilityRspBO vfCodeMaintain(@RequestBody UmcMemSubMemQueryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcMemSubMemQueryAbilityRspBO qrySubMem(@RequestBody UmcMemSubMemQueryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员子账号查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
         }

@@ -37,7 +37,7 @@ public class UmcReceiveCouponAbilityServiceController {
      * @return 出参
      */
     @PostMapping("receive")
-    public UmcReceiveCouponAbilityRspBO vfCodeMaintain(@RequestBody UmcReceiveCouponAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcReceiveCouponAbilityRspBO receiveCoupon(@RequestBody UmcReceiveCouponAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (isDebugEnabled) {
             // toString() is called directly, so a null request body throws here when debug is
             // enabled.

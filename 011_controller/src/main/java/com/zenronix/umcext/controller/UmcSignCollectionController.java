@@ -39,7 +39,7 @@ public class UmcSignCollectionController {
      * @return 含data、respCode、respDesc的出参，data为{@link com.zenronix.umc.ability.bo.UmcSignAbilityRspBO}
      */
     @PostMapping("umcSignAbilityService")
-    public Object vfCodeMaintain(UmcSignAbilityReqBO umcSignAbilityReqBO) {
+    public Object signOperAbility(UmcSignAbilityReqBO umcSignAbilityReqBO) {
         if (isDebugEnabled) {
             LOGGER.debug("签到维护能力服务Rest入参为：" + umcSignAbilityReqBO.toString());
         }

@@ -39,7 +39,7 @@ public class UmcSignQueryController {
      * @return 含data、respCode、respDesc的出参，data为{@link com.zenronix.umc.ability.bo.UmcSignQueryAbilityRspBO}
      */
     @PostMapping("umcSignQueryAbilityService")
-    public Object vfCodeMaintain(UmcSignQueryAbilityReqBO umcSignQueryAbilityReqBO) {
+    public Object querySignAndIntegral(UmcSignQueryAbilityReqBO umcSignQueryAbilityReqBO) {
         if (isDebugEnabled) {
             LOGGER.debug("会员中心会员签到查询能力服务Rest入参为：" + umcSignQueryAbilityReqBO.toString());
         }

@@ -23,7 +23,7 @@ public class UmcUpdateCouponStateAbilityServiceController {
     private UmcUpdateCouponStateAbilityService umcUpdateCouponStateAbilityService;
 
     @PostMapping("state")
-    public UmcUpdateCouponStateAbilityRspBO vfCodeMaintain(@RequestBody UmcUpdateCouponStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcUpdateCouponStateAbilityRspBO updateState(@RequestBody UmcUpdateCouponStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员优惠券状态更新服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());

@@ -20,7 +20,7 @@ public class UmcVfCodeCleanTimingTaskAbilityServiceController {
     private UmcVfCodeCleanTimingTaskAbilityService umcVfCodeCleanTimingTaskAbilityService;
 
     @PostMapping("umcVfCodeCleanTimingTaskAbilityService")
-    public void vfCodeMaintain(String currentShardValue) {
+    public void execute(String currentShardValue) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心成长值获取记录查询服务APIRest入参为：" + currentShardValue);
         }

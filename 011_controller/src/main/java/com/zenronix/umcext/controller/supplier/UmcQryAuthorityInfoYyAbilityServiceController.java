@@ -39,11 +39,10 @@ public class UmcQryAuthorityInfoYyAbilityServiceController {
     private UmcQryAuthorityYyAbilityService umcQryAuthorityYyAbilityService;
 
     /**
-     * The route comes from the mapping path, not the Java method name. This path goes to the info
-     * service.
+     * This path goes to the info service.
      */
     @PostMapping("/qryAuthorityInfo")
-    public UmcQryAuthorityInfoYyAbilityRspBO vfCodeMaintain(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryAuthorityInfoYyAbilityRspBO qryAuthorityInfo(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心业务权限信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

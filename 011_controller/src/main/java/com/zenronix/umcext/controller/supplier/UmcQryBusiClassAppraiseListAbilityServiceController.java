@@ -35,11 +35,10 @@ public class UmcQryBusiClassAppraiseListAbilityServiceController {
     private UmcQryBusiClassAppraiseListAbilityService umcQryBusiClassAppraiseListAbilityService;
 
     /**
-     * The route is set by this path, so renaming the Java method does not change the endpoint. The
-     * JSON body is bound to the request object.
+     * The JSON body is bound to the request object.
      */
     @PostMapping("/qryListBusiClassAppraise")
-    public UmcQryBusiClassAppraiseListAbilityRspBO vfCodeMaintain(@RequestBody UmcQryBusiClassAppraiseListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiClassAppraiseListAbilityRspBO qryListBusiClassAppraise(@RequestBody UmcQryBusiClassAppraiseListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心各业务类别评级列表查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

@@ -34,11 +34,10 @@ public class UmcQryBusiExceptionlistAbilityServiceController {
     private UmcQryBusiExceptionlistAbilityService umcQryBusiExceptionlistAbilityService;
 
     /**
-     * The endpoint is defined by this path, not by the method name. The service response is passed
-     * through unchanged.
+     * The service response is passed through unchanged.
      */
     @PostMapping("/qryBusiExceptionlist")
-    public UmcQryBusiExceptionlistAbilityRspBO vfCodeMaintain(@RequestBody UmcQryBusiExceptionlistAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiExceptionlistAbilityRspBO qryBusiExceptionlist(@RequestBody UmcQryBusiExceptionlistAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心企业经营异常名录查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

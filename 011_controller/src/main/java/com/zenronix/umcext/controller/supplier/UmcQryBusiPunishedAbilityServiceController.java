@@ -34,11 +34,10 @@ public class UmcQryBusiPunishedAbilityServiceController {
     private UmcQryBusiPunishedAbilityService umcQryBusiPunishedAbilityService;
 
     /**
-     * The path decides the route; the method name does not. Whatever the remote call returns goes
-     * back to the client unchanged.
+     * Whatever the remote call returns goes back to the client unchanged.
      */
     @PostMapping("/qryBusiPunishedList")
-    public UmcQryBusiPunishedAbilityRspBO vfCodeMaintain(@RequestBody UmcQryBusiPunishedAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiPunishedAbilityRspBO qryBusiPunishedList(@RequestBody UmcQryBusiPunishedAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心被执行人历史信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

@@ -34,11 +34,10 @@ public class UmcQryComplaintBusiDetailAbilityServiceController {
     private UmcQryComplaintBusiDetailAbilityService umcQryComplaintBusiDetailAbilityService;
 
     /**
-     * The route is defined by this path, independent of the method name. The JSON body is required
-     * for binding.
+     * The JSON body is required for binding.
      */
     @PostMapping("/qryComplaintBusiDetail")
-    public UmcQryComplaintBusiDetailAbilityRspBO vfCodeMaintain( @RequestBody UmcQryComplaintBusiDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryComplaintBusiDetailAbilityRspBO qryComplaintBusiDetail( @RequestBody UmcQryComplaintBusiDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心投诉单详情查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

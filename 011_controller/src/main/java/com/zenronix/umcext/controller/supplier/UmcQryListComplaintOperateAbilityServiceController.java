@@ -34,11 +34,10 @@ public class UmcQryListComplaintOperateAbilityServiceController {
     private UmcQryListComplaintOperateAbilityService umcQryListComplaintOperateAbilityService;
 
     /**
-     * This path, not the method name, defines the endpoint. The remote response is returned to the
-     * caller unchanged.
+     * The remote response is returned to the caller unchanged.
      */
     @PostMapping("/qryListComplaintOperate")
-    public UmcQryListComplaintOperateAbilityRspBO vfCodeMaintain(@RequestBody UmcQryListComplaintOperateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryListComplaintOperateAbilityRspBO qryListComplaintOperate(@RequestBody UmcQryListComplaintOperateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心投诉列表信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

@@ -34,11 +34,10 @@ public class UmcQrySupplierInfoDetailAbilityServiceController {
     private UmcQrySupplierInfoDetailAbilityService umcQrySupplierInfoDetailAbilityService;
 
     /**
-     * The route comes from this path alone. The request body is bound from JSON and the remote
-     * result is returned as is.
+     * The request body is bound from JSON and the remote result is returned as is.
      */
     @PostMapping("/qrySupplierInfoDetail")
-    public UmcQrySupplierInfoDetailAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierInfoDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(@RequestBody UmcQrySupplierInfoDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心供应商信息详情查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
         }

@@ -34,7 +34,7 @@ public class UmcQrySupplierInfoListAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierInfoListAbilityService umcQrySupplierInfoListAbilityService;
     @PostMapping("/qrySupplierInfoList")
-    public UmcQrySupplierInfoListAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierInfoListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(@RequestBody UmcQrySupplierInfoListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心供应商信息列表查询业务服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

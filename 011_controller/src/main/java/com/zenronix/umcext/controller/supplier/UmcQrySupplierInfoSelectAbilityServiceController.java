@@ -33,7 +33,7 @@ public class UmcQrySupplierInfoSelectAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierInfoSelectAbilityService umcQrySupplierInfoSelectAbilityService;
     @PostMapping("/querySelectInfo")
-    public UmcQrySupplierInfoSelectAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierInfoSelectAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(@RequestBody UmcQrySupplierInfoSelectAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("供应商下拉框查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

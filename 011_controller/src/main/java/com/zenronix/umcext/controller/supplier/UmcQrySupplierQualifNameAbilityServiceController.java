@@ -31,7 +31,7 @@ public class UmcQrySupplierQualifNameAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierQualifNameAbilityService umcQrySupplierQualifNameAbilityService;
     @PostMapping("/querySupplierQualifName")
-    public UmcQrySupplierQualifNameAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierQualifNameAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierQualifNameAbilityRspBO querySupplierQualifName(@RequestBody UmcQrySupplierQualifNameAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("资质名称查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

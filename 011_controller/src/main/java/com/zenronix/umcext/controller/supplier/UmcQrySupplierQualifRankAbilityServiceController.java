@@ -32,7 +32,7 @@ public class UmcQrySupplierQualifRankAbilityServiceController {
     private UmcQrySupplierQualifRankAbilityService umcQrySupplierQualifRankAbilityService;
 
     @PostMapping("/querySupplierQualifRank")
-    public UmcQrySupplierQualifRankAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierQualifRankAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierQualifRankAbilityRspBO querySupplierQualifRank(@RequestBody UmcQrySupplierQualifRankAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("资质等级查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

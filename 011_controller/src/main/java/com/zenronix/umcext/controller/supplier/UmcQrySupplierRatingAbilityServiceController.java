@@ -33,7 +33,7 @@ public class UmcQrySupplierRatingAbilityServiceController {
     private UmcQrySupplierRatingAbilityService umcQrySupplierRatingAbilityService;
 
     @PostMapping("/qrySupplierRating")
-    public UmcQrySupplierRatingAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierRatingAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierRatingAbilityRspBO qrySupplierRating(@RequestBody UmcQrySupplierRatingAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心评级详情查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

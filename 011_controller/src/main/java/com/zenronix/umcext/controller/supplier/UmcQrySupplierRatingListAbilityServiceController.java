@@ -32,7 +32,7 @@ public class UmcQrySupplierRatingListAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierRatingListAbilityService umcQrySupplierRatingListAbilityService;
     @PostMapping("/qryListSupplierRating")
-    public UmcQrySupplierRatingListAbilityRspBO vfCodeMaintain(@RequestBody UmcQrySupplierRatingListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierRatingListAbilityRspBO qryListSupplierRating(@RequestBody UmcQrySupplierRatingListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心评级信息列表查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

@@ -34,7 +34,7 @@ public class UmcQueryDocumentCollectPageAbilityServiceController {
     private UmcQueryDocumentCollectPageAbilityService umcQueryDocumentCollectPageAbilityService;
 
     @PostMapping("/queryDocumentCollectPages")
-    public UmcQueryDocumentCollectPageAbilityRspBO vfCodeMaintain(@RequestBody UmcQueryDocumentCollectPageAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQueryDocumentCollectPageAbilityRspBO queryDocumentCollectPages(@RequestBody UmcQueryDocumentCollectPageAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心价格信息列表查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

@@ -41,7 +41,7 @@ public class UmcQueryPerformanceByIdAbilityServiceController {
     private UmcQueryPerformanceDetailAbilityService umcQueryPerformanceDetailAbilityService;
 
     @PostMapping("/queryById")
-    public UmcQueryPerformanceByIdAbilityRspBO vfCodeMaintain(@RequestBody UmcQueryPerformanceByIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQueryPerformanceByIdAbilityRspBO queryPerformanceById(@RequestBody UmcQueryPerformanceByIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心业绩信息详情查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
         }

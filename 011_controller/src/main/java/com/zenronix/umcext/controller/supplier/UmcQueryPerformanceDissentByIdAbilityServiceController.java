@@ -35,7 +35,7 @@ public class UmcQueryPerformanceDissentByIdAbilityServiceController {
     private UmcQueryPerformanceDissentByIdAbilityService umcQueryPerformanceDissentByIdAbilityService;
 
     @PostMapping(value = "/queryPerformanceDissentById")
-    public UmcQueryPerformanceDissentByIdAbilityRspBO vfCodeMaintain(@RequestBody UmcQueryPerformanceDissentByIdAbilityReqBO reqBO){
+    public UmcQueryPerformanceDissentByIdAbilityRspBO queryPerformanceDissentById(@RequestBody UmcQueryPerformanceDissentByIdAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心业绩异议信息列表查询服务APIRest入参为：{}", reqBO);
         }

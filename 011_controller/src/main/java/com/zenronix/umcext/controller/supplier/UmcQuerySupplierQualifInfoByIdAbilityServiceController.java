@@ -41,7 +41,7 @@ public class UmcQuerySupplierQualifInfoByIdAbilityServiceController {
     private UmcQuerySupplierQualifInfoDetailAbilityService umcQuerySupplierQualifInfoDetailAbilityService;
 
     @PostMapping(value = "/queryQualifInfoById")
-    public UmcQuerySupplierQualifInfoByIdAbilityRspBO vfCodeMaintain(@RequestBody UmcQuerySupplierQualifInfoByIdAbilityReqBO reqBO){
+    public UmcQuerySupplierQualifInfoByIdAbilityRspBO queryQualifInfoById(@RequestBody UmcQuerySupplierQualifInfoByIdAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息详情查询服务APIRest入参为：{}", reqBO);
         }

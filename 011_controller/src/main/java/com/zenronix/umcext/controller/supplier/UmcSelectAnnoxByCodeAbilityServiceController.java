@@ -34,7 +34,7 @@ public class UmcSelectAnnoxByCodeAbilityServiceController {
     private UmcSelectAnnoxByCodeAbilityService umcSelectAnnoxByCodeAbilityService;
 
     @PostMapping(value = "/selectAnnoxByCode")
-    public UmcSelectAnnoxByCodeAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectAnnoxByCodeAbilityReqBO reqBO){
+    public UmcSelectAnnoxByCodeAbilityRspBO selectAnnoxByCode(@RequestBody UmcSelectAnnoxByCodeAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心附件信息查询服务APIRest入参为：{}", reqBO);
         }

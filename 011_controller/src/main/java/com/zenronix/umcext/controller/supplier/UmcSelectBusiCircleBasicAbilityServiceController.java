@@ -37,7 +37,7 @@ public class UmcSelectBusiCircleBasicAbilityServiceController {
     private UmcSelectBusiCircleBasicAbilityService umcSelectBusiCircleBasicAbilityService;
 
     @PostMapping(value = "/selectBusiCircleBasic")
-    public UmcSelectBusiCircleBasicAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectBusiCircleBasicAbilityReqBO reqBO){
+    public UmcSelectBusiCircleBasicAbilityRspBO selectBusiCircleBasic(@RequestBody UmcSelectBusiCircleBasicAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心征信信息查询服务APIRest入参为：{}", reqBO);
         }

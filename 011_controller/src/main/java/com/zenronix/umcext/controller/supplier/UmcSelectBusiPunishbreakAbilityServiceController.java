@@ -36,7 +36,7 @@ public class UmcSelectBusiPunishbreakAbilityServiceController {
      * The path spelling differs from the class name, and clients depend on this exact path.
      */
     @PostMapping(value = "/qryBusiPunishbreaklist")
-    public UmcSelectBusiPunishbreakAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectBusiPunishbreakAbilityReqBO reqBO){
+    public UmcSelectBusiPunishbreakAbilityRspBO qryBusiPunishbreaklist(@RequestBody UmcSelectBusiPunishbreakAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心失信被执行人历史信息查询服务APIRest入参为：{}", reqBO);
         }

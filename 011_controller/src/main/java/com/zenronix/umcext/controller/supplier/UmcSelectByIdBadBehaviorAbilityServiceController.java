@@ -34,7 +34,7 @@ public class UmcSelectByIdBadBehaviorAbilityServiceController {
     private UmcSelectByIdBadBehaviorAbilityService umcSelectByIdBadBehaviorAbilityService;
 
     @PostMapping(value = "/selectBadBehaviorById")
-    public UmcSelectByIdBadBehaviorAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectByIdBadBehaviorAbilityReqBO reqBO){
+    public UmcSelectByIdBadBehaviorAbilityRspBO selectBadBehaviorById(@RequestBody UmcSelectByIdBadBehaviorAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             // Request and response objects are only formatted into the message when the flag is
             // true. This avoids the cost of building the strings otherwise.

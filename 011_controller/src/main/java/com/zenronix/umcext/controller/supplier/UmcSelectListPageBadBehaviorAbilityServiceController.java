@@ -37,7 +37,7 @@ public class UmcSelectListPageBadBehaviorAbilityServiceController {
      * prefix must not reuse it.
      */
     @PostMapping(value = "/selectListPage")
-    public UmcSelectListPageBadBehaviorAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectListPageBadBehaviorAbilityReqBO reqBO){
+    public UmcSelectListPageBadBehaviorAbilityRspBO selectListPage(@RequestBody UmcSelectListPageBadBehaviorAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心失信行为信息列表查询服务APIRest入参为：{}", reqBO);
         }

@@ -40,7 +40,7 @@ public class UmcSelectPerformanceInfoBySupIdAbilityServiceController {
      * not the supplier one.
      */
     @PostMapping(value = "/selectPerformanceInfoBySupId")
-    public UmcSelectPerformanceInfoBySupIdAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectPerformanceInfoBySupIdAbilityReqBO reqBO){
+    public UmcSelectPerformanceInfoBySupIdAbilityRspBO selectPerformanceInfoBySupId(@RequestBody UmcSelectPerformanceInfoBySupIdAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心业绩信息列表查询业务服务APIRest入参为：{}", reqBO);
         }

@@ -33,7 +33,7 @@ public class UmcSelectQualifInfoBySupIdAbilityServiceController {
     private  UmcSelectQualifInfoListAbilityService umcSelectQualifInfoListAbilityService;
 
     @PostMapping("/selectQualifInfoBySupId")
-    public UmcSelectQualifInfoBySupIdAbilityRspBO vfCodeMaintain(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcSelectQualifInfoBySupIdAbilityRspBO selectQualifInfoBySupId(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息列表查询业务服务APIRest入参为：{}",
                     umcParseQrAndQryMemAbilityReqBO);
