@@ -23,18 +23,18 @@ public class UmcBusiAddGrowValueAbilityServiceController {
     /**
      * 业务增加成长值
      *
-     * @param umcParseQrAndQryMemAbilityReqBO 增加成长值入参
+     * @param reqBO 增加成长值入参
      * @return UmcBusiAddGrowValueAbilityRspBO 增加成长值出参
      */
     @PostMapping("umcBusiAddGrowValueAbilityService")
-    public UmcBusiAddGrowValueAbilityRspBO busiAddGrowValue(UmcBusiAddGrowValueAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcBusiAddGrowValueAbilityRspBO busiAddGrowValue(UmcBusiAddGrowValueAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心业务增加成长值能力服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心业务增加成长值能力服务APIRest入参为：" + reqBO.toString());
         }
-        UmcBusiAddGrowValueAbilityRspBO umcParseQrAndQryMemAbilityRspBO = umcBusiAddGrowValueAbilityService.busiAddGrowValue(umcParseQrAndQryMemAbilityReqBO);
+        UmcBusiAddGrowValueAbilityRspBO rspBO = umcBusiAddGrowValueAbilityService.busiAddGrowValue(reqBO);
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心业务增加成长值能力服务APIRest出参为：" + umcParseQrAndQryMemAbilityRspBO.toString());
+            LOGGER.debug("会员中心业务增加成长值能力服务APIRest出参为：" + rspBO.toString());
         }
-        return umcParseQrAndQryMemAbilityRspBO;
+        return rspBO;
     }
 }

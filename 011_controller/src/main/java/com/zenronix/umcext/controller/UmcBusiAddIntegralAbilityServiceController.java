@@ -23,18 +23,18 @@ public class UmcBusiAddIntegralAbilityServiceController {
     /**
      * 业务增加积分
      *
-     * @param umcParseQrAndQryMemAbilityReqBO 增加积分入参
+     * @param reqBO 增加积分入参
      * @return UmcBusiAddIntegralAbilityRspBO 增加积分出参
      */
     @PostMapping("umcBusiAddIntegralAbilityService")
-    public UmcBusiAddIntegralAbilityRspBO busiAddIntegral(UmcBusiAddIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcBusiAddIntegralAbilityRspBO busiAddIntegral(UmcBusiAddIntegralAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心业务增加积分服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心业务增加积分服务APIRest入参为：" + reqBO.toString());
         }
-        UmcBusiAddIntegralAbilityRspBO umcParseQrAndQryMemAbilityRspBO = umcBusiAddIntegralAbilityService.busiAddIntegral(umcParseQrAndQryMemAbilityReqBO);
+        UmcBusiAddIntegralAbilityRspBO rspBO = umcBusiAddIntegralAbilityService.busiAddIntegral(reqBO);
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心业务增加积分服务APIRest出参为：" + umcParseQrAndQryMemAbilityRspBO.toString());
+            LOGGER.debug("会员中心业务增加积分服务APIRest出参为：" + rspBO.toString());
         }
-        return umcParseQrAndQryMemAbilityRspBO;
+        return rspBO;
     }
 }

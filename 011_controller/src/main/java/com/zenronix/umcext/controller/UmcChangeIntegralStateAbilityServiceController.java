@@ -23,18 +23,18 @@ public class UmcChangeIntegralStateAbilityServiceController {
     /**
      * 改变积分状态
      *
-     * @param umcParseQrAndQryMemAbilityReqBO 调整积分入参
+     * @param reqBO 调整积分入参
      * @return UmcChangeIntegralStateAbilityRspBO 调整积分出参
      */
     @PostMapping("umcChangeIntegralStateAbilityService")
-    public UmcChangeIntegralStateAbilityRspBO changeState(UmcChangeIntegralStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcChangeIntegralStateAbilityRspBO changeState(UmcChangeIntegralStateAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分状态改变服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心积分状态改变服务APIRest入参为：" + reqBO.toString());
         }
-        UmcChangeIntegralStateAbilityRspBO umcParseQrAndQryMemAbilityRspBO = umcChangeIntegralStateAbilityService.changeState(umcParseQrAndQryMemAbilityReqBO);
+        UmcChangeIntegralStateAbilityRspBO rspBO = umcChangeIntegralStateAbilityService.changeState(reqBO);
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分状态改变服务APIRest出参为：" + umcParseQrAndQryMemAbilityRspBO.toString());
+            LOGGER.debug("会员中心积分状态改变服务APIRest出参为：" + rspBO.toString());
         }
-        return umcParseQrAndQryMemAbilityRspBO;
+        return rspBO;
     }
 }

@@ -165,8 +165,8 @@ public class UmcEnterpriseAccountController {
 
     // 查询企业账号详情
     @PostMapping(value = "/qryEnterpriseAccountDetail")
-    public UmcQryEnterpriseAccountDetailAbilityRspBO qryEnterpriseAccountDetail(@RequestBody UmcQryEnterpriseAccountDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
-        UmcQryEnterpriseAccountDetailAbilityRspBO rspBO = umcQryEnterpriseAccountDetailAbilityService.qryEnterpriseAccountDetail(umcParseQrAndQryMemAbilityReqBO);
+    public UmcQryEnterpriseAccountDetailAbilityRspBO qryEnterpriseAccountDetail(@RequestBody UmcQryEnterpriseAccountDetailAbilityReqBO reqBO) {
+        UmcQryEnterpriseAccountDetailAbilityRspBO rspBO = umcQryEnterpriseAccountDetailAbilityService.qryEnterpriseAccountDetail(reqBO);
         return rspBO;
     }
 
@@ -216,15 +216,15 @@ public class UmcEnterpriseAccountController {
 
     // 查询成员企业账号
     @PostMapping(value = "/qryMemEnterpriseAccountList")
-    public UmcQryMemEnterpriseAccountListAbilityRspBO qryMemEnterpriseAccountList(@RequestBody UmcQryMemEnterpriseAccountListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
-        UmcQryMemEnterpriseAccountListAbilityRspBO rspBO = umcQryMemEnterpriseAccountListAbilityService.qryMemEnterpriseAccountList(umcParseQrAndQryMemAbilityReqBO);
+    public UmcQryMemEnterpriseAccountListAbilityRspBO qryMemEnterpriseAccountList(@RequestBody UmcQryMemEnterpriseAccountListAbilityReqBO reqBO) {
+        UmcQryMemEnterpriseAccountListAbilityRspBO rspBO = umcQryMemEnterpriseAccountListAbilityService.qryMemEnterpriseAccountList(reqBO);
         return rspBO;
     }
 
     // 按用户所属公司查询账号
     @PostMapping(value = "/qryAccountByUserCompany")
-    public UmcRspPageBO<UmcEnterpriseAccountBO> qryAccountByUserCompany(@RequestBody UmcQryAccountByUserCompanyAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
-        UmcRspPageBO<UmcEnterpriseAccountBO> rspBO = umcQryAccountByUserCompanyAbilityService.qryAccountByUserCompany(umcParseQrAndQryMemAbilityReqBO);
+    public UmcRspPageBO<UmcEnterpriseAccountBO> qryAccountByUserCompany(@RequestBody UmcQryAccountByUserCompanyAbilityReqBO reqBO) {
+        UmcRspPageBO<UmcEnterpriseAccountBO> rspBO = umcQryAccountByUserCompanyAbilityService.qryAccountByUserCompany(reqBO);
         return rspBO;
     }
 

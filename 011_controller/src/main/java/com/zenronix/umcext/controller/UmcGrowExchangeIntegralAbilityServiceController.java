@@ -31,14 +31,14 @@ public class UmcGrowExchangeIntegralAbilityServiceController {
      * fields, not from a JSON body.
      */
     @PostMapping("umcGrowExchangeIntegralAbilityService")
-    public UmcGrowExchangeIntegralAbilityRspBO growExchangeIntegral(UmcGrowExchangeIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowExchangeIntegralAbilityRspBO growExchangeIntegral(UmcGrowExchangeIntegralAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             // toString is called only inside the debug check; a null request would throw here only
             // when debug is on.
-            LOGGER.debug("会员中心成长值兑换积分服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心成长值兑换积分服务APIRest入参为：" +        reqBO.toString());
         }
 
-        UmcGrowExchangeIntegralAbilityRspBO rspBO =umcGrowExchangeIntegralAbilityService.growExchangeIntegral(umcParseQrAndQryMemAbilityReqBO);
+        UmcGrowExchangeIntegralAbilityRspBO rspBO =umcGrowExchangeIntegralAbilityService.growExchangeIntegral(reqBO);
         if (IS_DEBUG_ENABLED) {
             // A null response from the service would throw here only when debug is on, and would
             // otherwise be returned as is.

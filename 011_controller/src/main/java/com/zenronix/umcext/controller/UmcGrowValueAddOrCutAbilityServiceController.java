@@ -32,12 +32,12 @@ public class UmcGrowValueAddOrCutAbilityServiceController {
      * distinct.
      */
     @PostMapping("umcGrowValueAddOrCutAbilityService")
-    public UmcGrowValueAddOrCutAbilityRspBO operGrowValue(UmcGrowValueAddOrCutAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowValueAddOrCutAbilityRspBO operGrowValue(UmcGrowValueAddOrCutAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心成长值增减服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心成长值增减服务APIRest入参为：" +        reqBO.toString());
         }
 
-        UmcGrowValueAddOrCutAbilityRspBO rspBO =umcGrowValueAddOrCutAbilityService.operGrowValue(umcParseQrAndQryMemAbilityReqBO);
+        UmcGrowValueAddOrCutAbilityRspBO rspBO =umcGrowValueAddOrCutAbilityService.operGrowValue(reqBO);
         if (IS_DEBUG_ENABLED) {
             // This line runs only when debug is on; a null response then fails here instead of
             // being returned.

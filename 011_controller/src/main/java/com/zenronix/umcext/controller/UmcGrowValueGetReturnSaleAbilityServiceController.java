@@ -29,12 +29,12 @@ public class UmcGrowValueGetReturnSaleAbilityServiceController {
      * collide.
      */
     @PostMapping("umcGrowValueGetReturnSaleAbilityService")
-    public UmcGrowValueGetReturnSaleAbilityRspBO getGrowValueReturnSale(UmcGrowValueGetReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcGrowValueGetReturnSaleAbilityRspBO getGrowValueReturnSale(UmcGrowValueGetReturnSaleAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心成长值获取返销服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心成长值获取返销服务APIRest入参为：" +        reqBO.toString());
         }
 
-        UmcGrowValueGetReturnSaleAbilityRspBO rspBO =umcGrowValueGetReturnSaleAbilityService.getGrowValueReturnSale(umcParseQrAndQryMemAbilityReqBO);
+        UmcGrowValueGetReturnSaleAbilityRspBO rspBO =umcGrowValueGetReturnSaleAbilityService.getGrowValueReturnSale(reqBO);
         if (IS_DEBUG_ENABLED) {
             // Calling toString on the response fails on null, but only while debug logging is
             // enabled.

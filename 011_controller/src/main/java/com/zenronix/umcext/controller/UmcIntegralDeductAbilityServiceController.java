@@ -30,11 +30,11 @@ public class UmcIntegralDeductAbilityServiceController {
      * directly with no wrapper map.
      */
     @PostMapping("umcIntegralDeductAbilityService")
-    public UmcIntegralDeductAbilityRspBO deductIntegral(UmcIntegralDeductAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralDeductAbilityRspBO deductIntegral(UmcIntegralDeductAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分抵扣服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心积分抵扣服务APIRest入参为：" +        reqBO.toString());
         }
-        UmcIntegralDeductAbilityRspBO rspBO = umcIntegralDeductAbilityService.deductIntegral(umcParseQrAndQryMemAbilityReqBO);
+        UmcIntegralDeductAbilityRspBO rspBO = umcIntegralDeductAbilityService.deductIntegral(reqBO);
         if (IS_DEBUG_ENABLED) {
             // A null response throws here only with debug on; otherwise it is returned as null.
             LOGGER.debug("会员中心积分抵扣服务APIRest出参为：" +        rspBO.toString());

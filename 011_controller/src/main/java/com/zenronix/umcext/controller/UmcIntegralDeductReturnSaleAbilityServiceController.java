@@ -31,12 +31,12 @@ public class UmcIntegralDeductReturnSaleAbilityServiceController {
      * unique.
      */
     @PostMapping("umcIntegralDeductReturnSaleAbilityService")
-    public UmcIntegralDeductReturnSaleAbilityRspBO deductIntegralReturnSale(UmcIntegralDeductReturnSaleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralDeductReturnSaleAbilityRspBO deductIntegralReturnSale(UmcIntegralDeductReturnSaleAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分抵扣返销服务APIRest入参为：" +        umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心积分抵扣返销服务APIRest入参为：" +        reqBO.toString());
         }
 
-        UmcIntegralDeductReturnSaleAbilityRspBO rspBO =umcIntegralDeductReturnSaleAbilityService.deductIntegralReturnSale(umcParseQrAndQryMemAbilityReqBO);
+        UmcIntegralDeductReturnSaleAbilityRspBO rspBO =umcIntegralDeductReturnSaleAbilityService.deductIntegralReturnSale(reqBO);
         if (IS_DEBUG_ENABLED) {
             // With debug on, a null response fails on toString before it is returned.
             LOGGER.debug("会员中心积分抵扣返销服务APIRest出参为：" +        rspBO.toString());

@@ -27,12 +27,12 @@ public class UmcIntegralQryAbilityServiceController {
      * type is returned unwrapped.
      */
     @PostMapping("umcIntegralQryAbilityService")
-    public UmcIntegralQryAbilityRspBO qryIntegral(UmcIntegralQryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcIntegralQryAbilityRspBO qryIntegral(UmcIntegralQryAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心会员积分查询服务ApiRest入参为：" +  umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心会员积分查询服务ApiRest入参为：" +  reqBO.toString());
         }
 
-        UmcIntegralQryAbilityRspBO rspBO =umcIntegralQryAbilityService.qryIntegral(umcParseQrAndQryMemAbilityReqBO);
+        UmcIntegralQryAbilityRspBO rspBO =umcIntegralQryAbilityService.qryIntegral(reqBO);
         if (IS_DEBUG_ENABLED) {
             // A null response throws here only when debug logging is on.
             LOGGER.debug("会员中心会员积分查询服务ApiRest出参为：" +  rspBO.toString());

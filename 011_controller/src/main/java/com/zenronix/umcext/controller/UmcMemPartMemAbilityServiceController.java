@@ -26,12 +26,12 @@ public class UmcMemPartMemAbilityServiceController {
 
 
     @PostMapping("submitMemPartMem")
-    public UmcMemPartMemAbilityRspBO submitMemPartMem(@RequestBody UmcMemPartMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcMemPartMemAbilityRspBO submitMemPartMem(@RequestBody UmcMemPartMemAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员兼职提交服务APIRest入参为："+umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员兼职提交服务APIRest入参为："+reqBO.toString());
         }
 
-        UmcMemPartMemAbilityRspBO rspBO = umcMemPartMemAbilityService.submitMemPartMem(umcParseQrAndQryMemAbilityReqBO);
+        UmcMemPartMemAbilityRspBO rspBO = umcMemPartMemAbilityService.submitMemPartMem(reqBO);
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员兼职提交服务APIRest出参为："+rspBO.toString());

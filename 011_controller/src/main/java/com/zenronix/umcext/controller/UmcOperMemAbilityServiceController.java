@@ -27,17 +27,17 @@ public class UmcOperMemAbilityServiceController {
 
 
     @PostMapping("umcOperMemAbilityService")
-    public UmcOperMemAbilityRspBO operMem(UmcOperMemAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcOperMemAbilityRspBO operMem(UmcOperMemAbilityReqBO reqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心会员批量操作服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心会员批量操作服务APIRest入参为：" + reqBO.toString());
         }
 
-        UmcOperMemAbilityRspBO umcParseQrAndQryMemAbilityRspBO = umcOperMemAbilityService.operMem(umcParseQrAndQryMemAbilityReqBO);
+        UmcOperMemAbilityRspBO rspBO = umcOperMemAbilityService.operMem(reqBO);
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心会员批量操作服务APIRest出参为：" + umcParseQrAndQryMemAbilityRspBO.toString());
+            LOGGER.debug("会员中心会员批量操作服务APIRest出参为：" + rspBO.toString());
         }
-        return umcParseQrAndQryMemAbilityRspBO;
+        return rspBO;
     }
 }

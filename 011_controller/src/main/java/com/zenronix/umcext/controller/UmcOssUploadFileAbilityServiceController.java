@@ -30,27 +30,27 @@ public class UmcOssUploadFileAbilityServiceController {
 
 
     @PostMapping("umcOssUploadFileAbilityService")
-    public UmcOssUploadFileAbilityRspBO uploadFile(UccOssUploadFileAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcOssUploadFileAbilityRspBO uploadFile(UccOssUploadFileAbilityReqBO reqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心OSS文件上传服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心OSS文件上传服务ApiRest入参为：" + reqBO.toString());
         }
 
         // 上传文件内容转为Base64字符串
         String base64Img = null;
         try {
-            base64Img = new String(Base64.encodeBase64(umcParseQrAndQryMemAbilityReqBO.getFile().getBytes()));
+            base64Img = new String(Base64.encodeBase64(reqBO.getFile().getBytes()));
         } catch (IOException e) {
             e.printStackTrace();
         }
-        umcParseQrAndQryMemAbilityReqBO.setBase64Img(base64Img);
+        reqBO.setBase64Img(base64Img);
 
 
-        UmcOssUploadFileAbilityRspBO umcParseQrAndQryMemAbilityRspBO = umcOssUploadFileAbilityService.uploadFile(umcParseQrAndQryMemAbilityReqBO);
+        UmcOssUploadFileAbilityRspBO rspBO = umcOssUploadFileAbilityService.uploadFile(reqBO);
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心OSS文件上传服务ApiRest出参为：" + umcParseQrAndQryMemAbilityRspBO.toString());
+            LOGGER.debug("会员中心OSS文件上传服务ApiRest出参为：" + rspBO.toString());
         }
-        return umcParseQrAndQryMemAbilityRspBO;
+        return rspBO;
     }
 }

@@ -37,12 +37,12 @@ public class UmcQryBankLinkNumberListAbilityServiceController {
      * umc/bankLinkNumber/qryBankLinkNumberList.
      */
     @PostMapping("/qryBankLinkNumberList")
-    public UmcQryBankLinkNumberListAbilityRspBO qryBankLinkNumberList(@RequestBody UmcQryBankLinkNumberListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBankLinkNumberListAbilityRspBO qryBankLinkNumberList(@RequestBody UmcQryBankLinkNumberListAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心银行联行号表列表查询业务服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心银行联行号表列表查询业务服务APIRest入参为：" + reqBO.toString());
         }
         // When debug is on, a null response from the service throws in the log line below.
-        UmcQryBankLinkNumberListAbilityRspBO rspBO = umcQryBankLinkNumberListAbilityService.qryBankLinkNumberList(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryBankLinkNumberListAbilityRspBO rspBO = umcQryBankLinkNumberListAbilityService.qryBankLinkNumberList(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心银行联行号表列表查询业务服务APIRest出参为：" + rspBO.toString());
         }

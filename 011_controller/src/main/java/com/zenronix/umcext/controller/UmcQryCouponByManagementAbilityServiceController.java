@@ -35,12 +35,12 @@ public class UmcQryCouponByManagementAbilityServiceController {
      * 会员中心优惠券使用记录查询服务
      */
     @PostMapping("qryRec")
-    public UmcQryCouponRecAbilityRspBO qryCouponDetail(@RequestBody UmcQryCouponRecAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryCouponRecAbilityRspBO qryCouponDetail(@RequestBody UmcQryCouponRecAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心优惠券使用记录查询服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心优惠券使用记录查询服务ApiRest入参为：" + reqBO.toString());
         }
         // The response object is returned as it is, with no wrapping of its code or description.
-        UmcQryCouponRecAbilityRspBO rspBO = umcQryCouponRecAbilityService.qryCouponDetail(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryCouponRecAbilityRspBO rspBO = umcQryCouponRecAbilityService.qryCouponDetail(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心优惠券使用记录查询服务ApiRest出参为：" + rspBO.toString());
         }

@@ -41,17 +41,17 @@ public class UmcQryCouponListAbilityServiceController {
      * 会员中心优惠券查询服务
      */
     @PostMapping("qry")
-    public UmcQryCouponListAbilityRspBO qryCouponList(@RequestBody UmcQryCouponListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryCouponListAbilityRspBO qryCouponList(@RequestBody UmcQryCouponListAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心会员优惠券查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心会员优惠券查询服务APIRest入参为：" + reqBO.toString());
         }
         // 首个使用状态为0时，只查询当前时间之后才过期的优惠券
-        if(!CollectionUtils.isEmpty(umcParseQrAndQryMemAbilityReqBO.getUsedStates()) && umcParseQrAndQryMemAbilityReqBO.getUsedStates().get(0).equals(0)){
+        if(!CollectionUtils.isEmpty(reqBO.getUsedStates()) && reqBO.getUsedStates().get(0).equals(0)){
             // The request object itself is changed, replacing any start expiry time the caller
             // sent with the current time as a string.
-            umcParseQrAndQryMemAbilityReqBO.setStartExpTime(DateUtils.dateToStrLong(new Date()));
+            reqBO.setStartExpTime(DateUtils.dateToStrLong(new Date()));
         }
-        UmcQryCouponListAbilityRspBO rspBO = umcQryCouponListAbilityService.qryCouponList(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryCouponListAbilityRspBO rspBO = umcQryCouponListAbilityService.qryCouponList(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心会员优惠券查询服务APIRest出参为：" + rspBO.toString());
         }
@@ -62,8 +62,8 @@ public class UmcQryCouponListAbilityServiceController {
      * 描述：会员与优惠券数量查询接口
      */
     @PostMapping("qryMemValidCouponCount")
-    public UmcQryCouponListAbilityRspBO qryMemCouponCount(@RequestBody UmcQryCouponListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryCouponListAbilityRspBO qryMemCouponCount(@RequestBody UmcQryCouponListAbilityReqBO reqBO) {
         // Unlike the other endpoints here, this call writes no debug log of its input or output.
-        return umcQryMemValidCouponCountAbilityService.qryMemCouponCount(umcParseQrAndQryMemAbilityReqBO);
+        return umcQryMemValidCouponCountAbilityService.qryMemCouponCount(reqBO);
     }
 }

@@ -35,12 +35,12 @@ public class UmcQryGrowChgLogAbilityServiceController {
     private UmcQryGrowChgLogAbilityService umcQryGrowChgLogAbilityService;
 
     @PostMapping("umcQryGrowChgLogAbilityService")
-    public UmcQryGrowChgLogAbilityRspBO qryGrowChgLog(UmcQryGrowChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryGrowChgLogAbilityRspBO qryGrowChgLog(UmcQryGrowChgLogAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心成长值获取记录查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心成长值获取记录查询服务APIRest入参为：" + reqBO.toString());
         }
         // When debug is on, a null response from the service throws in the log line below.
-        UmcQryGrowChgLogAbilityRspBO rspBO = umcQryGrowChgLogAbilityService.qryGrowChgLog(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryGrowChgLogAbilityRspBO rspBO = umcQryGrowChgLogAbilityService.qryGrowChgLog(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心成长值获取记录查询服务APIRest出参为：" + rspBO.toString());
         }

@@ -39,12 +39,12 @@ public class UmcQryIntegralChgLogAbilityServiceController {
      * paths must not clash.
      */
     @PostMapping("umcQryIntegralChgLogAbilityService")
-    public UmcQryIntegralChgLogAbilityRspBO qryIntegralChgLog(UmcQryIntegralChgLogAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryIntegralChgLogAbilityRspBO qryIntegralChgLog(UmcQryIntegralChgLogAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心积分获取记录查询服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心积分获取记录查询服务APIRest入参为：" + reqBO.toString());
         }
         // When debug is on, a null response from the service throws in the log line below.
-        UmcQryIntegralChgLogAbilityRspBO rspBO = umcQryIntegralChgLogAbilityService.qryIntegralChgLog(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryIntegralChgLogAbilityRspBO rspBO = umcQryIntegralChgLogAbilityService.qryIntegralChgLog(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心积分获取记录查询服务APIRest出参为：" + rspBO.toString());
         }

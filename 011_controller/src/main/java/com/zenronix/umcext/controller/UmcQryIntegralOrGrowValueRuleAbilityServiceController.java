@@ -33,12 +33,12 @@ public class UmcQryIntegralOrGrowValueRuleAbilityServiceController {
      * 会员中心积分成长值规则查询服务
      */
     @PostMapping("umcQryIntegralOrGrowValueRuleAbilityService")
-    public UmcQryIntegralOrGrowValueRuleAbilityRspBO qryIntegralOrGrowValueRule(UmcQryIntegralOrGrowValueRuleAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryIntegralOrGrowValueRuleAbilityRspBO qryIntegralOrGrowValueRule(UmcQryIntegralOrGrowValueRuleAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            logger.debug("会员中心积分成长值规则查询服务ApiRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            logger.debug("会员中心积分成长值规则查询服务ApiRest入参为：" + reqBO.toString());
         }
         // When debug is on, a null response from the service throws in the log line below.
-        UmcQryIntegralOrGrowValueRuleAbilityRspBO rspBO = umcQryIntegralOrGrowValueRuleAbilityService.qryIntegralOrGrowValueRule(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryIntegralOrGrowValueRuleAbilityRspBO rspBO = umcQryIntegralOrGrowValueRuleAbilityService.qryIntegralOrGrowValueRule(reqBO);
         if (IS_DEBUG_ENABLED) {
             logger.debug("会员中心积分成长值规则查询服务ApiRest出参为：" + rspBO.toString());
         }

@@ -33,13 +33,13 @@ public class UmcQryMemByManagementAbilityServiceController {
 
 
     @PostMapping("umcQryMemByManagementAbilityService")
-    public UmcQryMemByManagementAbilityRspBO qryMem(UmcQryMemByManagementAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryMemByManagementAbilityRspBO qryMem(UmcQryMemByManagementAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心管理页面会员查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心管理页面会员查询服务APIRest入参为："+ reqBO.toString());
         }
         // The response is passed through unchanged, and with debug on a null response makes the
         // log line below throw.
-        UmcQryMemByManagementAbilityRspBO rspBO = umcQryMemByManagementAbilityService.qryMem(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryMemByManagementAbilityRspBO rspBO = umcQryMemByManagementAbilityService.qryMem(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心管理页面会员查询服务APIRest出参为："+ rspBO.toString());
         }

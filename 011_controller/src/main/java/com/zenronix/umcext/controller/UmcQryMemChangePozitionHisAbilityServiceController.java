@@ -30,15 +30,15 @@ public class UmcQryMemChangePozitionHisAbilityServiceController {
 
 
     @PostMapping("/queryMemChangePozitionHis")
-    public UmcQryMemChangePozitionHisAbilityRspBO queryMemChangePozitionHis(@RequestBody UmcQryMemChangePozitionHisAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryMemChangePozitionHisAbilityRspBO queryMemChangePozitionHis(@RequestBody UmcQryMemChangePozitionHisAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             // The toString text goes to the log unmasked whenever debug is on, so any member
             // fields in the request end up in the log.
-            LOGGER.debug("会员调岗历史查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员调岗历史查询服务APIRest入参为："+ reqBO.toString());
         }
         // The service result is returned as is, and with debug on a null result makes the next log
         // line throw.
-        UmcQryMemChangePozitionHisAbilityRspBO rspBO = umcQryMemChangePozitionHisAbilityService.queryMemChangePozitionHis(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryMemChangePozitionHisAbilityRspBO rspBO = umcQryMemChangePozitionHisAbilityService.queryMemChangePozitionHis(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员调岗历史查询服务APIRest出参为："+ rspBO.toString());
         }

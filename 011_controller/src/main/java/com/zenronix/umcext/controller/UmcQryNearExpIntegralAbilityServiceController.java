@@ -28,13 +28,13 @@ public class UmcQryNearExpIntegralAbilityServiceController {
 
 
     @PostMapping("umcQryNearExpIntegralAbilityService")
-    public UmcQryNearExpIntegralAbilityRspBO qryNearExpIntegral(UmcQryNearExpIntegralAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryNearExpIntegralAbilityRspBO qryNearExpIntegral(UmcQryNearExpIntegralAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心即将过期积分查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心即将过期积分查询服务APIRest入参为："+ reqBO.toString());
         }
         // The response is returned unchanged, and a null response with debug on makes the log line
         // below throw.
-        UmcQryNearExpIntegralAbilityRspBO rspBO = umcQryNearExpIntegralAbilityService.qryNearExpIntegral(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryNearExpIntegralAbilityRspBO rspBO = umcQryNearExpIntegralAbilityService.qryNearExpIntegral(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心即将过期积分查询服务APIRest出参为："+ rspBO.toString());
         }

@@ -28,13 +28,13 @@ public class UmcQryShopCollectionAbilityServiceController {
 
 
     @PostMapping("umcQryShopCollectionAbilityService")
-    public UmcQryShopCollectionAbilityRspBO qryShopCollection(UmcQryShopCollectionAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryShopCollectionAbilityRspBO qryShopCollection(UmcQryShopCollectionAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心会员店铺收藏查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心会员店铺收藏查询服务APIRest入参为："+ reqBO.toString());
         }
         // The remote result passes straight through, and a null result with debug on makes the
         // next line throw.
-        UmcQryShopCollectionAbilityRspBO rspBO = umcQryShopCollectionAbilityService.qryShopCollection(umcParseQrAndQryMemAbilityReqBO);
+        UmcQryShopCollectionAbilityRspBO rspBO = umcQryShopCollectionAbilityService.qryShopCollection(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员店铺收藏查询服务APIRest出参为："+ rspBO.toString());
         }

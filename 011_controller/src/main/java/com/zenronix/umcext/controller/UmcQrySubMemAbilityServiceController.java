@@ -29,13 +29,13 @@ public class UmcQrySubMemAbilityServiceController {
 
 
     @PostMapping("/queryMemSubMem")
-    public UmcMemSubMemQueryAbilityRspBO qrySubMem(@RequestBody UmcMemSubMemQueryAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcMemSubMemQueryAbilityRspBO qrySubMem(@RequestBody UmcMemSubMemQueryAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员子账号查询服务APIRest入参为："+ umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员子账号查询服务APIRest入参为："+ reqBO.toString());
         }
         // The service response is returned unchanged, and with debug on a null response makes the
         // log line below throw.
-        UmcMemSubMemQueryAbilityRspBO rspBO = umcQrySubMemAbilityService.qrySubMem(umcParseQrAndQryMemAbilityReqBO);
+        UmcMemSubMemQueryAbilityRspBO rspBO = umcQrySubMemAbilityService.qrySubMem(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员子账号查询服务APIRest出参为："+ rspBO.toString());
         }

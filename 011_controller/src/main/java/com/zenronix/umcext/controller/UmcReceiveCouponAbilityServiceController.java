@@ -33,17 +33,17 @@ public class UmcReceiveCouponAbilityServiceController {
     /**
      * 会员优惠券领取
      *
-     * @param umcParseQrAndQryMemAbilityReqBO 入参
+     * @param reqBO 入参
      * @return 出参
      */
     @PostMapping("receive")
-    public UmcReceiveCouponAbilityRspBO receiveCoupon(@RequestBody UmcReceiveCouponAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcReceiveCouponAbilityRspBO receiveCoupon(@RequestBody UmcReceiveCouponAbilityReqBO reqBO) {
         if (isDebugEnabled) {
             // toString() is called directly, so a null request body throws here when debug is
             // enabled.
-            LOGGER.debug("会员中心会员优惠卷领取服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心会员优惠卷领取服务APIRest入参为：" + reqBO.toString());
         }
-        UmcReceiveCouponAbilityRspBO rspBO = umcReceiveCouponAbilityService.receiveCoupon(umcParseQrAndQryMemAbilityReqBO);
+        UmcReceiveCouponAbilityRspBO rspBO = umcReceiveCouponAbilityService.receiveCoupon(reqBO);
         if (isDebugEnabled) {
             // The response is dereferenced only when debug is on; with debug off a null response
             // is returned unchanged.

@@ -23,13 +23,13 @@ public class UmcUpdateCouponStateAbilityServiceController {
     private UmcUpdateCouponStateAbilityService umcUpdateCouponStateAbilityService;
 
     @PostMapping("state")
-    public UmcUpdateCouponStateAbilityRspBO updateState(@RequestBody UmcUpdateCouponStateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcUpdateCouponStateAbilityRspBO updateState(@RequestBody UmcUpdateCouponStateAbilityReqBO reqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心会员优惠券状态更新服务APIRest入参为：" + umcParseQrAndQryMemAbilityReqBO.toString());
+            LOGGER.debug("会员中心会员优惠券状态更新服务APIRest入参为：" + reqBO.toString());
         }
 
-        UmcUpdateCouponStateAbilityRspBO rspBO = umcUpdateCouponStateAbilityService.updateState(umcParseQrAndQryMemAbilityReqBO);
+        UmcUpdateCouponStateAbilityRspBO rspBO = umcUpdateCouponStateAbilityService.updateState(reqBO);
 
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员优惠券状态更新服务APIRest出参为：" + rspBO.toString());

@@ -42,11 +42,11 @@ public class UmcQryAuthorityInfoYyAbilityServiceController {
      * This path goes to the info service.
      */
     @PostMapping("/qryAuthorityInfo")
-    public UmcQryAuthorityInfoYyAbilityRspBO qryAuthorityInfo(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryAuthorityInfoYyAbilityRspBO qryAuthorityInfo(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心业务权限信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心业务权限信息查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryAuthorityInfoYyAbilityRspBO rspBO = umcQryAuthorityInfoYyAbilityService.qryAuthorityInfo (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryAuthorityInfoYyAbilityRspBO rspBO = umcQryAuthorityInfoYyAbilityService.qryAuthorityInfo (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心业务权限信息查询服务APIRest出参为：{}", rspBO);
         }
@@ -58,13 +58,13 @@ public class UmcQryAuthorityInfoYyAbilityServiceController {
      * service.
      */
     @PostMapping("/qryAuthority")
-    public UmcQryAuthorityInfoYyAbilityRspBO qryAuthority(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryAuthorityInfoYyAbilityRspBO qryAuthority(@RequestBody UmcQryAuthorityInfoYyAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心业务权限信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心业务权限信息查询服务APIRest入参为：{}", reqBO);
         }
         // Only the service differs from the other endpoint; the remote method name is the same on
         // both.
-        UmcQryAuthorityInfoYyAbilityRspBO rspBO = umcQryAuthorityYyAbilityService.qryAuthorityInfo (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryAuthorityInfoYyAbilityRspBO rspBO = umcQryAuthorityYyAbilityService.qryAuthorityInfo (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心业务权限信息查询服务APIRest出参为：{}", rspBO);
         }

@@ -38,11 +38,11 @@ public class UmcQryBusiClassAppraiseListAbilityServiceController {
      * The JSON body is bound to the request object.
      */
     @PostMapping("/qryListBusiClassAppraise")
-    public UmcQryBusiClassAppraiseListAbilityRspBO qryListBusiClassAppraise(@RequestBody UmcQryBusiClassAppraiseListAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiClassAppraiseListAbilityRspBO qryListBusiClassAppraise(@RequestBody UmcQryBusiClassAppraiseListAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心各业务类别评级列表查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心各业务类别评级列表查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryBusiClassAppraiseListAbilityRspBO rspBO = umcQryBusiClassAppraiseListAbilityService.qryListBusiClassAppraise (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryBusiClassAppraiseListAbilityRspBO rspBO = umcQryBusiClassAppraiseListAbilityService.qryListBusiClassAppraise (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心各业务类别评级列表查询服务APIRest出参为：{}", rspBO);
         }

@@ -37,11 +37,11 @@ public class UmcQryBusiExceptionlistAbilityServiceController {
      * The service response is passed through unchanged.
      */
     @PostMapping("/qryBusiExceptionlist")
-    public UmcQryBusiExceptionlistAbilityRspBO qryBusiExceptionlist(@RequestBody UmcQryBusiExceptionlistAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiExceptionlistAbilityRspBO qryBusiExceptionlist(@RequestBody UmcQryBusiExceptionlistAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心企业经营异常名录查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心企业经营异常名录查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryBusiExceptionlistAbilityRspBO rspBO = umcQryBusiExceptionlistAbilityService.qryBusiExceptionlist (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryBusiExceptionlistAbilityRspBO rspBO = umcQryBusiExceptionlistAbilityService.qryBusiExceptionlist (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心企业经营异常名录查询服务APIRest出参为：{}", rspBO);
         }

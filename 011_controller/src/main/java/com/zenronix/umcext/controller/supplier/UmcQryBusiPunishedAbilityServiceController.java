@@ -37,11 +37,11 @@ public class UmcQryBusiPunishedAbilityServiceController {
      * Whatever the remote call returns goes back to the client unchanged.
      */
     @PostMapping("/qryBusiPunishedList")
-    public UmcQryBusiPunishedAbilityRspBO qryBusiPunishedList(@RequestBody UmcQryBusiPunishedAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryBusiPunishedAbilityRspBO qryBusiPunishedList(@RequestBody UmcQryBusiPunishedAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心被执行人历史信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心被执行人历史信息查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryBusiPunishedAbilityRspBO rspBO = umcQryBusiPunishedAbilityService.qryBusiPunishedList (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryBusiPunishedAbilityRspBO rspBO = umcQryBusiPunishedAbilityService.qryBusiPunishedList (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心被执行人历史信息查询服务APIRest出参为：{}", rspBO);
         }

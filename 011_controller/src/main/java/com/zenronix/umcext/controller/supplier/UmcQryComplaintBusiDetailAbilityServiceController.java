@@ -37,11 +37,11 @@ public class UmcQryComplaintBusiDetailAbilityServiceController {
      * The JSON body is required for binding.
      */
     @PostMapping("/qryComplaintBusiDetail")
-    public UmcQryComplaintBusiDetailAbilityRspBO qryComplaintBusiDetail( @RequestBody UmcQryComplaintBusiDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryComplaintBusiDetailAbilityRspBO qryComplaintBusiDetail( @RequestBody UmcQryComplaintBusiDetailAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心投诉单详情查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心投诉单详情查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryComplaintBusiDetailAbilityRspBO rspBO = umcQryComplaintBusiDetailAbilityService.qryComplaintBusiDetail (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryComplaintBusiDetailAbilityRspBO rspBO = umcQryComplaintBusiDetailAbilityService.qryComplaintBusiDetail (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心投诉单详情查询服务APIRest出参为：{}", rspBO);
         }

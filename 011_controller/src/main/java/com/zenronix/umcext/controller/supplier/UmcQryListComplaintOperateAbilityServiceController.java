@@ -37,11 +37,11 @@ public class UmcQryListComplaintOperateAbilityServiceController {
      * The remote response is returned to the caller unchanged.
      */
     @PostMapping("/qryListComplaintOperate")
-    public UmcQryListComplaintOperateAbilityRspBO qryListComplaintOperate(@RequestBody UmcQryListComplaintOperateAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQryListComplaintOperateAbilityRspBO qryListComplaintOperate(@RequestBody UmcQryListComplaintOperateAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心投诉列表信息查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心投诉列表信息查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQryListComplaintOperateAbilityRspBO rspBO = umcQryListComplaintOperateAbilityService.qryListComplaintOperate (umcParseQrAndQryMemAbilityReqBO);
+        UmcQryListComplaintOperateAbilityRspBO rspBO = umcQryListComplaintOperateAbilityService.qryListComplaintOperate (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心投诉列表信息查询服务APIRest出参为：{}", rspBO);
         }

@@ -37,11 +37,11 @@ public class UmcQrySupplierInfoDetailAbilityServiceController {
      * The request body is bound from JSON and the remote result is returned as is.
      */
     @PostMapping("/qrySupplierInfoDetail")
-    public UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(@RequestBody UmcQrySupplierInfoDetailAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(@RequestBody UmcQrySupplierInfoDetailAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug ("会员中心供应商信息详情查询服务APIRest入参为：{}", umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug ("会员中心供应商信息详情查询服务APIRest入参为：{}", reqBO);
         }
-        UmcQrySupplierInfoDetailAbilityRspBO rspBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail (umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierInfoDetailAbilityRspBO rspBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail (reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug ("会员中心供应商信息详情查询服务APIRest出参为：{}", rspBO);
         }

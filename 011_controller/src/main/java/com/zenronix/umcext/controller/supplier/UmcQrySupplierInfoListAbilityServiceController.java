@@ -34,12 +34,12 @@ public class UmcQrySupplierInfoListAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierInfoListAbilityService umcQrySupplierInfoListAbilityService;
     @PostMapping("/qrySupplierInfoList")
-    public UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(@RequestBody UmcQrySupplierInfoListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(@RequestBody UmcQrySupplierInfoListAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心供应商信息列表查询业务服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心供应商信息列表查询业务服务APIRest入参为：{}",reqBO);
         }
         // Exceptions from the remote call are not caught here and propagate to the caller.
-        UmcQrySupplierInfoListAbilityRspBO rspBO = umcQrySupplierInfoListAbilityService.qrySupplierInfoList(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierInfoListAbilityRspBO rspBO = umcQrySupplierInfoListAbilityService.qrySupplierInfoList(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心供应商信息列表查询业务服务APIRest出参为：{}",rspBO);
         }

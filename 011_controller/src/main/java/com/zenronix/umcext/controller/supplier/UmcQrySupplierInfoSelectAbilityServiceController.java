@@ -33,11 +33,11 @@ public class UmcQrySupplierInfoSelectAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierInfoSelectAbilityService umcQrySupplierInfoSelectAbilityService;
     @PostMapping("/querySelectInfo")
-    public UmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(@RequestBody UmcQrySupplierInfoSelectAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(@RequestBody UmcQrySupplierInfoSelectAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("供应商下拉框查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("供应商下拉框查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQrySupplierInfoSelectAbilityRspBO rspBO = umcQrySupplierInfoSelectAbilityService.querySelectInfo(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierInfoSelectAbilityRspBO rspBO = umcQrySupplierInfoSelectAbilityService.querySelectInfo(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("供应商下拉框查询服务APIRest出参为：{}",rspBO);
         }

@@ -31,11 +31,11 @@ public class UmcQrySupplierQualifNameAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierQualifNameAbilityService umcQrySupplierQualifNameAbilityService;
     @PostMapping("/querySupplierQualifName")
-    public UmcQrySupplierQualifNameAbilityRspBO querySupplierQualifName(@RequestBody UmcQrySupplierQualifNameAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierQualifNameAbilityRspBO querySupplierQualifName(@RequestBody UmcQrySupplierQualifNameAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("资质名称查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("资质名称查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQrySupplierQualifNameAbilityRspBO rspBO = umcQrySupplierQualifNameAbilityService.querySupplierQualifName(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierQualifNameAbilityRspBO rspBO = umcQrySupplierQualifNameAbilityService.querySupplierQualifName(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("资质名称查询服务APIRest出参为：{}",rspBO);
         }

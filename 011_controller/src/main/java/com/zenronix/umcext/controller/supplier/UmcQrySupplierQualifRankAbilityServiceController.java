@@ -32,11 +32,11 @@ public class UmcQrySupplierQualifRankAbilityServiceController {
     private UmcQrySupplierQualifRankAbilityService umcQrySupplierQualifRankAbilityService;
 
     @PostMapping("/querySupplierQualifRank")
-    public UmcQrySupplierQualifRankAbilityRspBO querySupplierQualifRank(@RequestBody UmcQrySupplierQualifRankAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierQualifRankAbilityRspBO querySupplierQualifRank(@RequestBody UmcQrySupplierQualifRankAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("资质等级查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("资质等级查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQrySupplierQualifRankAbilityRspBO rspBO = umcQrySupplierQualifRankAbilityService.querySupplierQualifRank(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierQualifRankAbilityRspBO rspBO = umcQrySupplierQualifRankAbilityService.querySupplierQualifRank(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("资质等级查询服务APIRest出参为：{}",rspBO);
         }

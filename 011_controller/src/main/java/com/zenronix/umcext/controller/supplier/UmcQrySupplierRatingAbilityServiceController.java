@@ -33,11 +33,11 @@ public class UmcQrySupplierRatingAbilityServiceController {
     private UmcQrySupplierRatingAbilityService umcQrySupplierRatingAbilityService;
 
     @PostMapping("/qrySupplierRating")
-    public UmcQrySupplierRatingAbilityRspBO qrySupplierRating(@RequestBody UmcQrySupplierRatingAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierRatingAbilityRspBO qrySupplierRating(@RequestBody UmcQrySupplierRatingAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心评级详情查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心评级详情查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQrySupplierRatingAbilityRspBO rspBO = umcQrySupplierRatingAbilityService.qrySupplierRating(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierRatingAbilityRspBO rspBO = umcQrySupplierRatingAbilityService.qrySupplierRating(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心评级详情查询服务APIRest出参为：{}",rspBO);
         }

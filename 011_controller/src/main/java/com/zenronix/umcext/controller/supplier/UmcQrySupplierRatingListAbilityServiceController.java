@@ -32,11 +32,11 @@ public class UmcQrySupplierRatingListAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcQrySupplierRatingListAbilityService umcQrySupplierRatingListAbilityService;
     @PostMapping("/qryListSupplierRating")
-    public UmcQrySupplierRatingListAbilityRspBO qryListSupplierRating(@RequestBody UmcQrySupplierRatingListAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQrySupplierRatingListAbilityRspBO qryListSupplierRating(@RequestBody UmcQrySupplierRatingListAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心评级信息列表查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心评级信息列表查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQrySupplierRatingListAbilityRspBO rspBO = umcQrySupplierRatingListAbilityService.qryListSupplierRating(umcParseQrAndQryMemAbilityReqBO);
+        UmcQrySupplierRatingListAbilityRspBO rspBO = umcQrySupplierRatingListAbilityService.qryListSupplierRating(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心评级信息列表查询服务APIRest出参为：{}",rspBO);
         }

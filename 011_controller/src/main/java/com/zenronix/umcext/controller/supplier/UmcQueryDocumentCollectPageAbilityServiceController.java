@@ -34,11 +34,11 @@ public class UmcQueryDocumentCollectPageAbilityServiceController {
     private UmcQueryDocumentCollectPageAbilityService umcQueryDocumentCollectPageAbilityService;
 
     @PostMapping("/queryDocumentCollectPages")
-    public UmcQueryDocumentCollectPageAbilityRspBO queryDocumentCollectPages(@RequestBody UmcQueryDocumentCollectPageAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQueryDocumentCollectPageAbilityRspBO queryDocumentCollectPages(@RequestBody UmcQueryDocumentCollectPageAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心价格信息列表查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心价格信息列表查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQueryDocumentCollectPageAbilityRspBO rspBO = umcQueryDocumentCollectPageAbilityService.queryDocumentCollectPages(umcParseQrAndQryMemAbilityReqBO);
+        UmcQueryDocumentCollectPageAbilityRspBO rspBO = umcQueryDocumentCollectPageAbilityService.queryDocumentCollectPages(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心价格信息列表查询服务APIRest出参为：{}",rspBO);
         }

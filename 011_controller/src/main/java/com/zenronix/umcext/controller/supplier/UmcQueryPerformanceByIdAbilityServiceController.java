@@ -41,11 +41,11 @@ public class UmcQueryPerformanceByIdAbilityServiceController {
     private UmcQueryPerformanceDetailAbilityService umcQueryPerformanceDetailAbilityService;
 
     @PostMapping("/queryById")
-    public UmcQueryPerformanceByIdAbilityRspBO queryPerformanceById(@RequestBody UmcQueryPerformanceByIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQueryPerformanceByIdAbilityRspBO queryPerformanceById(@RequestBody UmcQueryPerformanceByIdAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心业绩信息详情查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心业绩信息详情查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQueryPerformanceByIdAbilityRspBO rspBO = umcQueryPerformanceByIdAbilityService.queryPerformanceById(umcParseQrAndQryMemAbilityReqBO);
+        UmcQueryPerformanceByIdAbilityRspBO rspBO = umcQueryPerformanceByIdAbilityService.queryPerformanceById(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心业绩信息详情查询服务APIRest出参为：{}",rspBO);
         }
@@ -53,11 +53,11 @@ public class UmcQueryPerformanceByIdAbilityServiceController {
     }
 
     @PostMapping("/qryDetail")
-    public UmcQueryPerformanceByIdAbilityRspBO qryDetail(@RequestBody UmcQueryPerformanceByIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO){
+    public UmcQueryPerformanceByIdAbilityRspBO qryDetail(@RequestBody UmcQueryPerformanceByIdAbilityReqBO reqBO){
         if (IS_DEBUG_ENABLED){
-            LOGGER.debug("会员中心业绩信息详情查询服务APIRest入参为：{}",umcParseQrAndQryMemAbilityReqBO);
+            LOGGER.debug("会员中心业绩信息详情查询服务APIRest入参为：{}",reqBO);
         }
-        UmcQueryPerformanceByIdAbilityRspBO rspBO = umcQueryPerformanceDetailAbilityService.queryPerformanceById(umcParseQrAndQryMemAbilityReqBO);
+        UmcQueryPerformanceByIdAbilityRspBO rspBO = umcQueryPerformanceDetailAbilityService.queryPerformanceById(reqBO);
         if (IS_DEBUG_ENABLED){
             LOGGER.debug("会员中心业绩信息详情查询服务APIRest出参为：{}",rspBO);
         }

@@ -33,14 +33,14 @@ public class UmcSelectQualifInfoBySupIdAbilityServiceController {
     private  UmcSelectQualifInfoListAbilityService umcSelectQualifInfoListAbilityService;
 
     @PostMapping("/selectQualifInfoBySupId")
-    public UmcSelectQualifInfoBySupIdAbilityRspBO selectQualifInfoBySupId(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcSelectQualifInfoBySupIdAbilityRspBO selectQualifInfoBySupId(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息列表查询业务服务APIRest入参为：{}",
-                    umcParseQrAndQryMemAbilityReqBO);
+                    reqBO);
         }
         // Whatever the remote service returns, including null or an error-coded response, is
         // passed straight back to the caller.
-        UmcSelectQualifInfoBySupIdAbilityRspBO rspBO = umcSelectQualifInfoBySupIdAbilityService.selectQualifInfoBySupId(umcParseQrAndQryMemAbilityReqBO);
+        UmcSelectQualifInfoBySupIdAbilityRspBO rspBO = umcSelectQualifInfoBySupIdAbilityService.selectQualifInfoBySupId(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息列表查询业务服务APIRest出参为：{}",
                     rspBO);
@@ -54,14 +54,14 @@ public class UmcSelectQualifInfoBySupIdAbilityServiceController {
      * service instead.
      */
     @PostMapping("/selectQualifInfoList")
-    public UmcSelectQualifInfoBySupIdAbilityRspBO selectQualifInfoList(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO umcParseQrAndQryMemAbilityReqBO) {
+    public UmcSelectQualifInfoBySupIdAbilityRspBO selectQualifInfoList(@RequestBody UmcSelectQualifInfoBySupIdAbilityReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息列表查询业务服务APIRest入参为：{}",
-                    umcParseQrAndQryMemAbilityReqBO);
+                    reqBO);
         }
         // Goes through umcSelectQualifInfoListAbilityService, not the BySupId service, even though
         // the method name is the same.
-        UmcSelectQualifInfoBySupIdAbilityRspBO rspBO = umcSelectQualifInfoListAbilityService.selectQualifInfoBySupId(umcParseQrAndQryMemAbilityReqBO);
+        UmcSelectQualifInfoBySupIdAbilityRspBO rspBO = umcSelectQualifInfoListAbilityService.selectQualifInfoBySupId(reqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心资质信息列表查询业务服务APIRest出参为：{}",
                     rspBO);
