@@ -24,11 +24,11 @@ public class UmcFaceInfoAbilityServiceController {
     private UmcFaceInfoAbilityService umcFaceInfoAbilityService;
 
     @PostMapping("umcFaceInfoAbilityService")
-    public UmcFaceInfoOperAbilityRspBO demoTest(UmcFaceInfoOperAbilityReqBO demoAbilityReqBO) {
+    public UmcFaceInfoOperAbilityRspBO operFaceInfo(UmcFaceInfoOperAbilityReqBO reqBO) {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("进入人脸信息维护服务Controller类中");
         }
-        UmcFaceInfoOperAbilityRspBO rspBO = umcFaceInfoAbilityService.operFaceInfo(demoAbilityReqBO);
+        UmcFaceInfoOperAbilityRspBO rspBO = umcFaceInfoAbilityService.operFaceInfo(reqBO);
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("人脸信息维护HSF/DUBBO服务返回出参：" + rspBO.toString());
         }

@@ -24,12 +24,12 @@ public class UmcMemDetailQueryAbilityServiceController {
     private UmcMemDetailQueryAbilityService umcMemDetailQueryAbilityService;
 
     @PostMapping("umcMemDetailQueryAbilityService")
-    public UmcMemDetailQueryAbilityRspBO demoTest(UmcMemDetailQueryAbilityReqBO demoAbilityReqBO) {
+    public UmcMemDetailQueryAbilityRspBO memDetailQuery(UmcMemDetailQueryAbilityReqBO reqBO) {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("会员中心会员详情查询服务Controller类中");
         }
 
-        UmcMemDetailQueryAbilityRspBO rspBO = umcMemDetailQueryAbilityService.memDetailQuery(demoAbilityReqBO);
+        UmcMemDetailQueryAbilityRspBO rspBO = umcMemDetailQueryAbilityService.memDetailQuery(reqBO);
 
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("会员中心会员详情查询HSF/DUBBO服务返回出参：" + rspBO.toString());

@@ -24,12 +24,12 @@ public class UmcMemInfoUpdateAbilityServiceController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcMemInfoUpdateAbilityService umcMemInfoUpdateAbilityService;
     @PostMapping("umcMemInfoUpdateAbilityService")
-    public UmcMemInfoUpdateAbilityRspBO demoTest(@RequestBody UmcMemInfoUpdateAbilityReqBO demoAbilityReqBO) {
+    public UmcMemInfoUpdateAbilityRspBO updateMemInfo(@RequestBody UmcMemInfoUpdateAbilityReqBO reqBO) {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("基础信息维护服务Controller类中");
         }
 
-        UmcMemInfoUpdateAbilityRspBO rspBO = umcMemInfoUpdateAbilityService.updateMemInfo(demoAbilityReqBO);
+        UmcMemInfoUpdateAbilityRspBO rspBO = umcMemInfoUpdateAbilityService.updateMemInfo(reqBO);
 
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("基础信息维护HSF/DUBBO服务返回出参：" + rspBO.toString());

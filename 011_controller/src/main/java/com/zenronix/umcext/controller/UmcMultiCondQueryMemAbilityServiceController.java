@@ -24,13 +24,13 @@ public class UmcMultiCondQueryMemAbilityServiceController {
     private UmcMultiCondQueryMemAbilityService umcMultiCondQueryMemAbilityService;
 
     @PostMapping("umcMultiCondQueryMemAbilityService")
-    public UmcMultiCondQueryMemAbilityRspBO demoTest(UmcMultiCondQueryMemAbilityReqBO demoAbilityReqBO) {
+    public UmcMultiCondQueryMemAbilityRspBO multiCondQueryMem(UmcMultiCondQueryMemAbilityReqBO reqBO) {
 
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("进入Demo测试Controller类中");
         }
 
-        UmcMultiCondQueryMemAbilityRspBO rspBO = umcMultiCondQueryMemAbilityService.multiCondQueryMem(demoAbilityReqBO);
+        UmcMultiCondQueryMemAbilityRspBO rspBO = umcMultiCondQueryMemAbilityService.multiCondQueryMem(reqBO);
 
 
 

@@ -21,12 +21,12 @@ public class UmcThirdAuthInfoBindAbilityServiceController {
     private UmcThirdAuthInfoBindAbilityService umcThirdAuthInfoBindAbilityService;
 
     @PostMapping("umcThirdAuthInfoBindAbilityService")
-    public UmcThirdAuthInfoBindAbilityRspBO demoTest(UmcThirdAuthInfoBindAbilityReqBO demoAbilityReqBO) {
+    public UmcThirdAuthInfoBindAbilityRspBO bindThirdAuthInfo(UmcThirdAuthInfoBindAbilityReqBO reqBO) {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("三方鉴权绑定服务Controller类中");
         }
 
-        UmcThirdAuthInfoBindAbilityRspBO rspBO = umcThirdAuthInfoBindAbilityService.bindThirdAuthInfo(demoAbilityReqBO);
+        UmcThirdAuthInfoBindAbilityRspBO rspBO = umcThirdAuthInfoBindAbilityService.bindThirdAuthInfo(reqBO);
 
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("三方鉴权绑定HSF/DUBBO服务返回出参：" + rspBO.toString());

@@ -21,11 +21,11 @@ public class UmcThirdAuthInfoUnbindAbilityServiceController {
     private UmcThirdAuthInfoUnbindAbilityService umcThirdAuthInfoUnbindAbilityService;
 
     @PostMapping("umcThirdAuthInfoUnbindAbilityService")
-    public UmcThirdAuthInfoUnbindAbilityRspBO demoTest(UmcThirdAuthInfoUnbindAbilityReqBO demoAbilityReqBO) {
+    public UmcThirdAuthInfoUnbindAbilityRspBO unbindThirdAuthInfo(UmcThirdAuthInfoUnbindAbilityReqBO reqBO) {
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("三方鉴权删除服务Controller类中");
         }
-        UmcThirdAuthInfoUnbindAbilityRspBO rspBO = umcThirdAuthInfoUnbindAbilityService.unbindThirdAuthInfo(demoAbilityReqBO);
+        UmcThirdAuthInfoUnbindAbilityRspBO rspBO = umcThirdAuthInfoUnbindAbilityService.unbindThirdAuthInfo(reqBO);
 
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("三方鉴权删除HSF/DUBBO服务返回出参：" + rspBO.toString());
