@@ -28,18 +28,18 @@ public class UmcOperIntegralOrGrowValueRuleAbilityServiceController {
 
     @PostMapping("umcOperIntegralOrGrowValueRuleAbilityService")
     public
-    UmcOperIntegralOrGrowValueRuleAbilityRspBO qryGoodsBrowseRec(UmcOperIntegralOrGrowValueRuleAbilityReqBO umcQryGoodsBrowseRecAbilityReqBO) {
+    UmcOperIntegralOrGrowValueRuleAbilityRspBO operIntegralOrGrowValueRule(UmcOperIntegralOrGrowValueRuleAbilityReqBO reqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分成长值规则操作服务APIRest入参为：" + umcQryGoodsBrowseRecAbilityReqBO.toString());
+            LOGGER.debug("会员中心积分成长值规则操作服务APIRest入参为：" + reqBO.toString());
         }
 
-        UmcOperIntegralOrGrowValueRuleAbilityRspBO umcQryGoodsBrowseRecAbilityRspBO = umcOperIntegralOrGrowValueRuleAbilityService.operIntegralOrGrowValueRule(umcQryGoodsBrowseRecAbilityReqBO);
+        UmcOperIntegralOrGrowValueRuleAbilityRspBO rspBO = umcOperIntegralOrGrowValueRuleAbilityService.operIntegralOrGrowValueRule(reqBO);
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("会员中心积分成长值规则操作服务APIRest出参为：" + umcQryGoodsBrowseRecAbilityRspBO.toString());
+            LOGGER.debug("会员中心积分成长值规则操作服务APIRest出参为：" + rspBO.toString());
         }
-        return umcQryGoodsBrowseRecAbilityRspBO;
+        return rspBO;
     }
 
 
