@@ -21,7 +21,7 @@ public class UmcMemLogoutController {
 
 
     @PostMapping("logout")
-    public UmcMemLogoutAbilityRspBO deal(@RequestBody UmcMemLogoutAbilityReqBO reqBO){
+    public UmcMemLogoutAbilityRspBO memLogout(@RequestBody UmcMemLogoutAbilityReqBO reqBO){
         return umcMemLogoutAbilityService.dealMemLogout(reqBO);
     }
 }

@@ -26,7 +26,7 @@ public class UmcSettleManagerQryAccountListPageController {
      * 查询采购单位列表
      */
     @PostMapping("qryPurchaseUnitList")
-    public Object queryProvinceListNoauth(@RequestBody UmcSettleManagerQryAccountListPageAbilityReqBO abilityReqBO){
+    public Object qryPurchaseUnitList(@RequestBody UmcSettleManagerQryAccountListPageAbilityReqBO abilityReqBO){
         // Returns the service response unchanged as Object, so the JSON shape is whatever the
         // service returns.
         return umcSettleManagerQryAccountListPageAbilityService.qryPurchaseUnitList(abilityReqBO);

@@ -46,7 +46,7 @@ public class UmcMemLoginController {
 	private UmcMemPasswdFreeLoginAbilityService umcMemPasswdFreeLoginAbilityService;
 
 	@PostMapping("/umcMemLoginAbilityService")
-	public UmcMemLoginAbilityRspBO serv(HttpServletRequest request, @RequestBody UmcMemLoginAbilityReqBO reqBO) {
+	public UmcMemLoginAbilityRspBO memLogin(HttpServletRequest request, @RequestBody UmcMemLoginAbilityReqBO reqBO) {
 		String token = request.getHeader("i-token");
 		if(StringUtils.isBlank(token)) {
 			token = request.getHeader("I-TOKEN");
@@ -97,7 +97,7 @@ public class UmcMemLoginController {
 	}
 
 	@PostMapping("/umcMemPasswdFreeLogin")
-	public Object umcMemLoginAdmin(@RequestBody UmcMemPasswdFreeLoginAbilityReqBO reqBO) {
+	public Object umcMemPasswdFreeLogin(@RequestBody UmcMemPasswdFreeLoginAbilityReqBO reqBO) {
 		return umcMemPasswdFreeLoginAbilityService.dealMemPasswdFreeLogin(reqBO);
 	}
 

@@ -27,7 +27,7 @@ public class UmcQueryThirdAuthListController {
      * @return
      */
     @PostMapping("/queryThirdAuthList")
-    public UmcQueryThirdAuthListAbilityRspBO serv(@RequestBody UmcQueryThirdAuthListAbilityReqBO reqBO) {
+    public UmcQueryThirdAuthListAbilityRspBO queryThirdAuthList(@RequestBody UmcQueryThirdAuthListAbilityReqBO reqBO) {
         return umcQueryThirdAuthListAbilityService.queryThirdAuth(reqBO);
     }
 

@@ -18,7 +18,7 @@ public class UmcQryUseUnitController {
     private UmcQryUseUnitAbilityService umcQryUseUnitAbilityService;
 
     @PostMapping("qry")
-    public Object addAccountInvoice(@RequestBody UmcQryUseUnitAbilityReqBO reqBO) {
+    public Object qryUseUnit(@RequestBody UmcQryUseUnitAbilityReqBO reqBO) {
         return umcQryUseUnitAbilityService.qry(reqBO);
     }
 
