@@ -39,13 +39,9 @@ public class DemoUmcRedisController {
         return demoUmcRedisService.set(reqBO);
     }
 
-    /**
-     * Mapped to "redis/get" although the method is named test; clients depend on the path, not the
-     * name.
-     */
     @BusiResponseBody
     @PostMapping(value ="redis/get")
-    private DemoUmcRedisGetRspBO  test(@RequestBody DemoUmcRedisGetReqBO demoUmcRedisGetReqBO){
+    private DemoUmcRedisGetRspBO  get(@RequestBody DemoUmcRedisGetReqBO demoUmcRedisGetReqBO){
         return  demoUmcRedisService.get(demoUmcRedisGetReqBO);
     }
 }
