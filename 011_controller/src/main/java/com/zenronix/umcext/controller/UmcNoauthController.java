@@ -63,7 +63,7 @@ public class UmcNoauthController {
      * @return
      */
     @PostMapping("province/queryProvinceListPage")
-    public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+    public UmcRspPageBO<AddrProvinceBO> queryProvinceListPageNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
         UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
     }

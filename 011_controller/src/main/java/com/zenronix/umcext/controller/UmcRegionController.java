@@ -27,7 +27,7 @@ public class UmcRegionController {
 
 
     @PostMapping("province/queryProvinceList")
-    public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth() {
+    public UmcRspPageBO<AddrProvinceBO> queryProvinceList() {
         UmcQueryRegionAbilityReqBO abilityReqBO = new UmcQueryRegionAbilityReqBO();
         abilityReqBO.setPageNo(1);
         // 用最大条数一次查出全部省份
@@ -37,12 +37,8 @@ public class UmcRegionController {
 
     }
 
-    /**
-     * Overloads the no-argument method; callers choose paging through this mapping and their own
-     * pageNo and pageSize.
-     */
     @PostMapping("province/queryProvinceListPage")
-    public UmcRspPageBO<AddrProvinceBO> queryProvinceListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
+    public UmcRspPageBO<AddrProvinceBO> queryProvinceListPage(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
         UmcRspPageBO<AddrProvinceBO> rspListBO = umcRegionManageAbilityService.queryProvinceListPage(abilityReqBO);
         return rspListBO;
 
