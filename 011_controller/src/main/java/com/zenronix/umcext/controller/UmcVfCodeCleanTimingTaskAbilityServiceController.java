@@ -25,7 +25,6 @@ public class UmcVfCodeCleanTimingTaskAbilityServiceController {
             LOGGER.debug("会员中心成长值获取记录查询服务APIRest入参为：" + currentShardValue);
         }
 
-        UmcVfCodeCleanTimingTaskAbilityService umcVfCodeCleanTimingTaskAbilityService = this.umcVfCodeCleanTimingTaskAbilityService;
         umcVfCodeCleanTimingTaskAbilityService.execute(currentShardValue);
     }
 }
