@@ -2,7 +2,6 @@ package com.zenronix.umcext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.umc.ability.DictionaryAbilityService;
-import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletBalanceAbilityService;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletChngLogAbilityService;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletImpLogAbilityService;
@@ -112,10 +111,8 @@ public class UmcQryWalletController {
      */
     @PostMapping("qryWalletChngZTPage")
     public Object qryWalletChngZTPage(@RequestBody UmcQryWalletChngLogAbilityReqBO reqBO) {
-        UmcQryWalletChngLogAbilityRspBO rspBO = umcQryWalletChngLogAbilityService.qryWalletChng(reqBO);
-        // The cast to the raw UmcRspPageBO assumes the change-log response is a page response; the
-        // page size is taken from the request rather than the response.
-        return RspParamUtils.RspBO2ZtRspBO((UmcRspPageBO) rspBO, reqBO.getPageSize());
+        // The page size is taken from the request rather than the response.
+        return RspParamUtils.RspBO2ZtRspBO(umcQryWalletChngLogAbilityService.qryWalletChng(reqBO), reqBO.getPageSize());
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.zenronix.umcext.controller.org;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.ability.org.UmcQryEnterpriseBalanceChngLogAbilityService;
 import com.zenronix.umcext.ability.org.bo.UmcQryEnterpriseBalanceChngLogAbilityReqBO;
 import com.zenronix.umcext.controller.utils.RspParamUtils;
@@ -23,8 +22,7 @@ public class UmcQryEnterpriseBalanceChngLogController {
     }
     @PostMapping("qryEnterpriseBalanceChngLogZTPage")
     private Object qryEnterpriseBalanceChngLogZTPage(@RequestBody UmcQryEnterpriseBalanceChngLogAbilityReqBO umcQryEnterpriseBalanceChngLogAbilityReqBO){
-        UmcRspPageBO rspBO = (UmcRspPageBO) umcQryEnterpriseBalanceChngLogAbilityService.qryEnterpriseBalanceChngLog(umcQryEnterpriseBalanceChngLogAbilityReqBO);
-        return RspParamUtils.RspBO2ZtRspBO(rspBO ,umcQryEnterpriseBalanceChngLogAbilityReqBO.getPageSize());
+        return RspParamUtils.RspBO2ZtRspBO(umcQryEnterpriseBalanceChngLogAbilityService.qryEnterpriseBalanceChngLog(umcQryEnterpriseBalanceChngLogAbilityReqBO) ,umcQryEnterpriseBalanceChngLogAbilityReqBO.getPageSize());
     }
 
 }
