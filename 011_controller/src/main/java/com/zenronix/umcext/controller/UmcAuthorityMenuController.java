@@ -76,8 +76,7 @@ public class UmcAuthorityMenuController {
                     map.put("appName", applicationBO.getApplicationName());
                     map.put("isExt", applicationBO.getIsExt());
                     appCode = applicationBO.getApplicationCode();
-                    Map<String, List<MenuInfo>> menus = user.getMenus();
-                    map.put("menus", menus.get(appCode));
+                    map.put("menus", user.getMenus().get(appCode));
                 }
             }
             RspMapInfoBO rspMapInfoBO = new RspMapInfoBO();

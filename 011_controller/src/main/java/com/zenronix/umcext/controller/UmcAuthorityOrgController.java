@@ -8,7 +8,6 @@ import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
 import com.ohaotian.authority.role.bo.SelectOrgDistributeReqBO;
 import com.ohaotian.authority.role.bo.SelectOrgDistributeRspBO;
 import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathReqBO;
-import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathRspBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesReqBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesRspBO;
 import com.ohaotian.authority.role.service.SaveOrgGrantRolesBusiService;
@@ -66,11 +65,9 @@ public class UmcAuthorityOrgController {
         if(SecurityHelper.hasAuthority("auth:org:manage")) {
             SelectRolesByOrgTreePathReqBO selectRolesByOrgTreePathReqBO = new SelectRolesByOrgTreePathReqBO();
             selectRolesByOrgTreePathReqBO.setOrgTreePath(orgDistributeReqBO.getManaOrgTreePath());
-            SelectRolesByOrgTreePathRspBO select = selectRolesByOrgTreePathBusiService.select(selectRolesByOrgTreePathReqBO);
-            userOperateRoles = select.getHasGrantRoles();
+            userOperateRoles = selectRolesByOrgTreePathBusiService.select(selectRolesByOrgTreePathReqBO).getHasGrantRoles();
         } else {
-            SelectUserOperateRolesReqBO map = BeanMapper.map(orgDistributeReqBO, SelectUserOperateRolesReqBO.class);
-            SelectUserOperateRolesRspBO userOperateRolesRspBO = selectUserOperateRolesBusiService.selectUserOperateRoles(map);
+            SelectUserOperateRolesRspBO userOperateRolesRspBO = selectUserOperateRolesBusiService.selectUserOperateRoles(BeanMapper.map(orgDistributeReqBO, SelectUserOperateRolesReqBO.class));
             userOperateRoles = userOperateRolesRspBO.getUserOperateRoles();
         }
         SelectOrgAlreadyRolesReqBO orgAlreadyRolesReqBO = new SelectOrgAlreadyRolesReqBO();

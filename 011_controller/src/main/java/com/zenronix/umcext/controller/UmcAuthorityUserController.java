@@ -6,7 +6,6 @@ import com.ohaotian.authority.role.bo.HasAndNotGrantRoleBO;
 import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
 import com.ohaotian.authority.role.bo.SelectOrgDistributeRspBO;
 import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathReqBO;
-import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathRspBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesReqBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesRspBO;
 import com.ohaotian.authority.role.service.SelectRolesByOrgTreePathBusiService;
@@ -88,8 +87,7 @@ public class UmcAuthorityUserController {
         if(SecurityHelper.hasAuthority("auth:org:manage")){
             SelectRolesByOrgTreePathReqBO selectRolesByOrgTreePathReqBO = new SelectRolesByOrgTreePathReqBO();
             selectRolesByOrgTreePathReqBO.setOrgTreePath(userAuthReqBO.getManaOrgTreePath());
-            SelectRolesByOrgTreePathRspBO select = selectRolesByOrgTreePathBusiService.select(selectRolesByOrgTreePathReqBO);
-            userOperateRoles = select.getHasGrantRoles();
+            userOperateRoles = selectRolesByOrgTreePathBusiService.select(selectRolesByOrgTreePathReqBO).getHasGrantRoles();
         }else {
             //入参: 用户id
             SelectUserOperateRolesReqBO operateRolesReqBO = new SelectUserOperateRolesReqBO();

@@ -131,8 +131,7 @@ public class UmcEnterpriseOrgController {
         List<Integer> isVirtuals = new ArrayList<>();
         isVirtuals.add(1);
         abilityReqPageBO.setIsVirtuals(isVirtuals);
-        UmcRspPageBO<UmcEnterpriseOrgAbilityBO> rspBO = umcEnterpriseOrgQueryAbilityService.queryMerchantByPage(abilityReqPageBO);
-        return RspParamUtils.RspBO2ZtRspBO(rspBO,abilityReqPageBO.getPageSize());
+        return RspParamUtils.RspBO2ZtRspBO(umcEnterpriseOrgQueryAbilityService.queryMerchantByPage(abilityReqPageBO),abilityReqPageBO.getPageSize());
     }
 
     @PostMapping("queryEnterpriseOrgByDetail")

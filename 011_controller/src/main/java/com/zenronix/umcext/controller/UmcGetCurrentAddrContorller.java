@@ -26,8 +26,7 @@ public class UmcGetCurrentAddrContorller {
     @PostMapping("/getCurrentAddr")
     public UmcGetCurrentAddrAbilityRspBO getCurrentAddr(HttpServletRequest request, @RequestBody UmcGetCurrentAddrAbilityReqBO reqBO){
         if(StringUtils.isEmpty(reqBO.getGps())){
-            String ip  = IPUtils.getIp(request);
-            reqBO.setIp(ip);  //设置客户端IP
+            reqBO.setIp(IPUtils.getIp(request));  //设置客户端IP
         }
         return umcGetCurrentAddrAbilityService.getCurrentAddr(reqBO);
     }

@@ -133,8 +133,7 @@ public class UmcNoauthController {
         if (StringUtils.isNotBlank(result.getCellphone()) && result.getCellphone().length() == 11) {
             String start = result.getCellphone().substring(0, 3);
             String end = result.getCellphone().substring(8, 11);
-            String temp = "*****";
-            result.setCellphone(start + temp + end);
+            result.setCellphone(start + "*****" + end);
         }
         return result;
     }
