@@ -15,7 +15,6 @@ import com.zenronix.umc.busi.bo.AddrAreaBO;
 import com.zenronix.umc.busi.bo.AddrCityBO;
 import com.zenronix.umc.busi.bo.AddrProvinceBO;
 import com.zenronix.umc.busi.bo.AddrTownsBO;
-import com.zenronix.umc.busi.bo.UmcQueryRegionBusiReqBO;
 import com.zenronix.umc.controller.bo.UmcUserInfo;
 
 import org.apache.commons.lang3.StringUtils;
@@ -77,9 +76,6 @@ public class UmcNoauthController {
     @PostMapping("city/queryCityList")
     public UmcRspListBO<AddrCityBO> queryCityListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
 
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
-
         UmcRspListBO<AddrCityBO> rspListBO = umcRegionManageAbilityService.queryCityList(abilityReqBO);
 
         return rspListBO;
@@ -94,9 +90,6 @@ public class UmcNoauthController {
     @PostMapping("area/queryArea")
     public UmcRspListBO<AddrAreaBO> queryAreaListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
 
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
-
         UmcRspListBO<AddrAreaBO> rspListBO = umcRegionManageAbilityService.queryAreaList(abilityReqBO);
         return rspListBO;
     }
@@ -109,9 +102,6 @@ public class UmcNoauthController {
      */
     @PostMapping("town/queryTown")
     public UmcRspListBO<AddrTownsBO> queryTownListNoauth(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
 
         UmcRspListBO<AddrTownsBO> rspListBO = umcRegionManageAbilityService.queryTownList(abilityReqBO);
         return rspListBO;

@@ -10,9 +10,7 @@ import com.zenronix.umc.busi.bo.AddrAreaBO;
 import com.zenronix.umc.busi.bo.AddrCityBO;
 import com.zenronix.umc.busi.bo.AddrProvinceBO;
 import com.zenronix.umc.busi.bo.AddrTownsBO;
-import com.zenronix.umc.busi.bo.UmcQueryRegionBusiReqBO;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -46,10 +44,6 @@ public class UmcRegionController {
 
     @PostMapping("city/queryCityList")
     public UmcRspListBO<AddrCityBO> queryCityList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        // The copied request object is not passed on; the service receives the original ability
-        // request.
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
         UmcRspListBO<AddrCityBO> rspListBO = umcRegionManageAbilityService.queryCityList(abilityReqBO);
         return rspListBO;
 
@@ -57,8 +51,6 @@ public class UmcRegionController {
 
     @PostMapping("area/queryArea")
     public UmcRspListBO<AddrAreaBO> queryAreaList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
         UmcRspListBO<AddrAreaBO> rspListBO = umcRegionManageAbilityService.queryAreaList(abilityReqBO);
         return rspListBO;
 
@@ -66,8 +58,6 @@ public class UmcRegionController {
 
     @PostMapping("town/queryTown")
     public UmcRspListBO<AddrTownsBO> queryTownList(@RequestBody UmcQueryRegionAbilityReqBO abilityReqBO) {
-        UmcQueryRegionBusiReqBO umcQueryRegionBusiReqBO = new UmcQueryRegionBusiReqBO();
-        BeanUtils.copyProperties(abilityReqBO, umcQueryRegionBusiReqBO);
         UmcRspListBO<AddrTownsBO> rspListBO = umcRegionManageAbilityService.queryTownList(abilityReqBO);
         return rspListBO;
 
