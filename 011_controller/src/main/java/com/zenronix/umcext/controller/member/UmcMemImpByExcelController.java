@@ -39,7 +39,7 @@ public class UmcMemImpByExcelController {
         List<String> title  = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try{
-            ExcelUtils.getExcelDate(file,data,title);
+            ExcelUtils.getExcelData(file,data,title);
         }catch (Exception e){
             e.printStackTrace();
             UmcMemImpByExcelAbilityRspBO rspBO = new UmcMemImpByExcelAbilityRspBO();
@@ -66,7 +66,7 @@ public class UmcMemImpByExcelController {
         List<String> title  = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try{
-            ExcelUtils.getExcelDate(file,data,title);
+            ExcelUtils.getExcelData(file,data,title);
         }catch (Exception e){
             e.printStackTrace();
             UmcMemImpByExcelAbilityRspBO rspBO = new UmcMemImpByExcelAbilityRspBO();

@@ -241,11 +241,11 @@ public class ExcelUtils {
         return xssfWorkbook;
     }
 
-    public static List<Map<String, String>> getExcelDate(MultipartFile file) throws Exception {
+    public static List<Map<String, String>> getExcelData(MultipartFile file) throws Exception {
         List<Map<String, String>> dataList = new ArrayList<>();
         List<String> title = new ArrayList<>();
         List<List<String>> lists = new ArrayList<>();
-        getExcelDate(file, lists, title);
+        getExcelData(file, lists, title);
         format(title, lists, dataList);
         return dataList;
 
@@ -254,12 +254,12 @@ public class ExcelUtils {
     /*
      * 读取Excel数据内容
      */
-    public static void getExcelDate(MultipartFile file, List<List<String>> dataList,
+    public static void getExcelData(MultipartFile file, List<List<String>> dataList,
                                     List<String> title) throws Exception {
-        // The extension is checked first, so getWorkbok never gets a name that neither format
+        // The extension is checked first, so getWorkbook never gets a name that neither format
         // branch accepts.
-        checkExcelVaild(file);
-        Workbook workbook = getWorkbok(file);
+        checkExcelValid(file);
+        Workbook workbook = getWorkbook(file);
         int count = 0;
         int lastCellNum = 0;
         Object obj = null;
@@ -331,7 +331,7 @@ public class ExcelUtils {
     /*
      * 获得工作薄
      */
-    private static Workbook getWorkbok(MultipartFile file) throws IOException {
+    private static Workbook getWorkbook(MultipartFile file) throws IOException {
         Workbook book = null;
         // "xlsx" does not end in "xls", so the order of these checks does not matter. Any other
         // name yields null.
@@ -347,7 +347,7 @@ public class ExcelUtils {
     /*
      * 文件有效性验证
      */
-    private static void checkExcelVaild(MultipartFile file) throws Exception {
+    private static void checkExcelValid(MultipartFile file) throws Exception {
         // The check uses the extension only and is case sensitive, so "XLS" is rejected.
         if (!file.getOriginalFilename().endsWith(EXCEL_XLS) && !file.getOriginalFilename().endsWith(EXCEL_XLSX)) {
             throw new Exception("文件不是Excel");

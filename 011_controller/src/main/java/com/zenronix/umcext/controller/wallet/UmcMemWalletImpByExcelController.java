@@ -38,7 +38,7 @@ public class UmcMemWalletImpByExcelController {
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try {
-            ExcelUtils.getExcelDate(file, data, title);
+            ExcelUtils.getExcelData(file, data, title);
         } catch (Exception e) {
             e.printStackTrace();
             UmcMemWalletImpByExcelAbilityRspBO rspBO = new UmcMemWalletImpByExcelAbilityRspBO();
@@ -73,7 +73,7 @@ public class UmcMemWalletImpByExcelController {
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try {
-            ExcelUtils.getExcelDate(file, data, title);
+            ExcelUtils.getExcelData(file, data, title);
         } catch (Exception e) {
             e.printStackTrace();
             rspBO.setRespDesc("失败");

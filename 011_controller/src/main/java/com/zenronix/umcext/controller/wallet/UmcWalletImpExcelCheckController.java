@@ -30,7 +30,7 @@ public class UmcWalletImpExcelCheckController {
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try {
-            ExcelUtils.getExcelDate(file, data, title);
+            ExcelUtils.getExcelData(file, data, title);
         } catch (Exception e) {
             log.error("红包excel转换异常:{}", e.getMessage());
             UmcWalletImpExcelCheckAbilityRspBO rspBO = new UmcWalletImpExcelCheckAbilityRspBO();
