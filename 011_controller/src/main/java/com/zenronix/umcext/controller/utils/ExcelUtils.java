@@ -68,19 +68,19 @@ public class ExcelUtils {
 
     // 设置内容行样式
     public static CellStyle setBodyCellStyle(SXSSFWorkbook xssfWorkbook) {
-        CellStyle headstyle = xssfWorkbook.createCellStyle();
-        Font headfont = xssfWorkbook.createFont();
+        CellStyle bodyStyle = xssfWorkbook.createCellStyle();
+        Font bodyFont = xssfWorkbook.createFont();
 
-        headfont.setFontName(FONT_NAME);
-        headfont.setFontHeightInPoints((short) 12);
-        headfont.setColor((short) 32767);
+        bodyFont.setFontName(FONT_NAME);
+        bodyFont.setFontHeightInPoints((short) 12);
+        bodyFont.setColor((short) 32767);
 
         /* 设置标题居中 */
-        headstyle.setAlignment(HorizontalAlignment.CENTER);
+        bodyStyle.setAlignment(HorizontalAlignment.CENTER);
         /* 设置标题字体 */
-        headstyle.setFont(headfont);
+        bodyStyle.setFont(bodyFont);
 
-        return headstyle;
+        return bodyStyle;
     }
 
     /**
@@ -98,32 +98,32 @@ public class ExcelUtils {
             }
             if (isInvoice) {
                 // 商品订单,不需要单元格颜色
-                CellStyle headstyle2 = setBodyCellStyle(xssfWorkbook);
+                CellStyle titleStyle = setBodyCellStyle(xssfWorkbook);
                 Font headfont = xssfWorkbook.createFont();
                 headfont.setBold(true);
                 headfont.setFontName(FONT_NAME);
                 headfont.setFontHeightInPoints((short) 12);
                 headfont.setColor((short) 32767);
-                headstyle2.setFont(headfont);
+                titleStyle.setFont(headfont);
 
 				/*========商品清单第0行========*/
-                SXSSFRow rowHerder = xssfSheet.createRow(0);
-                SXSSFCell cell_a1 = rowHerder.createCell(0);
-                cell_a1.setCellStyle(headstyle2);
+                SXSSFRow titleRow = xssfSheet.createRow(0);
+                SXSSFCell titleCell = titleRow.createCell(0);
+                titleCell.setCellStyle(titleStyle);
                 xssfSheet.addMergedRegion(new CellRangeAddress(0, 0, 0, 11));
-                cell_a1.setCellValue("电子超市_商品清单");
+                titleCell.setCellValue("电子超市_商品清单");
 
 				/*========商品清单第1行========*/
-                SXSSFRow row2 = xssfSheet.createRow(1);
+                SXSSFRow headerRow = xssfSheet.createRow(1);
 
                 // 循环拿出表头数据
                 Iterator<String> iterator = excel.keySet().iterator();
                 int collNum = 0;
                 while (iterator.hasNext()) {
-                    String string = iterator.next();
-                    SXSSFCell cell = row2.createCell(collNum);
+                    String key = iterator.next();
+                    SXSSFCell cell = headerRow.createCell(collNum);
                     cell.setCellStyle(headstyle);
-                    cell.setCellValue(StringUtils.isBlank(string) ? "" : string);
+                    cell.setCellValue(StringUtils.isBlank(key) ? "" : key);
                     collNum++;
                 }
 
@@ -137,10 +137,10 @@ public class ExcelUtils {
                 Iterator<String> iterator = excel.keySet().iterator();
                 int collNum = 0;
                 while (iterator.hasNext()) {
-                    String string = iterator.next();
+                    String key = iterator.next();
                     SXSSFCell cell = row.createCell(collNum);
                     cell.setCellStyle(headstyle);
-                    cell.setCellValue(StringUtils.isBlank(string) ? "" : string);
+                    cell.setCellValue(StringUtils.isBlank(key) ? "" : key);
                     collNum++;
                 }
 
@@ -163,25 +163,25 @@ public class ExcelUtils {
         Map<String, Object> excel = null;
         // Offset of the first data row, matching the header layout: 2 for invoices, after the
         // title and header rows.
-        int i1 = 1;
+        int firstDataRow = 1;
         if (isInvoice) {
-            i1 = 2;
+            firstDataRow = 2;
         }
         // 循环便利内容
         for (int i = 0; i < excels.size(); i++) {
             excel = excels.get(i);
             // 创建setRow
-            SXSSFRow row1 = xssfSheet.createRow(i + i1);
+            SXSSFRow dataRow = xssfSheet.createRow(i + firstDataRow);
 
             // 循环拿出行数据
             Iterator<String> iterator = excel.keySet().iterator();
 
             int collNum = 0;
             while (iterator.hasNext()) {
-                String string = iterator.next();
-                Object object = excel.get(string);
+                String key = iterator.next();
+                Object object = excel.get(key);
                 // 创建setCell
-                SXSSFCell cell = row1.createCell(collNum);
+                SXSSFCell cell = dataRow.createCell(collNum);
                 // Values are written as text, so numbers are not numeric cells in the sheet; null
                 // becomes an empty cell.
                 cell.setCellValue(object == null ? "" : object.toString());
@@ -195,18 +195,18 @@ public class ExcelUtils {
 
         if (isInvoice) {
             // 商品订单,不需要单元格颜色
-            CellStyle headstyle2 = setBodyCellStyle(xssfWorkbook);
+            CellStyle totalStyle = setBodyCellStyle(xssfWorkbook);
             // 右对齐
-            headstyle2.setAlignment(HorizontalAlignment.RIGHT);
-            headstyle2.setVerticalAlignment(VerticalAlignment.TOP);
+            totalStyle.setAlignment(HorizontalAlignment.RIGHT);
+            totalStyle.setVerticalAlignment(VerticalAlignment.TOP);
 
             /*========总价合计行========*/
-            SXSSFRow row2 = xssfSheet.createRow(excels.size() + 2);
-            SXSSFCell cell_a1 = row2.createCell(0);
-            cell_a1.setCellStyle(headstyle2);
+            SXSSFRow totalRow = xssfSheet.createRow(excels.size() + 2);
+            SXSSFCell totalCell = totalRow.createCell(0);
+            totalCell.setCellStyle(totalStyle);
             xssfSheet.addMergedRegion(new CellRangeAddress(excels.size() + 2, excels.size() + 2, 0, 11));
             // BigDecimal concatenates via toString, and a null total prints as "null".
-            cell_a1.setCellValue("总价合计：" + totalPrice);
+            totalCell.setCellValue("总价合计：" + totalPrice);
         }
 
         // help GC
@@ -266,7 +266,7 @@ public class ExcelUtils {
         // Only the first sheet is read.
         Sheet sheet = workbook.getSheetAt(0);
         for (Row row : sheet) {
-            List<String> c = new ArrayList<>();
+            List<String> rowValues = new ArrayList<>();
             // getLastCellNum is one past the last cell index, so the loop covers every cell up to
             // the last one present.
             lastCellNum = row.getLastCellNum();
@@ -280,7 +280,7 @@ public class ExcelUtils {
                     if (count == 0) {
                         title.add("");
                     } else {
-                        c.add("");
+                        rowValues.add("");
                     }
                     continue;
                 }
@@ -293,13 +293,13 @@ public class ExcelUtils {
                 } else if (count >= 1) {
                     // Cell types that getValue does not handle yield null, which is stored as an
                     // empty string.
-                    c.add(obj == null ? "" : String.valueOf(obj).trim());
+                    rowValues.add(obj == null ? "" : String.valueOf(obj).trim());
                 }
 
             }
             count++;
-            if (c.size() > 0) {
-                dataList.add(c);
+            if (rowValues.size() > 0) {
+                dataList.add(rowValues);
             }
         }
 
@@ -316,11 +316,11 @@ public class ExcelUtils {
             // A LinkedHashMap keeps the column order of the title list.
             Map<String, String> map = new LinkedHashMap<>();
             for (int j = 0; j < title.size(); j++) {
-                String t = title.get(j);
+                String columnTitle = title.get(j);
                 if (j < list.size()) {
-                    map.put(t, list.get(j));
+                    map.put(columnTitle, list.get(j));
                 } else {
-                    map.put(t, "");
+                    map.put(columnTitle, "");
                 }
             }
             dataList.add(map);
