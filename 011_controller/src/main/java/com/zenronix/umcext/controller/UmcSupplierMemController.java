@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("umc/supMem")
 public class UmcSupplierMemController {
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
-    private UmcQrySupMemByPageAbilityService mcQrySupMemByPageAbilityService;
+    private UmcQrySupMemByPageAbilityService umcQrySupMemByPageAbilityService;
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
     private UmcSupMemDetailQueryAbilityService umcSupMemDetailQueryAbilityService;
     @HSFConsumer(serviceVersion = "2.0.0-HSF-PROD", serviceGroup = "UMC_GROUP_PROD")
@@ -43,7 +43,7 @@ public class UmcSupplierMemController {
     public UmcRspPageBO<UmcSupMemberInfoBO> qrySupplierMem(@RequestBody UmcQrySupMemAbilityPageReqBO reqBO){
         // Passes straight through to the paging service; paging fields in reqBO control the
         // result.
-        return mcQrySupMemByPageAbilityService.qrySupplierMem(reqBO);
+        return umcQrySupMemByPageAbilityService.qrySupplierMem(reqBO);
     }
 
     /**
