@@ -43,8 +43,6 @@ public class UmcAuthorityMenuController {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "AUTH-GROUP-PROD")
     private SelectByApplicationCodeBusiService selectByApplicationCodeBusiService;
 
-    private static String PES = "pes";
-
     /**
      * 返回当前用户的菜单，未传应用编码时取用户的第一个应用
      *
