@@ -163,7 +163,7 @@ public class DigitalSignUtils {
 
     public String encryptMsg(String TobeEncryptMsg, X509Certificate pubKey) {
         try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            Cipher cipher = Cipher.getInstance(RSA_ALGORITHM);
             // Mode 1 is Cipher.ENCRYPT_MODE. The input is Base64-decoded first, so callers must
             // pass Base64 text, not plain text; PKCS#1 v1.5 limits the plaintext to the key size
             // in bytes minus 11.
@@ -193,7 +193,7 @@ public class DigitalSignUtils {
         try {
             // Signing uses SHA256withRSA while verifyMsgByPubKey checks SHA1withRSA, so a
             // signature from sign will not verify with that method.
-            Signature sign = Signature.getInstance("SHA256withRSA");
+            Signature sign = Signature.getInstance(SIGNATURE_ALGORITHM);
             sign.initSign(priKey);
             sign.update(tobeSigned.getBytes(encoding));
             byte[] signed = sign.sign();
@@ -206,7 +206,7 @@ public class DigitalSignUtils {
 
     public boolean verifyMsgByPubKey(String tobeVerfied, String plainText, X509Certificate pubkey) {
         try {
-            Signature verify = Signature.getInstance("SHA1withRSA");
+            Signature verify = Signature.getInstance(VERIFY_SIGNATURE_ALGORITHM);
             verify.initVerify(pubkey);
             // Both sign and verify encode text with the charset captured by getInstance.
             verify.update(plainText.getBytes(encoding));
@@ -219,7 +219,7 @@ public class DigitalSignUtils {
 
     public String genAESkey() {
         try {
-            KeyGenerator kg = KeyGenerator.getInstance("AES");
+            KeyGenerator kg = KeyGenerator.getInstance(KEY_ALGORITHM);
             // 128-bit key: 16 raw bytes, which become a 24-character Base64 string.
             kg.init(128);
             SecretKey secretKey = kg.generateKey();
@@ -235,7 +235,7 @@ public class DigitalSignUtils {
         // The IV is the raw bytes of iv in the default charset and must be exactly 16 bytes for
         // AES/CBC, or init throws.
         IvParameterSpec ivs = new IvParameterSpec(iv.getBytes());
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
         cipher.init(1, k, ivs);
         // Plaintext is encoded with the platform default charset, and decryptByAES decodes the
         // same way, so both ends must share it; errors propagate as checked exceptions instead of
@@ -246,13 +246,13 @@ public class DigitalSignUtils {
     public String decryptByAES(String data, String key, String iv) throws Exception {
         Key k = toKey(Base64.decode(key));
         IvParameterSpec ivs = new IvParameterSpec(iv.getBytes());
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
         cipher.init(2, k, ivs);
         return new String(cipher.doFinal(Base64.decode(data)));
     }
 
     private static Key toKey(byte[] key) {
         // The decoded key must be 16, 24 or 32 bytes; other lengths fail at cipher init, not here.
-        return new SecretKeySpec(key, "AES");
+        return new SecretKeySpec(key, KEY_ALGORITHM);
     }
 }
