@@ -164,10 +164,9 @@ public class DigitalSignUtils {
     public String encryptMsg(String TobeEncryptMsg, X509Certificate pubKey) {
         try {
             Cipher cipher = Cipher.getInstance(RSA_ALGORITHM);
-            // Mode 1 is Cipher.ENCRYPT_MODE. The input is Base64-decoded first, so callers must
-            // pass Base64 text, not plain text; PKCS#1 v1.5 limits the plaintext to the key size
-            // in bytes minus 11.
-            cipher.init(1, pubKey);
+            // The input is Base64-decoded first, so callers must pass Base64 text, not plain text;
+            // PKCS#1 v1.5 limits the plaintext to the key size in bytes minus 11.
+            cipher.init(Cipher.ENCRYPT_MODE, pubKey);
             return Base64.encodeAsString(cipher.doFinal(Base64.decode(TobeEncryptMsg)));
         } catch (Exception e) {
             log.error("加密失败:{}", e.getMessage());
@@ -178,10 +177,10 @@ public class DigitalSignUtils {
     public String decodeMsg(String TobeDecodeMsg, RSAPrivateCrtKey priKey) {
         try {
             // The cipher comes from the key's algorithm name, here "RSA", so provider defaults for
-            // mode and padding apply rather than RSA_ALGORITHM. Mode 2 is DECRYPT_MODE, and the
-            // output is re-encoded as Base64, not returned as text.
+            // mode and padding apply rather than RSA_ALGORITHM. The output is re-encoded as Base64,
+            // not returned as text.
             Cipher cipher = Cipher.getInstance(priKey.getAlgorithm());
-            cipher.init(2, priKey);
+            cipher.init(Cipher.DECRYPT_MODE, priKey);
             return Base64.encodeAsString(cipher.doFinal(Base64.decode(TobeDecodeMsg)));
         } catch (Exception e) {
             log.error("解密失败:{}", e.getMessage());
@@ -236,7 +235,7 @@ public class DigitalSignUtils {
         // AES/CBC, or init throws.
         IvParameterSpec ivs = new IvParameterSpec(iv.getBytes());
         Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-        cipher.init(1, k, ivs);
+        cipher.init(Cipher.ENCRYPT_MODE, k, ivs);
         // Plaintext is encoded with the platform default charset, and decryptByAES decodes the
         // same way, so both ends must share it; errors propagate as checked exceptions instead of
         // UmcExtBusinessException.
@@ -247,7 +246,7 @@ public class DigitalSignUtils {
         Key k = toKey(Base64.decode(key));
         IvParameterSpec ivs = new IvParameterSpec(iv.getBytes());
         Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-        cipher.init(2, k, ivs);
+        cipher.init(Cipher.DECRYPT_MODE, k, ivs);
         return new String(cipher.doFinal(Base64.decode(data)));
     }
 
