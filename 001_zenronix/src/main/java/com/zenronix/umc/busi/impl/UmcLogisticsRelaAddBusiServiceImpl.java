@@ -178,7 +178,7 @@ public class UmcLogisticsRelaAddBusiServiceImpl implements UmcLogisticsRelaAddBu
                 po.setContactId(seqId);
                 int result = this.logisticsRelaMapper.insert(po);
                 if (result < 1) {
-                    throw new UmcBusinessException("6011", "新增收货地址失败,数据库异常");
+                    throw new UmcBusinessException("6011", ERROR_MSG);
                 } else {
                     UmcRelationUnionPO relationUnionPO = new UmcRelationUnionPO();
                     relationUnionPO.setId(Sequence.getInstance().nextId());

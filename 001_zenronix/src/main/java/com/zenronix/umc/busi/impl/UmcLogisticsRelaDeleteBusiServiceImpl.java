@@ -94,7 +94,7 @@ public class UmcLogisticsRelaDeleteBusiServiceImpl implements UmcLogisticsRelaDe
                     logisticsRelaPO1.setContactId(po.getRelationId2());
                     int resultRalationAddr = logisticsRelaMapper.deleteByCondition(logisticsRelaPO1);
                     if (resultRalationAddr < 1) {
-                        throw new UmcBusinessException("6013", "删除收货地址失败,数据库异常");
+                        throw new UmcBusinessException("6013", ERROR_MSG);
                     }
                 }
             });

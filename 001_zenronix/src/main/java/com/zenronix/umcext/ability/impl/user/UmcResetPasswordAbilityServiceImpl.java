@@ -140,13 +140,7 @@ public class UmcResetPasswordAbilityServiceImpl implements UmcResetPasswordAbili
      */
     public static String generatePassword(int passwordSize, String passwordSource) {
         if (passwordSource == null || passwordSource.length() == 0) {
-            // 密码因子:数字
-            final String passwordNumber = "123456789";
-            // 密码因子:字母（大写）
-            final String passwordLetterCapital = "ABCDEFGHJKMNPQRSTUVWXYZ";
-            // 密码因子:字母（小写）
-            final String passwordLetterLowercase = "abcdefghjkmnpqrstuvwxyz";
-            passwordSource = passwordNumber + passwordLetterCapital + passwordLetterLowercase;
+            passwordSource = PASS_WORD_NUMBER + PASS_WORD_LETTER_CAPITAL + PASS_WORD_LETTER_LOWERCASE;
         }
         int codesLen = passwordSource.length();
         Random rand = new SecureRandom();

@@ -87,7 +87,7 @@ public class UmcSupSignContractDetailBusiServiceImpl implements UmcSupSignContra
         BeanUtils.copyProperties(resultSupSignContractPO,rspBO);
 
         //合同状态不为 1 时，合同编码和合同ID置空
-        if(null != rspBO.getContractStatus() && !rspBO.getContractStatus().equals(1)){
+        if(null != rspBO.getContractStatus() && !rspBO.getContractStatus().equals(ContractCompleted)){
             rspBO.setContractCode(null);
             rspBO.setContractId(null);
         }
