@@ -17,7 +17,6 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Random;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -155,7 +154,6 @@ public class UmcVfCodeSendBusiServiceImpl implements UmcVfCodeSendBusiService {
     private String createVfCode() {
         String choiceSource = "0123456789";
         Integer randomDigitNum = 6;
-        Random random = null;
         LOGGER.debug(COMMON_MSG + "createVfCode-1" + choiceSource);
         String verifyCode = (String.valueOf((Math.random() * 9 + 1) * 100000)).substring(0, randomDigitNum);
 

@@ -37,8 +37,7 @@ public class UmcExtBusinessException extends RuntimeException {
         super(message, cause);
         // Only this constructor fills args, with the message as its single element; the
         // two-argument form leaves args null.
-        String[] ars = {message};
-        this.args = ars;
+        this.args = new String[]{message};
         this.msgCode = msgId;
         MQ_THREAD_EXCEPTION.set(this);
     }

@@ -37,8 +37,7 @@ public class UmcExternalBusinessException extends RuntimeException {
         super(message, cause);
         // args holds just the message here; with the two-argument constructor getArgs returns
         // null.
-        String[] ars = {message};
-        this.args = ars;
+        this.args = new String[]{message};
         this.msgCode = msgId;
         MQ_THREAD_EXCEPTION.set(this);
     }

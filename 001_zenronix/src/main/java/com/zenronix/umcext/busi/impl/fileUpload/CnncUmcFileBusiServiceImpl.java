@@ -52,8 +52,7 @@ public class CnncUmcFileBusiServiceImpl implements CnncUmcFileBusiService {
         // only a null id gets a fresh Sequence value.
         Long impId = reqBO.getImpId();
         if(impId == null){
-            Long millis = Sequence.getInstance().nextId();
-            impId = millis;
+            impId = Sequence.getInstance().nextId();
         }
         uploadFilePO.setImpId(impId);
         Integer result = uploadFileMapper.insertFile(uploadFilePO);

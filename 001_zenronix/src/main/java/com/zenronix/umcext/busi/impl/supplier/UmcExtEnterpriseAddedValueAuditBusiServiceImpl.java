@@ -74,8 +74,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
                 businessChangeFileAnnoxBO1.setName(orgExtMapHorizontalPO.getName1());
                 businessChangeFileAnnoxBO1.setCode(orgExtMapHorizontalPO.getKey1());
                 businessChangeFileAnnoxBOS1list.add(businessChangeFileAnnoxBO1);
-                String jsonStr1 = JSONObject.toJSONString(businessChangeFileAnnoxBOS1list, SerializerFeature.WriteMapNullValue);
-                valuePO.setGeneralTaxpayerProve(jsonStr1);
+                valuePO.setGeneralTaxpayerProve(JSONObject.toJSONString(businessChangeFileAnnoxBOS1list, SerializerFeature.WriteMapNullValue));
 
                 // 开户许可证
                 List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS10list = new ArrayList<BusinessChangeFileAnnoxBO>();
@@ -84,8 +83,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
                 businessChangeFileAnnoxBO10.setName(orgExtMapHorizontalPO.getName10());
                 businessChangeFileAnnoxBO10.setCode(orgExtMapHorizontalPO.getKey10());
                 businessChangeFileAnnoxBOS10list.add(businessChangeFileAnnoxBO10);
-                String jsonStr10 = JSONObject.toJSONString(businessChangeFileAnnoxBOS10list, SerializerFeature.WriteMapNullValue);
-                valuePO.setLicencePicture(jsonStr10);
+                valuePO.setLicencePicture(JSONObject.toJSONString(businessChangeFileAnnoxBOS10list, SerializerFeature.WriteMapNullValue));
 
                 // 资质证明
                 List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS9list = new ArrayList<BusinessChangeFileAnnoxBO>();
@@ -94,8 +92,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
                 businessChangeFileAnnoxBO9.setName(orgExtMapHorizontalPO.getName9());
                 businessChangeFileAnnoxBO9.setCode(orgExtMapHorizontalPO.getKey9());
                 businessChangeFileAnnoxBOS9list.add(businessChangeFileAnnoxBO9);
-                String jsonStr9 = JSONObject.toJSONString(businessChangeFileAnnoxBOS9list, SerializerFeature.WriteMapNullValue);
-                valuePO.setCapaPicture(jsonStr9);
+                valuePO.setCapaPicture(JSONObject.toJSONString(businessChangeFileAnnoxBOS9list, SerializerFeature.WriteMapNullValue));
             }
 
             valuePO.setStatus(PASS);

@@ -576,60 +576,46 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
      */
     private void bucket(UmcQrySupplierInfoDetailBusiRspBO rsp,SupplierInfoPO supplierInfo) {
         if (StringUtils.isNotBlank(supplierInfo.getCreditNoPicture())) {
-            JSONObject parseObject = changeBucket(supplierInfo.getCreditNoPicture());
-            rsp.setCreditNoPicture(parseObject.toString());
+            rsp.setCreditNoPicture(changeBucket(supplierInfo.getCreditNoPicture()).toString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getGeneralTaxpayerProve())) {
-            JSONObject parseObject2 = changeBucket(supplierInfo.getGeneralTaxpayerProve());
-            rsp.setGeneralTaxpayerProve(parseObject2.toJSONString());
+            rsp.setGeneralTaxpayerProve(changeBucket(supplierInfo.getGeneralTaxpayerProve()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getMorality())) {
-            JSONObject parseObject3 = changeBucket(supplierInfo.getMorality());
-            rsp.setMorality(parseObject3.toJSONString());
+            rsp.setMorality(changeBucket(supplierInfo.getMorality()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getCapaPicture())) {
-            JSONObject parseObject4 = changeBucket(supplierInfo.getCapaPicture());
-            rsp.setCapaPicture(parseObject4.toJSONString());
+            rsp.setCapaPicture(changeBucket(supplierInfo.getCapaPicture()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getOpenAccountLicenseNumber())) {
-            JSONObject parseObject5 = changeBucket(supplierInfo.getOpenAccountLicenseNumber());
-            rsp.setOpenAccountLicenseNumber(parseObject5.toJSONString());
+            rsp.setOpenAccountLicenseNumber(changeBucket(supplierInfo.getOpenAccountLicenseNumber()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getCardPro())) {
-            JSONObject parseObject6 = changeBucket(supplierInfo.getCardPro());
-            rsp.setCardPro(parseObject6.toJSONString());
+            rsp.setCardPro(changeBucket(supplierInfo.getCardPro()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getCardCon())) {
-            JSONObject parseObject7 = changeBucket(supplierInfo.getCardCon());
-            rsp.setCardCon(parseObject7.toJSONString());
+            rsp.setCardCon(changeBucket(supplierInfo.getCardCon()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getArmyPaidservLicenseScanning())) {
-            JSONObject parseObject8 = changeBucket(supplierInfo.getArmyPaidservLicenseScanning());
-            rsp.setArmyPaidservLicenseScanning(parseObject8.toJSONString());
+            rsp.setArmyPaidservLicenseScanning(changeBucket(supplierInfo.getArmyPaidservLicenseScanning()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getCocPicture())) {
-            JSONObject parseObject9 = changeBucket(supplierInfo.getCocPicture());
-            rsp.setCocPicture(parseObject9.toJSONString());
+            rsp.setCocPicture(changeBucket(supplierInfo.getCocPicture()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getTaxNoPicture())) {
-            JSONObject parseObject10 = changeBucket(supplierInfo.getTaxNoPicture());
-            rsp.setTaxNoPicture(parseObject10.toJSONString());
+            rsp.setTaxNoPicture(changeBucket(supplierInfo.getTaxNoPicture()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getLawLicenseScanning())) {
-            JSONObject parseObject11 = changeBucket(supplierInfo.getLawLicenseScanning());
-            rsp.setLawLicenseScanning(parseObject11.toJSONString());
+            rsp.setLawLicenseScanning(changeBucket(supplierInfo.getLawLicenseScanning()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getBusiRegistraCertifScanning())) {
-            JSONObject parseObject12 = changeBucket(supplierInfo.getBusiRegistraCertifScanning());
-            rsp.setBusiRegistraCertifScanning(parseObject12.toJSONString());
+            rsp.setBusiRegistraCertifScanning(changeBucket(supplierInfo.getBusiRegistraCertifScanning()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getLicencePicture())) {
-            JSONObject parseObject13 = changeBucket(supplierInfo.getLicencePicture());
-            rsp.setLicencePicture(parseObject13.toJSONString());
+            rsp.setLicencePicture(changeBucket(supplierInfo.getLicencePicture()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getMedicalInstituLicenseScanning())) {
-            JSONObject parseObject14 = changeBucket(supplierInfo.getMedicalInstituLicenseScanning());
-            rsp.setMedicalInstituLicenseScanning(parseObject14.toJSONString());
+            rsp.setMedicalInstituLicenseScanning(changeBucket(supplierInfo.getMedicalInstituLicenseScanning()).toJSONString());
         }
         if (StringUtils.isNotBlank(supplierInfo.getAnnex())) {
             List<AnnoxBO> parseAnnex = JSON.parseArray(supplierInfo.getAnnex(), AnnoxBO.class);

@@ -102,8 +102,7 @@ public class DigitalSignUtils {
         try {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
             // Only the first certificate in the stream is read.
-            X509Certificate x509cert = (X509Certificate)cf.generateCertificate(pubKey);
-            return x509cert;
+            return (X509Certificate)cf.generateCertificate(pubKey);
         } catch (CertificateException e) {
             if (pubKey != null) {
                 try {
