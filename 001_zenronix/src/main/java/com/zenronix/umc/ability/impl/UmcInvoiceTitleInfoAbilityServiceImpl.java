@@ -64,7 +64,7 @@ public class UmcInvoiceTitleInfoAbilityServiceImpl implements UmcInvoiceTitleInf
     @Override
     @PostMapping("operInvoiceTitleInfo")
     public UmcInvoiceTitleInfoAbilityRspBO operInvoiceTitleInfo(@RequestBody UmcInvoiceTitleInfoAbilityReqBO req) {
-        validateArd(req);
+        validateArg(req);
         UmcInvoiceTitleInfoAbilityRspBO rspBO = new UmcInvoiceTitleInfoAbilityRspBO();
         //1-新增
         if(OPERTYPE_ADD.equals(req.getOperType())){
@@ -145,7 +145,7 @@ public class UmcInvoiceTitleInfoAbilityServiceImpl implements UmcInvoiceTitleInf
         return rspBO;
     }
 
-    private void validateArd(UmcInvoiceTitleInfoAbilityReqBO req){
+    private void validateArg(UmcInvoiceTitleInfoAbilityReqBO req){
         if(null == req){
             throw new UmcBusinessException("8000",
                     PARAM_MSG+"对象[req]不能为空");

@@ -433,7 +433,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
             throw new UmcBusinessException("8888", umcWxCheckFirstLoginCombRspBO.getRespDesc());
         }
         if (umcWxCheckFirstLoginCombRspBO.getIsFirstLogin()) {
-            weixinRedist(umcWxCheckFirstLoginCombRspBO, reqBO.getOrgId(), UmcEnumConstant.ThirdAuthType.WX_XCX.getCode());
+            weixinRegist(umcWxCheckFirstLoginCombRspBO, reqBO.getOrgId(), UmcEnumConstant.ThirdAuthType.WX_XCX.getCode());
         }
         reqBO.setThirdAuthId(umcWxCheckFirstLoginCombRspBO.getOpenId());
     }
@@ -453,7 +453,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
             throw new UmcBusinessException("8888", umcWxCheckFirstLoginCombRspBO.getRespDesc());
         }
         if (umcWxCheckFirstLoginCombRspBO.getIsFirstLogin()) {
-            weixinRedist(umcWxCheckFirstLoginCombRspBO, reqBO.getOrgId(), UmcEnumConstant.ThirdAuthType.WX_APP.getCode());
+            weixinRegist(umcWxCheckFirstLoginCombRspBO, reqBO.getOrgId(), UmcEnumConstant.ThirdAuthType.WX_APP.getCode());
         }
         reqBO.setThirdAuthId(umcWxCheckFirstLoginCombRspBO.getOpenId());
     }
@@ -504,7 +504,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
      * The WeChat nickname fills both the nickname and name2, and the unionId is kept as the union
      * auth id.
      */
-    private void weixinRedist(UmcWxCheckFirstLoginCombRspBO umcWxCheckFirstLoginCombRspBO, Long orgId,
+    private void weixinRegist(UmcWxCheckFirstLoginCombRspBO umcWxCheckFirstLoginCombRspBO, Long orgId,
                               Integer thirdAuthType) {
         UmcMemRegistCombReqBO umcMemRegistCombReqBO = new UmcMemRegistCombReqBO();
         umcMemRegistCombReqBO.setThirdAuthType(thirdAuthType);
@@ -604,7 +604,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
         if (umcDTalkCheckFirstLoginCombRspBO.getFirstLogin()) {
             // operType is always set here, because this handler runs only for the two DingTalk
             // types and each sets one.
-            dingTalkRedist(umcDTalkCheckFirstLoginCombRspBO, reqBO.getOrgId(), umcDTalkCheckFirstLoginCombReqBO.getOperType());
+            dingTalkRegist(umcDTalkCheckFirstLoginCombRspBO, reqBO.getOrgId(), umcDTalkCheckFirstLoginCombReqBO.getOperType());
         }
         reqBO.setThirdAuthId(umcDTalkCheckFirstLoginCombRspBO.getUserId());
     }
@@ -614,7 +614,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
      * thirdAuthType unset on the registration. The DingTalk user name fills both name2 and the
      * nickname.
      */
-    private void dingTalkRedist(UmcDTalkCheckFirstLoginCombRspBO umcDTalkCheckFirstLoginCombRspBO, Long orgId, Integer operType) {
+    private void dingTalkRegist(UmcDTalkCheckFirstLoginCombRspBO umcDTalkCheckFirstLoginCombRspBO, Long orgId, Integer operType) {
         UmcMemRegistCombReqBO umcMemRegistCombReqBO = new UmcMemRegistCombReqBO();
         if (operType.equals(UmcCommConstant.DingTalkAppType.THIRD)) {
             umcMemRegistCombReqBO.setThirdAuthType(UmcEnumConstant.ThirdAuthType.DD_THIRD.getCode());

@@ -134,7 +134,7 @@ public class UmcQryMemByManagementBusiServiceImpl implements UmcQryMemByManageme
                 BeanUtils.copyProperties(po, umcMemDetailInfoBusiRspBO);
                 Long totalIntegral = 0L;
                 //查询有效的积分并且计算当前会员的累计总分
-                totalIntegral = caculateTotalIntegral(umcMemDetailInfoBusiRspBO.getMemId());
+                totalIntegral = calculateTotalIntegral(umcMemDetailInfoBusiRspBO.getMemId());
                 umcMemDetailInfoBusiRspBO.setIntegralTotal(totalIntegral);
                 umcMemDetailInfoBusiRspBOList.add(umcMemDetailInfoBusiRspBO);
                 if (po.getOrgId() != null) {
@@ -214,7 +214,7 @@ public class UmcQryMemByManagementBusiServiceImpl implements UmcQryMemByManageme
      * @param memId 会员id
      * @return Long 有效的积分总和
      */
-    private Long caculateTotalIntegral(Long memId) {
+    private Long calculateTotalIntegral(Long memId) {
         Long totalIntegral = 0L;
         IntegralPO integralPO = new IntegralPO();
         integralPO.setMemId(memId);

@@ -143,7 +143,7 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
             updateBO.setOutImpId(dycGluttonRecord.getTaskId());
             cnncUmcFileBusiService.updateUploadFile(updateBO);
         }
-        int failTotal = staticFailTotal(dycGluttonRecord.getTaskFailReasonList());
+        int failTotal = parseFailTotal(dycGluttonRecord.getTaskFailReasonList());
 
         String dycGluttonRecordStr = JSONObject.toJSONString(dycGluttonRecord);
         DycGluttonRecordExt dycGluttonRecordExt = JSONObject.parseObject(dycGluttonRecordStr, DycGluttonRecordExt.class);
@@ -161,7 +161,7 @@ public class CnncUmcFileAbilityServiceImpl implements CnncUmcFileAbilityService 
         return rspBO;
     }
 
-    private int staticFailTotal(List<String> taskFailReasonList) {
+    private int parseFailTotal(List<String> taskFailReasonList) {
         int failTotal = 0;
         String pattern = "\\d+";
         Pattern p = Pattern.compile(pattern);

@@ -135,7 +135,7 @@ public class UmcUdeskOrderEvaluateTicketAbilityServiceImpl implements UmcUdeskOr
 
             //先创建工单
             UmcUdeskTicketExternalReqBO ticketExternalReqBo = new UmcUdeskTicketExternalReqBO();
-            ticketExternalReqBo.setTicket(geTicketBo(reqBo, typeContent));
+            ticketExternalReqBo.setTicket(getTicketBo(reqBo, typeContent));
             ticketExternalReqBo.setSignBo(getSign(openApiAuthToken));
             UmcUdeskTicketExternalRspBO ticketExternalRspBo = extUdeskServiceHolder.getUmcUdeskExternalService().dealUdeskTicket(ticketExternalReqBo);
             updateInterLog(logId, null, ticketExternalReqBo, ticketExternalRspBo, null, null);
@@ -165,7 +165,7 @@ public class UmcUdeskOrderEvaluateTicketAbilityServiceImpl implements UmcUdeskOr
         return customer;
     }
 
-    private UmcUdeskTicketBO geTicketBo(UmcUdeskOrderEvaluateTicketAbilityReqBO reqBo, String typeContent) {
+    private UmcUdeskTicketBO getTicketBo(UmcUdeskOrderEvaluateTicketAbilityReqBO reqBo, String typeContent) {
         UmcUdeskTicketBO ticketBo = new UmcUdeskTicketBO();
         ticketBo.setSubject(reqBo.getTicketTitle());
         ticketBo.setContent(reqBo.getTicketContent());

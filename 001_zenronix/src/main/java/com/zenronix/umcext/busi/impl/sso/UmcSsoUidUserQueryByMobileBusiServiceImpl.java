@@ -88,13 +88,13 @@ public class UmcSsoUidUserQueryByMobileBusiServiceImpl implements UmcSsoUidUserQ
             BeanUtils.copyProperties(po,umcMemberSsoBO);
 
             // 脱敏处理
-            umcMemberSsoBO.setOrgName(replaceText4(umcMemberSsoBO.getOrgName()));
-            umcMemberSsoBO.setRegAccount(replaceText4(umcMemberSsoBO.getRegAccount()));
+            umcMemberSsoBO.setOrgName(maskMiddle(umcMemberSsoBO.getOrgName()));
+            umcMemberSsoBO.setRegAccount(maskMiddle(umcMemberSsoBO.getRegAccount()));
             // The unmasked uid also stays on the BO through the property copy. This only adds a
             // masked copy beside it.
-            umcMemberSsoBO.setUidDesensitization(replaceText4(po.getUid()));
+            umcMemberSsoBO.setUidDesensitization(maskMiddle(po.getUid()));
             if(po.getCompanyOrgId() != null && mapCompany.containsKey(po.getCompanyOrgId())){
-                umcMemberSsoBO.setCompanyName(replaceText4(mapCompany.get(po.getCompanyOrgId())));
+                umcMemberSsoBO.setCompanyName(maskMiddle(mapCompany.get(po.getCompanyOrgId())));
             }
 
             userList.add(umcMemberSsoBO);
@@ -199,7 +199,7 @@ public class UmcSsoUidUserQueryByMobileBusiServiceImpl implements UmcSsoUidUserQ
      * @param text
      * @return
      */
-    private static String replaceText4(String text){
+    private static String maskMiddle(String text){
         if(StrUtil.isNotBlank(text)){
             int length = text.length();
             //密文替换 处理名字

@@ -621,7 +621,7 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
             List<AnnoxBO> parseAnnex = JSON.parseArray(supplierInfo.getAnnex(), AnnoxBO.class);
             // An annex array that parses as empty or null leaves the response's annex unchanged.
             if (parseAnnex != null && parseAnnex.size() > 0) {
-                JSONArray json = chengBucket(parseAnnex);
+                JSONArray json = toNameAndPathArray(parseAnnex);
                 rsp.setAnnex(json.toJSONString());
             }
         }
@@ -630,7 +630,7 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
     /**
      * Each attachment is reduced to its name and path; any other fields are dropped.
      */
-    private JSONArray chengBucket(List<AnnoxBO> list) {
+    private JSONArray toNameAndPathArray(List<AnnoxBO> list) {
         JSONArray json = new JSONArray();
         for (AnnoxBO bo : list) {
             JSONObject jo = new JSONObject();
