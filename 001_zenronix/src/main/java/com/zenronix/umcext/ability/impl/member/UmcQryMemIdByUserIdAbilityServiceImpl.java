@@ -69,7 +69,7 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
     private static final boolean IS_DEBUG_ENABLED = LOG.isDebugEnabled();
 
     private static final Integer active = 4;//进行中的活动
-    private static final Integer useing = 2;//未开始的活动
+    private static final Integer notStarted = 2;//未开始的活动
     private static final Integer valid = 5;//已生成钱包
     private static final Integer close = 6;//钱包已关闭
 
@@ -293,7 +293,7 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
             rsp.setIsActUser("0");
         }
         activeStatuss.add(active);
-        activeStatuss.add(useing);
+        activeStatuss.add(notStarted);
         activeStatuss.add(close);
         activeStatuss.add(valid);
         umcExternalQryMallActiveByPageAbilityReqBO.setActiveStatuss(activeStatuss);
@@ -317,7 +317,7 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
                 umcActivitiesBO.setEndTime(umcExternalActivitiesBO.getEndTime());
                 if (umcExternalActivitiesBO.getActiveStatus().equals(active)) {
                     activityAndWalletBOS.add(umcActivitiesBO);
-                } else if (umcExternalActivitiesBO.getActiveStatus().equals(useing)) {
+                } else if (umcExternalActivitiesBO.getActiveStatus().equals(notStarted)) {
                     notStartedActivityAndWalletBOS.add(umcActivitiesBO);
                 } else if (umcExternalActivitiesBO.getActiveStatus().equals(close) || umcExternalActivitiesBO.getActiveStatus().equals(valid)) {
                     validActivityAndWalletBOS.add(umcActivitiesBO);

@@ -50,7 +50,7 @@ public class UmcMemberQueryBySsoUidBusiServiceImpl implements UmcMemberQueryBySs
     private static final Logger log = LoggerFactory.getLogger(UmcMemberQueryBySsoUidBusiServiceImpl.class);
 
     private static final Integer active = 4;
-    private static final Integer useing = 2;
+    private static final Integer notStarted = 2;
 
     private static final Integer valid = 5;
 
@@ -219,7 +219,7 @@ public class UmcMemberQueryBySsoUidBusiServiceImpl implements UmcMemberQueryBySs
         // The status filter sent to the activity service; only these four values are sorted into
         // the lists below.
         activeStatuss.add(active);
-        activeStatuss.add(useing);
+        activeStatuss.add(notStarted);
         activeStatuss.add(close);
         activeStatuss.add(valid);
         umcExternalQryMallActiveByPageAbilityReqBO.setActiveStatuss(activeStatuss);
@@ -246,7 +246,7 @@ public class UmcMemberQueryBySsoUidBusiServiceImpl implements UmcMemberQueryBySs
                 // third list; getActiveStatus() must not be null here.
                 if (umcExternalActivitiesBO.getActiveStatus().equals(active)) {
                     activityAndWalletBOS.add(umcActivitiesBO);
-                } else if (umcExternalActivitiesBO.getActiveStatus().equals(useing)) {
+                } else if (umcExternalActivitiesBO.getActiveStatus().equals(notStarted)) {
                     notStartedActivityAndWalletBOS.add(umcActivitiesBO);
                 } else if (umcExternalActivitiesBO.getActiveStatus().equals(close) || umcExternalActivitiesBO.getActiveStatus().equals(valid)) {
                     validActivityAndWalletBOS.add(umcActivitiesBO);
