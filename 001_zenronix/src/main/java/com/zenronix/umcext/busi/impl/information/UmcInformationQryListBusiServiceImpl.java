@@ -37,11 +37,11 @@ public class UmcInformationQryListBusiServiceImpl implements UmcInformationQryLi
     /**
      * Flag value 0 marks "valid for ever" in both requests and stored rows.
      */
-    private static final Integer yes = 0;
+    private static final Integer WORK_FOREVER = 0;
     /**
      * Flag value 1 means the query is the login-time display.
      */
-    private static final Integer login = 1;
+    private static final Integer LOGIN_SHOW = 1;
 
     @Autowired
     private InformationMapper informationMapper;
@@ -55,10 +55,10 @@ public class UmcInformationQryListBusiServiceImpl implements UmcInformationQryLi
         Page<Map<String, Object>> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         // For items valid for ever the date range is cleared, so dates in the request never filter
         // them out.
-        if(null != reqBO.getIsWorkForever() && yes.equals(reqBO.getIsWorkForever())){
+        if(null != reqBO.getIsWorkForever() && WORK_FOREVER.equals(reqBO.getIsWorkForever())){
             informationPO.setStartDate(null);
             informationPO.setDueDate(null);
-            informationPO.setIsWorkForever(yes);
+            informationPO.setIsWorkForever(WORK_FOREVER);
         }
         // With an orgId given, publishRange is dropped from the filter, so the mapper selects by
         // organization instead.
@@ -111,10 +111,10 @@ public class UmcInformationQryListBusiServiceImpl implements UmcInformationQryLi
         InformationPO informationPO = new InformationPO();
         BeanUtils.copyProperties(reqBO,informationPO);
         Page<Map<String, Object>> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
-        if(null != reqBO.getIsWorkForever() && yes.equals(reqBO.getIsWorkForever())){
+        if(null != reqBO.getIsWorkForever() && WORK_FOREVER.equals(reqBO.getIsWorkForever())){
             informationPO.setStartDate(null);
             informationPO.setDueDate(null);
-            informationPO.setIsWorkForever(yes);
+            informationPO.setIsWorkForever(WORK_FOREVER);
         }
         if(null != reqBO.getOrgId()){
             informationPO.setPublishRange(null);
@@ -141,7 +141,7 @@ public class UmcInformationQryListBusiServiceImpl implements UmcInformationQryLi
                 }
                 informationBOS.add(umcInformationBO);
                 // Show-log rows are written only for login display with a known member.
-                if(null != reqBO.getIsLoginShow() && login.equals(reqBO.getIsLoginShow()) &&
+                if(null != reqBO.getIsLoginShow() && LOGIN_SHOW.equals(reqBO.getIsLoginShow()) &&
                         reqBO.getMemIdIn() != null){
                     InformationShowLogPO informationShowLogPO = new InformationShowLogPO();
                     informationShowLogPO.setId(Sequence.getInstance().nextId());

@@ -33,7 +33,7 @@ public class UmcInformationUpdateBusiServiceImpl implements UmcInformationUpdate
     @Autowired
     private VisibleOrgMapper visibleOrgMapper;
 
-    private static final Integer not= 0;
+    private static final Integer NO = 0;
 
 
     @Override
@@ -120,8 +120,8 @@ public class UmcInformationUpdateBusiServiceImpl implements UmcInformationUpdate
             informationShowLogPO.setInformationId(resultPO.getId());
             informationShowLogPO.setMemId(reqBO.getMemIdIn());
             informationShowLogPO.setSignTime(new Date());
-            informationShowLogPO.setIsNext(not);
-            informationShowLogPO.setNeverFlag(not);
+            informationShowLogPO.setIsNext(NO);
+            informationShowLogPO.setNeverFlag(NO);
 
             List<InformationShowLogPO> informationShowLogPOS = new ArrayList<>();
             informationShowLogPOS.add(informationShowLogPO);

@@ -46,9 +46,9 @@ public class UmcQuestionFeedbackBusiServiceImpl implements UmcQuestionFeedbackBu
 	@Autowired
 	private OhaotianOrderSequenceMapper ohaotianOrderSequenceMapper;
 	
-	private static final String wait = "00";
+	private static final String STATUS_WAITING = "00";
 	
-	private static final String aleady = "01";
+	private static final String STATUS_DEALT = "01";
 	
 	@Override
 	public UmcQuestionFeedbackAddAbilityRspBO addQuestionFeedback(UmcQuestionFeedbackAddAbilityReqBO reqBO) {
@@ -91,7 +91,7 @@ public class UmcQuestionFeedbackBusiServiceImpl implements UmcQuestionFeedbackBu
 			break;
 		}
 		// Every new feedback starts as "00"; dealQuestionFeedback moves it to "01".
-		questionFeedbackPO.setStatus(wait);
+		questionFeedbackPO.setStatus(STATUS_WAITING);
 		questionFeedbackMapper.insert(questionFeedbackPO);
 		return rspBO;
 	}
@@ -200,7 +200,7 @@ public class UmcQuestionFeedbackBusiServiceImpl implements UmcQuestionFeedbackBu
 		updateQuestionPO.setDealTime(dealTime);
 		updateQuestionPO.setDealOperId(reqBO.getDealOperId());
 		updateQuestionPO.setDealOperName(reqBO.getDealOperName());
-		updateQuestionPO.setStatus(aleady);
+		updateQuestionPO.setStatus(STATUS_DEALT);
 		updateQuestionPO.setSupName(reqBO.getSupName());
 		updateQuestionPO.setSupId(reqBO.getSupId());
 		updateQuestionPO.setQuestionType(reqBO.getQuestionType());

@@ -46,7 +46,7 @@ public class UmcSupSignContractDetailBusiServiceImpl implements UmcSupSignContra
     private static final Integer Signing=1;
     private static final String SigningStr = "签约中";
     private static final Integer SignCompleted=2;
-    private static final String SignCompletedtr = "签约完成";
+    private static final String SignCompletedStr = "签约完成";
     private static final Integer Deleted=3;
     private static final String DeletedStr = "删除";
 
@@ -136,7 +136,7 @@ public class UmcSupSignContractDetailBusiServiceImpl implements UmcSupSignContra
             } else if (Signing.equals(rspBO.getStatus())) {
                 rspBO.setStatusStr(SigningStr);
             } else if (SignCompleted.equals(rspBO.getStatus())) {
-                rspBO.setStatusStr(SignCompletedtr);
+                rspBO.setStatusStr(SignCompletedStr);
             } else if(Deleted.equals(rspBO.getStatus())){
                 rspBO.setStatusStr(DeletedStr);
             } else {

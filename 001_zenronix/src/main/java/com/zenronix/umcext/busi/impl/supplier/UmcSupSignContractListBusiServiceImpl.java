@@ -40,7 +40,7 @@ public class UmcSupSignContractListBusiServiceImpl implements UmcSupSignContract
     private static final Integer Signing = 1;
     private static final String SigningStr = "签约中";
     private static final Integer SignCompleted = 2;
-    private static final String SignCompletedtr = "签约完成";
+    private static final String SignCompletedStr = "签约完成";
     private static final Integer Deleted = 3;
     private static final String DeletedStr = "删除";
 
@@ -121,7 +121,7 @@ public class UmcSupSignContractListBusiServiceImpl implements UmcSupSignContract
             }else if(Signing.equals(rspBO.getStatus())){
                 rspBO.setStatusStr(SigningStr);
             }else if(SignCompleted.equals(rspBO.getStatus())){
-                rspBO.setStatusStr(SignCompletedtr);
+                rspBO.setStatusStr(SignCompletedStr);
             }else if(Deleted.equals(rspBO.getStatus())){
                 rspBO.setStatusStr(DeletedStr);
             }else if(reject.equals(rspBO.getStatus())){
