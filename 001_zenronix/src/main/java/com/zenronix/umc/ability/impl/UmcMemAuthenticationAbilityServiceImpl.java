@@ -218,9 +218,9 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 		Object verifyCode = cacheService.get(abilityReqBO.getRegAccount() + abilityReqBO.getVerifyValue());
 		if (null != verifyCode && abilityReqBO.getVerifyCode().equals(verifyCode.toString())) {
 			// 刷新验证码
-			String verifyCode1 = String.valueOf((SECURE_RANDOM.nextDouble() * 9 + 1) * 100000).substring(0, 6);
-			cacheService.set(abilityReqBO.getRegAccount() + abilityReqBO.getVerifyValue(), verifyCode1, verifyExpireTime);
-			rspBO.setVerifyCode(verifyCode1);
+			String newVerifyCode = String.valueOf((SECURE_RANDOM.nextDouble() * 9 + 1) * 100000).substring(0, 6);
+			cacheService.set(abilityReqBO.getRegAccount() + abilityReqBO.getVerifyValue(), newVerifyCode, verifyExpireTime);
+			rspBO.setVerifyCode(newVerifyCode);
 			rspBO.setRespCode("0000");
 			rspBO.setRespDesc("验证码校验成功");
 			return rspBO;

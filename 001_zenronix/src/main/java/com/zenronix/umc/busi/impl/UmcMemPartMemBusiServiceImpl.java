@@ -120,8 +120,8 @@ public class UmcMemPartMemBusiServiceImpl implements UmcMemPartMemBusiService {
         }
 
         //新增会员表
-        int isInsert = memberMapper.insert(newMember);
-        if(isInsert < 1){
+        int memberRows = memberMapper.insert(newMember);
+        if(memberRows < 1){
             throw new UmcBusinessException("8888", "新增会员信息失败！");
         }
 
@@ -134,8 +134,8 @@ public class UmcMemPartMemBusiServiceImpl implements UmcMemPartMemBusiService {
         memUserPO.setStatus("00");
 
         try{
-            int isInsert2 = memUserMapper.insert(memUserPO);
-            if(isInsert2 < 1){
+            int memUserRows = memUserMapper.insert(memUserPO);
+            if(memUserRows < 1){
                 throw new UmcBusinessException("8888", "插入用户会员表失败！");
             }
         }catch(Exception e){

@@ -646,23 +646,23 @@ public class UmcSupInfoModifyBusiServiceImpl implements UmcSupInfoModifyBusiServ
             /**
              * 对比数据是否修改
              */
-            SupplierInfoMidPO supplierInfoMidPO1 = new SupplierInfoMidPO();
-            SupplierInfoMidPO supplierInfoMidPO2 = new SupplierInfoMidPO();
-            BeanUtils.copyProperties(supplierInfoPO, supplierInfoMidPO1);
-            BeanUtils.copyProperties(reqBO, supplierInfoMidPO2);
+            SupplierInfoMidPO storedAuditFields = new SupplierInfoMidPO();
+            SupplierInfoMidPO requestedAuditFields = new SupplierInfoMidPO();
+            BeanUtils.copyProperties(supplierInfoPO, storedAuditFields);
+            BeanUtils.copyProperties(reqBO, requestedAuditFields);
             /**
              * json字符串
              */
-            supplierInfoMidPO2.setGeneralTaxpayerProve(CollectionUtils.isEmpty(reqBO.getGeneralTaxpayerProveBO()) ? "" : JSON.toJSONString(reqBO.getGeneralTaxpayerProveBO()));
-            supplierInfoMidPO2.setCapaPicture(CollectionUtils.isEmpty(reqBO.getCapaPictureBO()) ? "" : JSON.toJSONString(reqBO.getCapaPictureBO()));
-            supplierInfoMidPO2.setLicencePicture(CollectionUtils.isEmpty(reqBO.getLicencePictureBO()) ? "" : JSON.toJSONString(reqBO.getLicencePictureBO()));
+            requestedAuditFields.setGeneralTaxpayerProve(CollectionUtils.isEmpty(reqBO.getGeneralTaxpayerProveBO()) ? "" : JSON.toJSONString(reqBO.getGeneralTaxpayerProveBO()));
+            requestedAuditFields.setCapaPicture(CollectionUtils.isEmpty(reqBO.getCapaPictureBO()) ? "" : JSON.toJSONString(reqBO.getCapaPictureBO()));
+            requestedAuditFields.setLicencePicture(CollectionUtils.isEmpty(reqBO.getLicencePictureBO()) ? "" : JSON.toJSONString(reqBO.getLicencePictureBO()));
             /**
              *新入参照片附件
              */
-            supplierInfoMidPO2.setArmyPaidservLicenseScanning(CollectionUtils.isEmpty(reqBO.getArmyPaidservLicenseScanningBO()) ? "" : JSON.toJSONString(reqBO.getArmyPaidservLicenseScanningBO()));
-            log.debug("supplierInfoMidPO1------------------:{}", supplierInfoMidPO1);
-            log.debug("supplierInfoMidPO2------------------:{}", supplierInfoMidPO2);
-            boolean isAudit = !supplierInfoMidPO1.equals(supplierInfoMidPO2);
+            requestedAuditFields.setArmyPaidservLicenseScanning(CollectionUtils.isEmpty(reqBO.getArmyPaidservLicenseScanningBO()) ? "" : JSON.toJSONString(reqBO.getArmyPaidservLicenseScanningBO()));
+            log.debug("supplierInfoMidPO1------------------:{}", storedAuditFields);
+            log.debug("supplierInfoMidPO2------------------:{}", requestedAuditFields);
+            boolean isAudit = !storedAuditFields.equals(requestedAuditFields);
             if (isAudit) {
                 auditSupplierInfoPO.setAuditStatusUpdate(3); //审核中
                 rspBO.setRespDesc("提交成功，请等待审核");

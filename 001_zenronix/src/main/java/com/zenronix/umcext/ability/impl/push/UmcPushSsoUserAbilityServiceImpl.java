@@ -343,11 +343,11 @@ public class UmcPushSsoUserAbilityServiceImpl implements UmcPushSsoUserAbilitySe
                 memberQry.setUserTypeInList(Arrays.asList("3", "4"));
                 List<MemberPO> condition = memberMapper.getMemInfoByCondition(memberQry);
                 if (CollUtil.isNotEmpty(condition)) {
-                    List<Long> otherMemId = condition.stream().map(MemberPO::getMemId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
-                    for (Long otherMemId1 : otherMemId) {
+                    List<Long> otherMemIds = condition.stream().map(MemberPO::getMemId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                    for (Long otherMemId : otherMemIds) {
                         // 更新统一认证标记
                         UmcMemExtMapOperateQryAbilityReqBO umcQryReqBo = new UmcMemExtMapOperateQryAbilityReqBO();
-                        umcQryReqBo.setMemId(otherMemId1);
+                        umcQryReqBo.setMemId(otherMemId);
                         umcQryReqBo.setFieldCode("esbMemCode");
                         UmcMemExtMapOperateQryAbilityRspBO umcQryRspBo = umcMemExtMapOperateAbilityService.qryMemExtMap(umcQryReqBo);
                         // Only members that already have an esbMemCode entry with a non-blank
@@ -356,7 +356,7 @@ public class UmcPushSsoUserAbilityServiceImpl implements UmcPushSsoUserAbilitySe
                             continue;
                         }
                         UmcMemExtMapOperateQryAbilityReqBO umcUpdateReqBo = new UmcMemExtMapOperateQryAbilityReqBO();
-                        umcUpdateReqBo.setMemId(otherMemId1);
+                        umcUpdateReqBo.setMemId(otherMemId);
                         umcUpdateReqBo.setFieldCode("esbMemCode");
                         // Only the uid is sent here; these members' fieldValue is not touched.
                         umcUpdateReqBo.setUid(itemBo.getUid());

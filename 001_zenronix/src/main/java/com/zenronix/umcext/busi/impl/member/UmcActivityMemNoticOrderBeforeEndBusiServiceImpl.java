@@ -95,16 +95,16 @@ public class UmcActivityMemNoticOrderBeforeEndBusiServiceImpl implements UmcActi
                         sdf.applyPattern("yyyy-MM-dd HH:mm:ss");
                         LocalDateTime start = LocalDateTime.parse(sdf.format(new Date()), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                         String content = "";
-                        Boolean flag1 = false;
+                        Boolean contentFailed = false;
                         try {
                             Duration duration = Duration.between(start, end);
                             content = "您参与的“" + actMap.get(po.getField1()) + "”距离结束时间还有”" + duration.toHours() + "时" + (duration.toMinutes() - (duration.toHours() * 60L)) + "分，您的用户积分余额还有“"+ MoneyUtils.Long2BigDecimal(po.getAvailableBalance())+",请大家抓紧下单购买，活动结束后，积分将不能继续使用！！";
                         }catch (Exception e){
                             log.error("活动"+po.getField1()+"用户"+po.getMemId()+"短信发送失败！请求补发");
-                            flag1 = true;
+                            contentFailed = true;
                         }
-                        Boolean flag = false;
-                        if (IS_SEND_MSG && !flag1) {
+                        Boolean noticeSent = false;
+                        if (IS_SEND_MSG && !contentFailed) {
                             UmcExternalCallHttpSendMassageReqBO umcExternalCallHttpSendMassageReqBO = new UmcExternalCallHttpSendMassageReqBO();
                             umcExternalCallHttpSendMassageReqBO.setMobile(po.getRegMobile());
                             umcExternalCallHttpSendMassageReqBO.setContent(content);
@@ -113,13 +113,13 @@ public class UmcActivityMemNoticOrderBeforeEndBusiServiceImpl implements UmcActi
                                 if (!"0000".equals(umcExternalCallHttpSendMassageRspBO.getRespCode())) {
                                     log.error("活动" + po.getField1() + "用户" + po.getMemId() + "短信发送失败！请求补发");
                                 } else {
-                                    flag = true;
+                                    noticeSent = true;
                                 }
                             }catch (Exception e){
                                 log.error("活动"+po.getField1()+"用户"+po.getMemId()+"短信发送失败！请求补发");
                             }
                         }
-                        if (isSendMail && !flag1) {
+                        if (isSendMail && !contentFailed) {
                             UmcNoticeSendMailBO umcNoticeSendMailBO = new UmcNoticeSendMailBO();
                             umcNoticeSendMailBO.setMailDetail(content);
                             umcNoticeSendMailBO.setTitle("示例公司邮件");
@@ -129,14 +129,14 @@ public class UmcActivityMemNoticOrderBeforeEndBusiServiceImpl implements UmcActi
                                 if (!umcNoticeBaseBo.getRespCode().equals("0000")){
                                     log.error("活动" + po.getField1() + "用户" + po.getMemId() + "发送邮件失败！请求补发");
                                 } else {
-                                    flag = true;
+                                    noticeSent = true;
                                 }
                             }   catch (Exception e){
                                 log.error("活动"+po.getField1()+"用户"+po.getMemId()+"邮件发送失败！请求补发");
                             }
 
                         }
-                        if (flag) {
+                        if (noticeSent) {
                             MemberWalletPO upDatePO = new MemberWalletPO();
                             upDatePO.setWalletId(po.getWalletId());
                             upDatePO.setField3("send");
