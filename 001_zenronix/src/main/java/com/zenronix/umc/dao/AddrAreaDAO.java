@@ -13,5 +13,5 @@ public interface AddrAreaDAO {
 
     void insert(AddrAreaPO addrAreaPO);
 
-    AddrAreaPO selectByPrimaryKey(String str);
+    AddrAreaPO selectByPrimaryKey(String code);
 }

@@ -13,5 +13,5 @@ public interface AddrCityDAO {
 
     void insert(AddrCityPO addrCityPO);
 
-    AddrCityPO selectByPrimaryKey(String str);
+    AddrCityPO selectByPrimaryKey(String code);
 }

@@ -17,5 +17,5 @@ public interface AddrProvinceDAO {
 
     void insert(AddrProvincePO addrProvincePO);
 
-    AddrProvincePO selectByPrimaryKey(String str);
+    AddrProvincePO selectByPrimaryKey(String code);
 }

@@ -13,7 +13,7 @@ public interface AddrTownsDAO {
 
     void insert(AddrTownsPO addrTownsPO);
 
-    AddrTownsPO selectByPrimaryKey(String str);
+    AddrTownsPO selectByPrimaryKey(String code);
 
-    AddrTownsPO selectByAreaCode(String str);
+    AddrTownsPO selectByAreaCode(String areaCode);
 }

@@ -18,7 +18,7 @@ public interface IntegralMapper {
 
     List<IntegralPO> getListByCondition(IntegralPO integralPO);
 
-    List<IntegralPO> getListByModId(String str, String str2);
+    List<IntegralPO> getListByModId(String totalShardCount, String currentShardValue);
 
     /**
      * 查询会员当前可用的积分记录：mem_id = #{memId} and state = #{state} and (exp_time is null or exp_time &gt; now())，

@@ -15,7 +15,7 @@ public interface MemCouponMapper {
 
     List<MemCouponPO> getListByCondition(MemCouponPO memCouponPO);
 
-    int updateByTimingTask(String str, String str2);
+    int updateByTimingTask(String totalShardCount, String currentShardValue);
 
     List<MemCouponPO> getListCountByFmId(MemCouponPO memCouponPO);
 

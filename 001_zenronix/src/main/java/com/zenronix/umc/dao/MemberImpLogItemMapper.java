@@ -17,5 +17,5 @@ public interface MemberImpLogItemMapper {
 
     int updateByImpItemId(MemberImpLogItemPO memberImpLogItemPO);
 
-    List<MemberImpLogItemPO> getListByImpId(String str, String str2, String str3);
+    List<MemberImpLogItemPO> getListByImpId(String totalShardCount, String currentShardValue, String impId);
 }

@@ -15,7 +15,7 @@ public interface MemberImpLogMapper {
 
     List<MemberImpLogPO> qryMemImpLog(MemberImpLogPO memberImpLogPO, Page<UmcWalletChngLogRspBO> page);
 
-    List<MemberImpLogPO> getListForMemImp(Integer num);
+    List<MemberImpLogPO> getListForMemImp(Integer impStatus);
 
     int updateByImpId(MemberImpLogPO memberImpLogPO);
 

@@ -57,25 +57,25 @@ public interface MemberMapper {
 
     MemberPO getModelByMemId(Long id);
 
-    int updateForMainMemId(Long id, Long id2);
+    int updateForMainMemId(Long oldMainMemId, Long newMainMemId);
 
     List<MemberPO> getListByMemIds(MemberPO memberPO);
 
-    List<MemberPO> getListByModId(String str, String str2);
+    List<MemberPO> getListByModId(String totalShardCount, String currentShardValue);
 
-    List<MemberPO> getListByModCaculate(String str, String str2);
+    List<MemberPO> getListByModCaculate(String totalShardCount, String currentShardValue);
 
-    List<MemberPO> getListByModIdAndDate(String str, String str2, String str3);
+    List<MemberPO> getListByModIdAndDate(String totalShardCount, String currentShardValue, String currentTime);
 
-    List<MemberPO> getMemIdByNameMobile(String str, String str2);
+    List<MemberPO> getMemIdByNameMobile(String regMobile, String admOrgId);
 
-    MemberPO getMemInfo(Long id, Long id2, Integer num);
+    MemberPO getMemInfo(Long memId, Long userId, Integer state);
 
-    List<MemberPO> ssoUidUserQueryByMobile(String str);
+    List<MemberPO> ssoUidUserQueryByMobile(String mobile);
 
-    List<MemberPO> ssoMainUserQueryByUid(String str);
+    List<MemberPO> ssoMainUserQueryByUid(String uid);
 
-    void insertPwd(String str, String str2, String str3);
+    void insertPwd(String loginName, String password, String cipherText);
 
-    void updatePwd(String str, String str2, String str3);
+    void updatePwd(String loginName, String password, String cipherText);
 }

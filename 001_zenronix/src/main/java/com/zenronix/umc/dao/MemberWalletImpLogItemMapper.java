@@ -21,5 +21,5 @@ public interface MemberWalletImpLogItemMapper {
      */
     List<MemberWalletImpLogItemPO> getUnboundListByMobile(MemberWalletImpLogItemPO memberWalletImpLogItemPO);
 
-    List<MemberWalletImpLogItemPO> getListByImpId(String str, String str2, String str3);
+    List<MemberWalletImpLogItemPO> getListByImpId(String totalShardCount, String currentShardValue, String impId);
 }

@@ -21,7 +21,7 @@ public interface MemberWalletImpLogMapper {
 
     List<MemberWalletImpLogPO> qryWalletImpLog(MemberWalletImpLogPO memberWalletImpLogPO, Page<UmcWalletChngLogRspBO> page);
 
-    List<MemberWalletImpLogPO> getListByStatus(Integer num);
+    List<MemberWalletImpLogPO> getListByStatus(Integer status);
 
     void updateByTimingTask(MemberWalletImpLogPO memberWalletImpLogPO);
 

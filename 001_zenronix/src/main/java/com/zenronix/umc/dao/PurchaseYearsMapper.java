@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface PurchaseYearsMapper {
 
-    List<PurchaseYearsPO> getListByModId(String str, String str2);
+    List<PurchaseYearsPO> getListByModId(String totalShardCount, String currentShardValue);
 
     /**
      * 按 mem_id = #{memId} 查询会员购物年限记录（memId、purYears），不存在时返回 null
