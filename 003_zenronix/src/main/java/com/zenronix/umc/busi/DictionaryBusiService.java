@@ -15,11 +15,11 @@ public interface DictionaryBusiService {
     /**
      * The three overloads differ only in how many code arguments they take.
      */
-    List<DicDictionaryBO> queryBypCodeBackPo(String typeCode);
+    List<DicDictionaryBO> queryBypCodeBackPo(String pCode);
 
-    List<DicDictionaryBO> queryBypCodeBackPo(String dictionaryCode, String pCode);
+    List<DicDictionaryBO> queryBypCodeBackPo(String sysCode, String pCode);
 
-    List<DicDictionaryBO> queryBypCodeBackPo(String dictionaryCode, String pCode, String pCode2);
+    List<DicDictionaryBO> queryBypCodeBackPo(String sysCode, String pCode, String title);
 
     /**
      * This is the paged form of the lookup; paging settings travel inside the request object.
@@ -31,21 +31,21 @@ public interface DictionaryBusiService {
      */
     Map<String,String> queryBypCodeBackMap(String pCode);
 
-    Map<String,String> queryBypCodeBackMap(String dictionaryCode,String pCode);
+    Map<String,String> queryBypCodeBackMap(String sysCode,String pCode);
 
     /**
      * The lookup is driven by whatever fields are set on the given object.
      */
-    DicDictionaryBO getDictionaryByBO(DicDictionaryBO dicDictionaryPO);
+    DicDictionaryBO getDictionaryByBO(DicDictionaryBO dicDictionaryBO);
 
-    int updateDicDictionary(UmcDicDictionaryReqBO umcDicDictionaryPO);
+    int updateDicDictionary(UmcDicDictionaryReqBO dicDictionaryBO);
 
-    int addDicDictionary(UmcDicDictionaryReqBO umcDicDictionaryPO);
+    int addDicDictionary(UmcDicDictionaryReqBO dicDictionaryBO);
 
     /**
      * This returns an int, not a boolean; callers read the number themselves.
      */
-    int checkDicBy(String pCode, String codeValue);
+    int checkDicBy(String code, String pCode);
 
-    int deleteDicDictionary(UmcDicDictionaryReqBO umcDicDictionaryPO);
+    int deleteDicDictionary(UmcDicDictionaryReqBO dicDictionaryBO);
 }
