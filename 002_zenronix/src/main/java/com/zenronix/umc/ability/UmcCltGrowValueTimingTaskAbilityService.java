@@ -18,5 +18,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface UmcCltGrowValueTimingTaskAbilityService {
     // Returns nothing, so callers get no result, only failures from the HTTP call.
     @PostMapping(value = "execute")
-    void execute(@RequestBody String param);
+    void execute(@RequestBody String currentShardValue);
 }

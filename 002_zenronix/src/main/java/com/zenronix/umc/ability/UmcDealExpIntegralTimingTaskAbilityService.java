@@ -18,5 +18,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface UmcDealExpIntegralTimingTaskAbilityService {
     // Returns nothing, so callers cannot read a result, only HTTP errors.
     @PostMapping(value = "execute")
-    void execute(@RequestBody String param);
+    void execute(@RequestBody String currentShardValue);
 }

@@ -19,5 +19,5 @@ public interface UmcMemRatingTimingTaskAbilityService {
     // Returns nothing, so the caller cannot see the task's outcome. The raw string becomes the
     // POST body as given, and whatever format it holds is left to the provider.
     @PostMapping("execute")
-    void execute(@RequestBody String jsonStr);
+    void execute(@RequestBody String currentShardValue);
 }

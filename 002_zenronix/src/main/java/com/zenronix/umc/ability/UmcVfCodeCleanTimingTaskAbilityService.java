@@ -21,5 +21,5 @@ public interface UmcVfCodeCleanTimingTaskAbilityService {
      * receives no result.
      */
     @PostMapping("execute")
-    void execute(@RequestBody String param);
+    void execute(@RequestBody String currentShardValue);
 }

@@ -8,5 +8,5 @@ public interface UmcUpdateCouponStateTimingTaskBusiService {
 	/**
 	 * Takes two plain strings instead of a request object.
 	 */
-	void dealCouponState(String valueOf, String updateCouponState);
+	void dealCouponState(String totalShardCount, String currentShardValue);
 }

@@ -6,7 +6,7 @@ package com.zenronix.umc.comb;
 public interface UmcDealExpIntegralTimingTaskCombService {
     /**
      * 处理过期积分定时任务服务
-     * @param args
+     * @param currentShardValue
      */
-    void execute(String args);
+    void execute(String currentShardValue);
 }

@@ -5,5 +5,5 @@ package com.zenronix.umc.comb;
  */
 public interface UmcMemImportTimingTaskCombService {
 
-    void execute(String arsg);
+    void execute(String currentShardValue);
 }

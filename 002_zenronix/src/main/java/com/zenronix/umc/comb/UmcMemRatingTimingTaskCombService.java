@@ -6,7 +6,7 @@ package com.zenronix.umc.comb;
 public interface UmcMemRatingTimingTaskCombService {
     /**
      * 处理会员 异步打标签触发打标签定时任务服务
-     * @param args
+     * @param currentShardValue
      */
-    void execute(String args);
+    void execute(String currentShardValue);
 }

@@ -6,7 +6,7 @@ package com.zenronix.umc.comb;
 public interface UmcMemWalletImportTimingTaskCombService {
     /**
      * 处理会员钱包导入失败定时任务服务
-     * @param args
+     * @param currentShardValue
      */
-    void execute(String args);
+    void execute(String currentShardValue);
 }

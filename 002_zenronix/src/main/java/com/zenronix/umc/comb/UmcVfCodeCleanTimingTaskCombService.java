@@ -7,7 +7,7 @@ package com.zenronix.umc.comb;
 public interface UmcVfCodeCleanTimingTaskCombService {
     /**
      * 手机验证码清除失败定时任务服务
-     * @param args
+     * @param currentShardValue
      */
-    void execute(String args);
+    void execute(String currentShardValue);
 }

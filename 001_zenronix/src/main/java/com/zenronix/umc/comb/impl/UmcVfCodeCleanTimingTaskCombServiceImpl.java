@@ -28,12 +28,12 @@ public class UmcVfCodeCleanTimingTaskCombServiceImpl implements UmcVfCodeCleanTi
     }
 
     /**
-     * @param args 调度传入的参数（分片值），清理范围与它无关
+     * @param currentShardValue 调度传入的参数（分片值），清理范围与它无关
      */
     @Override
-    public void execute(String args) {
+    public void execute(String currentShardValue) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("===============开始执行验证码清理定时任务，参数[{}]=================", args);
+            LOGGER.debug("===============开始执行验证码清理定时任务，参数[{}]=================", currentShardValue);
         }
         Date createTimeStart = new Date(0L);
         Date createTimeEnd = Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());

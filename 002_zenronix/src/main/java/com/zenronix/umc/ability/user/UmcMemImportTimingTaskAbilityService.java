@@ -22,5 +22,5 @@ public interface UmcMemImportTimingTaskAbilityService {
      * the void return means callers get no result beyond a thrown error.
      */
     @PostMapping("execute")
-    void execute(@RequestBody String obj);
+    void execute(@RequestBody String currentShardValue);
 }

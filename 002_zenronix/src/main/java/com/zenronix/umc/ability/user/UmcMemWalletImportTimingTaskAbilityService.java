@@ -22,5 +22,5 @@ public interface UmcMemWalletImportTimingTaskAbilityService {
      * clash only because the class-level mappings differ by interface name.
      */
     @PostMapping("execute")
-    void execute(@RequestBody String obj);
+    void execute(@RequestBody String currentShardValue);
 }
