@@ -17,9 +17,10 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface UmcMemberBatchAddAbilityService {
 
     /**
-     * Returns no result, so the caller gets back no count or status from this call. The caller
-     * chooses the page through pageSize and pageNo and passes the member id as memId.
+     * Returns no result, so the caller gets back no count or status from this call. The request
+     * parameters keep their names pageSize, pageNo and memId, but carry the number of batches, the
+     * batch step and the org id.
      */
     @PostMapping("memberBatchAdd")
-    void memberBatchAdd(@RequestParam("pageSize") Integer pageSize, @RequestParam("pageNo") Integer pageNo, @RequestParam("memId") Long memId);
+    void memberBatchAdd(@RequestParam("pageSize") Integer forSize, @RequestParam("pageNo") Integer batchCount, @RequestParam("memId") Long orgId);
 }
