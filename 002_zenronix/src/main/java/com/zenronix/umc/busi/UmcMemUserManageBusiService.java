@@ -14,10 +14,10 @@ public interface UmcMemUserManageBusiService {
     /**
      * 获取用户列表
      *
-     * @param umcMemCreateUserBusiReqBO
+     * @param reqBO
      * @return
      */
-    public UmcRspListBO<MemUserBO> queryMemUserList(UmcMemUserBusiReqBO umcMemCreateUserBusiReqBO);
+    public UmcRspListBO<MemUserBO> queryMemUserList(UmcMemUserBusiReqBO reqBO);
 
     /**
      * 新增用户

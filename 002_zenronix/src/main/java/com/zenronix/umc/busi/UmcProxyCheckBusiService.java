@@ -10,5 +10,5 @@ public interface UmcProxyCheckBusiService {
     /**
      * Checks an agent's identity before a platform operator acts on a member.
      */
-    UmcRspBaseBO proxyCheck(UmcProxyCheckBusiReqBO umcMemRegistReqBO);
+    UmcRspBaseBO proxyCheck(UmcProxyCheckBusiReqBO reqBO);
 }

@@ -11,10 +11,10 @@ public interface UmcSupBankModifyBusiService {
     /**
      * 功能描述：供应商银行信息修改服务
      * 
-     * @param umcSupBankCreateBusiServiceReqBO
+     * @param reqBO
      * @return
      */
-    public UmcSupBankModifyBusiServiceRspBO umcSupBankModify(UmcSupBankModifyBusiServiceReqBO umcSupBankCreateBusiServiceReqBO);
+    public UmcSupBankModifyBusiServiceRspBO umcSupBankModify(UmcSupBankModifyBusiServiceReqBO reqBO);
     
     /**
      * 功能描述：供应商银行信息删除 逻辑删除

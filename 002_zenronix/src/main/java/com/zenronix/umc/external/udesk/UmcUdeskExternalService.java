@@ -15,10 +15,7 @@ public interface UmcUdeskExternalService {
 
     UmcUdeskTokenExternalRspBO dealUdeskLogin(UmcUdeskTokenExternalReqBO udeskTokenExternalReqBO);
 
-    /**
-     * The parameter name says token, but the type is the ticket request.
-     */
-    UmcUdeskTicketExternalRspBO dealUdeskTicket(UmcUdeskTicketExternalReqBO udeskTokenExternalReqBO);
+    UmcUdeskTicketExternalRspBO dealUdeskTicket(UmcUdeskTicketExternalReqBO reqBO);
 
     /**
      * Looks up one customer using the signature in signBo.

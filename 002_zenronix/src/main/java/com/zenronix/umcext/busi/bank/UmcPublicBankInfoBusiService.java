@@ -21,9 +21,9 @@ public interface UmcPublicBankInfoBusiService {
 
     /**
      * 银行信息修改
-     * @param umcPublicBankInfoAddBusiReqBO 请求VO
+     * @param reqBO 请求VO
      */
-    UmcPublicBankInfoUpdateBusiRspBO updateBankInfo(UmcPublicBankInfoUpdateBusiReqBO umcPublicBankInfoAddBusiReqBO);
+    UmcPublicBankInfoUpdateBusiRspBO updateBankInfo(UmcPublicBankInfoUpdateBusiReqBO reqBO);
 
     /**
      * 银行信息查询

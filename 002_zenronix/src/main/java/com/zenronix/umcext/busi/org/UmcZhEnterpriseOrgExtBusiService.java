@@ -20,8 +20,8 @@ public interface UmcZhEnterpriseOrgExtBusiService {
     /**
      * 远程认证更新扩展子表信息
      *
-     * @param umcEnterpriseOrgExtAddBusiReqBO 单企业扩展子表更新入参
+     * @param reqBO 单企业扩展子表更新入参
      * @return 单企业扩展子表更新档案出参
      */
-    UmcZhEnterpriseOrgAExtBusiRspBO updateEnterpriseOrg(UmcZhEnterpriseOrgExtBusiReqBO umcEnterpriseOrgExtAddBusiReqBO);
+    UmcZhEnterpriseOrgAExtBusiRspBO updateEnterpriseOrg(UmcZhEnterpriseOrgExtBusiReqBO reqBO);
 }

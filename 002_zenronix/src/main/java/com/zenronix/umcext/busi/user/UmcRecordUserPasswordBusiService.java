@@ -8,5 +8,5 @@ import com.zenronix.umcext.busi.user.bo.UmcResetPasswordBusiServiceRspBO;
  * response type.
  */
 public interface UmcRecordUserPasswordBusiService {
-    UmcResetPasswordBusiServiceRspBO recordUserPassword(UmcRecordUserPasswordReqBO umcMemChangePasswordBusiReqBO);
+    UmcResetPasswordBusiServiceRspBO recordUserPassword(UmcRecordUserPasswordReqBO reqBO);
 }

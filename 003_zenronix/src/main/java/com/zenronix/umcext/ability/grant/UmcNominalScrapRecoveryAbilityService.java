@@ -23,5 +23,5 @@ public interface UmcNominalScrapRecoveryAbilityService {
      * 记名单报废恢复
      */
     @PostMapping("dealUmcNominalScrapRecovery")
-    UmcNominalScrapRecoveryAbilityRspBO dealUmcNominalScrapRecovery(@RequestBody UmcNominalScrapRecoveryAbilityReqBO UmcNominalScrapRecoveryReqBO);
+    UmcNominalScrapRecoveryAbilityRspBO dealUmcNominalScrapRecovery(@RequestBody UmcNominalScrapRecoveryAbilityReqBO reqBO);
 }

@@ -8,5 +8,5 @@ import com.zenronix.umcext.busi.supplier.bo.DycUmcSupSignContractBusiRspBO;
  */
 
 public interface DycUmcSupSignContractBusiService {
-    DycUmcSupSignContractBusiRspBO rollBack(DycUmcSupSignContractBusiReqBO dycUmcSupplierEnterpriseRollBackBusiReqBO);
+    DycUmcSupSignContractBusiRspBO rollBack(DycUmcSupSignContractBusiReqBO reqBO);
 }

@@ -10,8 +10,8 @@ import com.zenronix.umcext.busi.supplier.bo.DycUmcSupplierGetSignedItemCatBusiRs
 public interface DycUmcSupplierGetSignedItemCatBusiService {
 	 /**
 	 * @description: 供应商签约品类查询
-	 * @param: dycSupFuJianSingContractBusiReqBO 请求入参
+	 * @param: reqBO 请求入参
 	 * @return: com.zenronix.umcext.busi.supplier.bo.DycUmcSupplierGetSignedItemCatBusiRspBO 响应出参
 	 */
-    DycUmcSupplierGetSignedItemCatBusiRspBO getSignedItemList(DycUmcSupplierGetSignedItemCatBusiReqBO dycSupFuJianSingContractBusiReqBO);
+    DycUmcSupplierGetSignedItemCatBusiRspBO getSignedItemList(DycUmcSupplierGetSignedItemCatBusiReqBO reqBO);
 }

@@ -11,5 +11,5 @@ public interface DycUmcSupplierInfoAccessSubmitBusiService {
     /**
      * @description: 供应商信息范围准入接口
      */
-    DycUmcSupplierInfoAccessSubmitBusiRspBO submitSupplierInformationAccess(DycUmcSupplierInfoAccessSubmitBusiReqBO dycSupFuJianSingContractBusiReqBO);
+    DycUmcSupplierInfoAccessSubmitBusiRspBO submitSupplierInformationAccess(DycUmcSupplierInfoAccessSubmitBusiReqBO reqBO);
 }

@@ -11,5 +11,5 @@ public interface DycUmcSupplierInfoAuditBusiService {
     /**
      * @description: 供应商信息审核保存
      */
-    DycUmcSupplierInfoAuditBusiRspBO supplierAudit(DycUmcSupplierInfoAuditBusiReqBO dycSupFuJianSingContractBusiReqBO);
+    DycUmcSupplierInfoAuditBusiRspBO supplierAudit(DycUmcSupplierInfoAuditBusiReqBO reqBO);
 }

@@ -11,5 +11,5 @@ public interface DycUmcSupplierInfoChangeCheckBusiService {
     /**
      * @description: 供应商信息变更申请校验
      */
-    DycUmcSupplierInfoChangeCheckBusiRspBO checkSupplierInfoChangeStatus(DycUmcSupplierInfoChangeCheckBusiReqBO dycSupFuJianSingContractBusiReqBO);
+    DycUmcSupplierInfoChangeCheckBusiRspBO checkSupplierInfoChangeStatus(DycUmcSupplierInfoChangeCheckBusiReqBO reqBO);
 }

@@ -11,5 +11,5 @@ public interface DycUmcSupplierInfoQryDetailBusiService {
     /**
      * @description: 供应商信息详情查询
      */
-    DycUmcSupplierInfoQryDetailBusiRspBO qryInfoDetail(DycUmcSupplierInfoQryDetailBusiReqBO dycSupFuJianSingContractBusiReqBO);
+    DycUmcSupplierInfoQryDetailBusiRspBO qryInfoDetail(DycUmcSupplierInfoQryDetailBusiReqBO reqBO);
 }

@@ -8,5 +8,5 @@ import com.zenronix.umcext.busi.supplier.bo.DycUmcSupplierInformationChangeBusiR
  */
 
 public interface DycUmcSupplierInformationChangeBusiService {
-    DycUmcSupplierInformationChangeBusiRspBO changeInformation(DycUmcSupplierInformationChangeBusiReqBO dycUmcSupplierEnterpriseRollBackBusiReqBO);
+    DycUmcSupplierInformationChangeBusiRspBO changeInformation(DycUmcSupplierInformationChangeBusiReqBO reqBO);
 }

@@ -12,5 +12,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = { ServiceInvokeType.HSF})
 public interface UmcMailReadAbilityService {
 
-    UmcSysMailSendAbilityRspBO dealReadMail(UmcMailReadAbilityReqBO umcSysMailSendAbilityReqBO);
+    UmcSysMailSendAbilityRspBO dealReadMail(UmcMailReadAbilityReqBO reqBO);
 }

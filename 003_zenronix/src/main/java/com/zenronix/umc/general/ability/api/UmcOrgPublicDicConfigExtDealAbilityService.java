@@ -23,10 +23,9 @@ public interface UmcOrgPublicDicConfigExtDealAbilityService {
 
     /**
      * This is the maintenance endpoint for extension records, posted as JSON to
-     * "dealOrgPublicDicConfigExt". The parameter name does not take part in the call, because only
-     * the serialized body is sent.
+     * "dealOrgPublicDicConfigExt".
      */
     @PostMapping("dealOrgPublicDicConfigExt")
     UmcOrgPublicDicConfigExtDealAbilityRspBO dealOrgPublicDicConfigExt(@RequestBody UmcOrgPublicDicConfigExtDealAbilityReqBO
-                                                                               umcOrgPublicDicConfigExtDelAbilityReq);
+                                                                               reqBO);
 }

@@ -24,10 +24,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.supplier.ability.api.UmcSelectByIdBadBehaviorAbilityService")
 public interface UmcSelectByIdBadBehaviorAbilityService {
 
-    /**
-     * The method name says "ById", but the parameter is named after a condition query. Only the
-     * declared type decides what is serialized into the request body.
-     */
     @PostMapping("selectBadBehaviorById")
-    UmcSelectByIdBadBehaviorAbilityRspBO selectBadBehaviorById(@RequestBody UmcSelectByIdBadBehaviorAbilityReqBO umcSelectBadBehaviorConditionAbilityReqBO);
+    UmcSelectByIdBadBehaviorAbilityRspBO selectBadBehaviorById(@RequestBody UmcSelectByIdBadBehaviorAbilityReqBO reqBO);
 }
