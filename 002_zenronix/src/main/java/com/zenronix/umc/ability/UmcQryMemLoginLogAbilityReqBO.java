@@ -82,9 +82,9 @@ public class UmcQryMemLoginLogAbilityReqBO extends UmcReqPageNoDefaultBO {
         int PRIME = 59;
         int result = 1;
         Object $memId = getMemId();
-        result = result * 59 + (($memId == null) ? 43 : $memId.hashCode());
+        result = result * PRIME + (($memId == null) ? 43 : $memId.hashCode());
         Object $orderBy = getOrderBy();
-        return result * 59 + (($orderBy == null) ? 43 : $orderBy.hashCode());
+        return result * PRIME + (($orderBy == null) ? 43 : $orderBy.hashCode());
     }
 
     @Override

@@ -378,55 +378,55 @@ public class UmcMemberSsoBO implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         // The hash mixes all fields in the same order as equals, so objects that are equal always
-        // get equal hashes. Each step is result * 59 plus the field hash, with 43 standing in for
+        // get equal hashes. Each step is result * PRIME plus the field hash, with 43 standing in for
         // null. For example, with only memId = 1L set, the first step gives 1 * 59 + 1 = 60 and
         // the next step gives 60 * 59 + 43 = 3583. The value keeps growing the same way and wraps
         // silently on int overflow, which is harmless for a hash.
         int result = 1;
         final Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         final Object $regAccount = this.getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         final Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         final Object $orgName = this.getOrgName();
-        result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         final Object $orgTreePath = this.getOrgTreePath();
-        result = result * 59 + ($orgTreePath == null ? 43 : $orgTreePath.hashCode());
+        result = result * PRIME + ($orgTreePath == null ? 43 : $orgTreePath.hashCode());
         final Object $orgFullName = this.getOrgFullName();
-        result = result * 59 + ($orgFullName == null ? 43 : $orgFullName.hashCode());
+        result = result * PRIME + ($orgFullName == null ? 43 : $orgFullName.hashCode());
         final Object $companyTreePath = this.getCompanyTreePath();
-        result = result * 59 + ($companyTreePath == null ? 43 : $companyTreePath.hashCode());
+        result = result * PRIME + ($companyTreePath == null ? 43 : $companyTreePath.hashCode());
         final Object $companyFullName = this.getCompanyFullName();
-        result = result * 59 + ($companyFullName == null ? 43 : $companyFullName.hashCode());
+        result = result * PRIME + ($companyFullName == null ? 43 : $companyFullName.hashCode());
         final Object $dgywFlag = this.getDgywFlag();
-        result = result * 59 + ($dgywFlag == null ? 43 : $dgywFlag.hashCode());
+        result = result * PRIME + ($dgywFlag == null ? 43 : $dgywFlag.hashCode());
         final Object $ygflFlag = this.getYgflFlag();
-        result = result * 59 + ($ygflFlag == null ? 43 : $ygflFlag.hashCode());
+        result = result * PRIME + ($ygflFlag == null ? 43 : $ygflFlag.hashCode());
         final Object $outPersonFlag = this.getOutPersonFlag();
-        result = result * 59 + ($outPersonFlag == null ? 43 : $outPersonFlag.hashCode());
+        result = result * PRIME + ($outPersonFlag == null ? 43 : $outPersonFlag.hashCode());
         final Object $uid = this.getUid();
-        result = result * 59 + ($uid == null ? 43 : $uid.hashCode());
+        result = result * PRIME + ($uid == null ? 43 : $uid.hashCode());
         final Object $uidDesensitization = this.getUidDesensitization();
-        result = result * 59 + ($uidDesensitization == null ? 43 : $uidDesensitization.hashCode());
+        result = result * PRIME + ($uidDesensitization == null ? 43 : $uidDesensitization.hashCode());
         final Object $isActUser = this.getIsActUser();
-        result = result * 59 + ($isActUser == null ? 43 : $isActUser.hashCode());
+        result = result * PRIME + ($isActUser == null ? 43 : $isActUser.hashCode());
         final Object $companyOrgId = this.getCompanyOrgId();
-        result = result * 59 + ($companyOrgId == null ? 43 : $companyOrgId.hashCode());
+        result = result * PRIME + ($companyOrgId == null ? 43 : $companyOrgId.hashCode());
         final Object $companyName = this.getCompanyName();
-        result = result * 59 + ($companyName == null ? 43 : $companyName.hashCode());
+        result = result * PRIME + ($companyName == null ? 43 : $companyName.hashCode());
         // List hashes depend on element order and element contents, so changing a list after the
         // object is put in a HashSet or used as a HashMap key leaves it unreachable there.
         final Object $activityAndWalletBO = this.getActivityAndWalletBO();
-        result = result * 59 + ($activityAndWalletBO == null ? 43 : $activityAndWalletBO.hashCode());
+        result = result * PRIME + ($activityAndWalletBO == null ? 43 : $activityAndWalletBO.hashCode());
         final Object $notStaredActivityAndWalletBO = this.getNotStaredActivityAndWalletBO();
-        result = result * 59 + ($notStaredActivityAndWalletBO == null ? 43 : $notStaredActivityAndWalletBO.hashCode());
+        result = result * PRIME + ($notStaredActivityAndWalletBO == null ? 43 : $notStaredActivityAndWalletBO.hashCode());
         final Object $validActivityAndWalletBO = this.getValidActivityAndWalletBO();
-        result = result * 59 + ($validActivityAndWalletBO == null ? 43 : $validActivityAndWalletBO.hashCode());
+        result = result * PRIME + ($validActivityAndWalletBO == null ? 43 : $validActivityAndWalletBO.hashCode());
         final Object $umcUserRoleBOList = this.getUmcUserRoleBOList();
-        result = result * 59 + ($umcUserRoleBOList == null ? 43 : $umcUserRoleBOList.hashCode());
+        result = result * PRIME + ($umcUserRoleBOList == null ? 43 : $umcUserRoleBOList.hashCode());
         return result;
     }
 

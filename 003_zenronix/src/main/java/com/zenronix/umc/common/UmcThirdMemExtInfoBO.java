@@ -166,17 +166,17 @@ public class UmcThirdMemExtInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $state = this.getState();
-        result = result * 59 + ($state == null ? 43 : $state.hashCode());
+        result = result * PRIME + ($state == null ? 43 : $state.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $thirdOrgId = this.getThirdOrgId();
-        result = result * 59 + ($thirdOrgId == null ? 43 : $thirdOrgId.hashCode());
+        result = result * PRIME + ($thirdOrgId == null ? 43 : $thirdOrgId.hashCode());
         Object $thirdUserId = this.getThirdUserId();
-        result = result * 59 + ($thirdUserId == null ? 43 : $thirdUserId.hashCode());
+        result = result * PRIME + ($thirdUserId == null ? 43 : $thirdUserId.hashCode());
         return result;
     }
 

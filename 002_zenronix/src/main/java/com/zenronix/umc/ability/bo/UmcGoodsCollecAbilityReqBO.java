@@ -158,39 +158,37 @@ public class UmcGoodsCollecAbilityReqBO extends UmcReqPageBO {
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is used in each step; changing one without the
-        // other has no effect on the result.
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $operType = this.getOperType();
         // Integer overflow wraps silently here, which is acceptable for a hash value.
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         final Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         final Object $shopCode = this.getShopCode();
-        result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
+        result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
         final Object $skuImgUrl = this.getSkuImgUrl();
-        result = result * 59 + ($skuImgUrl == null ? 43 : $skuImgUrl.hashCode());
+        result = result * PRIME + ($skuImgUrl == null ? 43 : $skuImgUrl.hashCode());
         final Object $skuSource = this.getSkuSource();
-        result = result * 59 + ($skuSource == null ? 43 : $skuSource.hashCode());
+        result = result * PRIME + ($skuSource == null ? 43 : $skuSource.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         final Object $supplierShopId = this.getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         final Object $supplierShopName = this.getSupplierShopName();
-        result = result * 59 + ($supplierShopName == null ? 43 : $supplierShopName.hashCode());
+        result = result * PRIME + ($supplierShopName == null ? 43 : $supplierShopName.hashCode());
         final Object $spuId = this.getSpuId();
-        result = result * 59 + ($spuId == null ? 43 : $spuId.hashCode());
+        result = result * PRIME + ($spuId == null ? 43 : $spuId.hashCode());
         final Object $spuName = this.getSpuName();
-        result = result * 59 + ($spuName == null ? 43 : $spuName.hashCode());
+        result = result * PRIME + ($spuName == null ? 43 : $spuName.hashCode());
         final Object $spuImgUrl = this.getSpuImgUrl();
-        result = result * 59 + ($spuImgUrl == null ? 43 : $spuImgUrl.hashCode());
+        result = result * PRIME + ($spuImgUrl == null ? 43 : $spuImgUrl.hashCode());
         final Object $spuProjectId = this.getSpuProjectId();
-        result = result * 59 + ($spuProjectId == null ? 43 : $spuProjectId.hashCode());
+        result = result * PRIME + ($spuProjectId == null ? 43 : $spuProjectId.hashCode());
         return result;
     }
 

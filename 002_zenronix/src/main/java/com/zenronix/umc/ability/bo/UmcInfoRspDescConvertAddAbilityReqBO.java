@@ -121,15 +121,15 @@ public class UmcInfoRspDescConvertAddAbilityReqBO implements Serializable {
         // times.
         int result = 1;
         final Object $centerCode = this.getCenterCode();
-        result = result * 59 + ($centerCode == null ? 43 : $centerCode.hashCode());
+        result = result * PRIME + ($centerCode == null ? 43 : $centerCode.hashCode());
         final Object $centerName = this.getCenterName();
-        result = result * 59 + ($centerName == null ? 43 : $centerName.hashCode());
+        result = result * PRIME + ($centerName == null ? 43 : $centerName.hashCode());
         final Object $centerRespCode = this.getCenterRespCode();
-        result = result * 59 + ($centerRespCode == null ? 43 : $centerRespCode.hashCode());
+        result = result * PRIME + ($centerRespCode == null ? 43 : $centerRespCode.hashCode());
         final Object $centerRespDesc = this.getCenterRespDesc();
-        result = result * 59 + ($centerRespDesc == null ? 43 : $centerRespDesc.hashCode());
+        result = result * PRIME + ($centerRespDesc == null ? 43 : $centerRespDesc.hashCode());
         final Object $appMsg = this.getAppMsg();
-        result = result * 59 + ($appMsg == null ? 43 : $appMsg.hashCode());
+        result = result * PRIME + ($appMsg == null ? 43 : $appMsg.hashCode());
         return result;
     }
 

@@ -61,9 +61,9 @@ public class UmcQryMemLoginLogBusiReqBO extends UmcReqPageNoDefaultBO{
     int PRIME = 59;
     int result = 1;
     Object $memId = getMemId();
-    result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+    result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
     Object $orderBy = getOrderBy();
-    result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+    result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
     return result;
   }
 

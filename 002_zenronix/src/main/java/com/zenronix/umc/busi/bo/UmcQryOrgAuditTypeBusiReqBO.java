@@ -44,7 +44,7 @@ public class UmcQryOrgAuditTypeBusiReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $orgTreePath = getOrgTreePath();
-        result = result * 59 + ($orgTreePath == null ? 43 : $orgTreePath.hashCode());
+        result = result * PRIME + ($orgTreePath == null ? 43 : $orgTreePath.hashCode());
         return result;
     }
 

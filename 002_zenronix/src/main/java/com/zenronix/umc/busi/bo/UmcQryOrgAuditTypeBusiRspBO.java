@@ -44,7 +44,7 @@ public class UmcQryOrgAuditTypeBusiRspBO extends UmcRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $auditType = getAuditType();
-        result = result * 59 + ($auditType == null ? 43 : $auditType.hashCode());
+        result = result * PRIME + ($auditType == null ? 43 : $auditType.hashCode());
         return result;
     }
 

@@ -99,13 +99,13 @@ public class UmcQryOrgExtMapListBusiReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $orgId = getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $fieldCode = getFieldCode();
-        result = result * 59 + ($fieldCode == null ? 43 : $fieldCode.hashCode());
+        result = result * PRIME + ($fieldCode == null ? 43 : $fieldCode.hashCode());
         Object $fieldValue = getFieldValue();
-        result = result * 59 + ($fieldValue == null ? 43 : $fieldValue.hashCode());
+        result = result * PRIME + ($fieldValue == null ? 43 : $fieldValue.hashCode());
         Object $fieldName = getFieldName();
-        result = result * 59 + ($fieldName == null ? 43 : $fieldName.hashCode());
+        result = result * PRIME + ($fieldName == null ? 43 : $fieldName.hashCode());
         return result;
     }
 

@@ -124,17 +124,17 @@ public class UmcQryProxyBalanceBusiReqBO extends UmcReqInfoBO{
     int PRIME = 59;
     int result = 1;
     Object $memId = getMemId();
-    result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+    result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
     Object $mobile = getMobile();
-    result = result * 59 + ($mobile == null ? 43 : $mobile.hashCode());
+    result = result * PRIME + ($mobile == null ? 43 : $mobile.hashCode());
     Object $walletType = getWalletType();
-    result = result * 59 + ($walletType == null ? 43 : $walletType.hashCode());
+    result = result * PRIME + ($walletType == null ? 43 : $walletType.hashCode());
     Object $verifyCode = getVerifyCode();
-    result = result * 59 + ($verifyCode == null ? 43 : $verifyCode.hashCode());
+    result = result * PRIME + ($verifyCode == null ? 43 : $verifyCode.hashCode());
     Object $jsonStr = getJsonStr();
-    result = result * 59 + ($jsonStr == null ? 43 : $jsonStr.hashCode());
+    result = result * PRIME + ($jsonStr == null ? 43 : $jsonStr.hashCode());
     Object $validTime = getValidTime();
-    result = result * 59 + ($validTime == null ? 43 : $validTime.hashCode());
+    result = result * PRIME + ($validTime == null ? 43 : $validTime.hashCode());
     return result;
   }
 

@@ -115,11 +115,11 @@ public class UmcZhOrgAmountDeductBusiServiceRspBO extends UmcRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $logId = this.getLogId();
-        result = result * 59 + ($logId == null ? 43 : $logId.hashCode());
+        result = result * PRIME + ($logId == null ? 43 : $logId.hashCode());
         Object $payResult = this.getPayResult();
-        result = result * 59 + ($payResult == null ? 43 : $payResult.hashCode());
+        result = result * PRIME + ($payResult == null ? 43 : $payResult.hashCode());
         Object $payResultDesc = this.getPayResultDesc();
-        result = result * 59 + ($payResultDesc == null ? 43 : $payResultDesc.hashCode());
+        result = result * PRIME + ($payResultDesc == null ? 43 : $payResultDesc.hashCode());
         return result;
     }
 

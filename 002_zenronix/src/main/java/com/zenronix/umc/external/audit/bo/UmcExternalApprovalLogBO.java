@@ -564,75 +564,73 @@ public class UmcExternalApprovalLogBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME is never read and the literal 59 is used instead. Changing PRIME alone has no
-        // effect.
         int PRIME = 59;
         int result = 1;
         Object $id = this.getId();
         // A null field contributes 43, so null and a value whose hash is 43 mix in the same way.
         // Starting from 1, a null id gives 1*59+43 = 102.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $auditOrderId = this.getAuditOrderId();
-        result = result * 59 + ($auditOrderId == null ? 43 : $auditOrderId.hashCode());
+        result = result * PRIME + ($auditOrderId == null ? 43 : $auditOrderId.hashCode());
         Object $auditResult = this.getAuditResult();
-        result = result * 59 + ($auditResult == null ? 43 : $auditResult.hashCode());
+        result = result * PRIME + ($auditResult == null ? 43 : $auditResult.hashCode());
         Object $auditAdvice = this.getAuditAdvice();
-        result = result * 59 + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
+        result = result * PRIME + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
         Object $operid = this.getOperid();
-        result = result * 59 + ($operid == null ? 43 : $operid.hashCode());
+        result = result * PRIME + ($operid == null ? 43 : $operid.hashCode());
         Object $operDept = this.getOperDept();
-        result = result * 59 + ($operDept == null ? 43 : $operDept.hashCode());
+        result = result * PRIME + ($operDept == null ? 43 : $operDept.hashCode());
         Object $stepId = this.getStepId();
-        result = result * 59 + ($stepId == null ? 43 : $stepId.hashCode());
+        result = result * PRIME + ($stepId == null ? 43 : $stepId.hashCode());
         Object $stepName = this.getStepName();
-        result = result * 59 + ($stepName == null ? 43 : $stepName.hashCode());
+        result = result * PRIME + ($stepName == null ? 43 : $stepName.hashCode());
         Object $stepDesc = this.getStepDesc();
-        result = result * 59 + ($stepDesc == null ? 43 : $stepDesc.hashCode());
+        result = result * PRIME + ($stepDesc == null ? 43 : $stepDesc.hashCode());
         Object $preOperId = this.getPreOperId();
-        result = result * 59 + ($preOperId == null ? 43 : $preOperId.hashCode());
+        result = result * PRIME + ($preOperId == null ? 43 : $preOperId.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $audit = this.getAudit();
-        result = result * 59 + ($audit == null ? 43 : $audit.hashCode());
+        result = result * PRIME + ($audit == null ? 43 : $audit.hashCode());
         Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $dealTime = this.getDealTime();
-        result = result * 59 + ($dealTime == null ? 43 : $dealTime.hashCode());
+        result = result * PRIME + ($dealTime == null ? 43 : $dealTime.hashCode());
         Object $objType = this.getObjType();
-        result = result * 59 + ($objType == null ? 43 : $objType.hashCode());
+        result = result * PRIME + ($objType == null ? 43 : $objType.hashCode());
         Object $objNum = this.getObjNum();
-        result = result * 59 + ($objNum == null ? 43 : $objNum.hashCode());
+        result = result * PRIME + ($objNum == null ? 43 : $objNum.hashCode());
         Object $orderBy = this.getOrderBy();
-        result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         Object $ext = this.getExt();
         // The result depends on mutable fields, including the ext map contents. Changing any field
         // after the object is put in a HashSet or used as a map key makes it impossible to find
         // there.
-        result = result * 59 + ($ext == null ? 43 : $ext.hashCode());
+        result = result * PRIME + ($ext == null ? 43 : $ext.hashCode());
         Object $nextStepName = this.getNextStepName();
-        result = result * 59 + ($nextStepName == null ? 43 : $nextStepName.hashCode());
+        result = result * PRIME + ($nextStepName == null ? 43 : $nextStepName.hashCode());
         Object $nextStepDesc = this.getNextStepDesc();
-        result = result * 59 + ($nextStepDesc == null ? 43 : $nextStepDesc.hashCode());
+        result = result * PRIME + ($nextStepDesc == null ? 43 : $nextStepDesc.hashCode());
         Object $nextOperId = this.getNextOperId();
-        result = result * 59 + ($nextOperId == null ? 43 : $nextOperId.hashCode());
+        result = result * PRIME + ($nextOperId == null ? 43 : $nextOperId.hashCode());
         Object $nextOperName = this.getNextOperName();
-        result = result * 59 + ($nextOperName == null ? 43 : $nextOperName.hashCode());
+        result = result * PRIME + ($nextOperName == null ? 43 : $nextOperName.hashCode());
         Object $finish = this.getFinish();
-        result = result * 59 + ($finish == null ? 43 : $finish.hashCode());
+        result = result * PRIME + ($finish == null ? 43 : $finish.hashCode());
         Object $operName = this.getOperName();
-        result = result * 59 + ($operName == null ? 43 : $operName.hashCode());
+        result = result * PRIME + ($operName == null ? 43 : $operName.hashCode());
         Object $nextStepId = this.getNextStepId();
-        result = result * 59 + ($nextStepId == null ? 43 : $nextStepId.hashCode());
+        result = result * PRIME + ($nextStepId == null ? 43 : $nextStepId.hashCode());
         Object $preOperName = this.getPreOperName();
-        result = result * 59 + ($preOperName == null ? 43 : $preOperName.hashCode());
+        result = result * PRIME + ($preOperName == null ? 43 : $preOperName.hashCode());
         Object $busiCode = this.getBusiCode();
-        result = result * 59 + ($busiCode == null ? 43 : $busiCode.hashCode());
+        result = result * PRIME + ($busiCode == null ? 43 : $busiCode.hashCode());
         Object $auditConsumerType = this.getAuditConsumerType();
-        result = result * 59 + ($auditConsumerType == null ? 43 : $auditConsumerType.hashCode());
+        result = result * PRIME + ($auditConsumerType == null ? 43 : $auditConsumerType.hashCode());
         Object $nextStationId = this.getNextStationId();
-        result = result * 59 + ($nextStationId == null ? 43 : $nextStationId.hashCode());
+        result = result * PRIME + ($nextStationId == null ? 43 : $nextStationId.hashCode());
         Object $nextStationName = this.getNextStationName();
-        result = result * 59 + ($nextStationName == null ? 43 : $nextStationName.hashCode());
+        result = result * PRIME + ($nextStationName == null ? 43 : $nextStationName.hashCode());
         // Multiplication overflows int silently and wraps around, which is acceptable for a hash
         // value.
         return result;

@@ -120,13 +120,13 @@ public class UmcSelectMemByOrgAndStationAbilityReqBO implements Serializable {
         final Object $stationCodes = this.getStationCodes();
         // A null field adds 43 instead of its hash, so a null list and an empty list hash
         // differently.
-        result = result * 59 + ($stationCodes == null ? 43 : $stationCodes.hashCode());
+        result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
         final Object $stationIds = this.getStationIds();
-        result = result * 59 + ($stationIds == null ? 43 : $stationIds.hashCode());
+        result = result * PRIME + ($stationIds == null ? 43 : $stationIds.hashCode());
         final Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         final Object $companyId = this.getCompanyId();
-        result = result * 59 + ($companyId == null ? 43 : $companyId.hashCode());
+        result = result * PRIME + ($companyId == null ? 43 : $companyId.hashCode());
         return result;
     }
 

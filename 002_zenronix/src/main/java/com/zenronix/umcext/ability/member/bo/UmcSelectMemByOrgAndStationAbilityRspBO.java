@@ -57,7 +57,7 @@ public class UmcSelectMemByOrgAndStationAbilityRspBO extends UmcRspBaseBO {
         // equals.
         int result = super.hashCode();
         final Object $memDetailInfos = this.getMemDetailInfos();
-        result = result * 59 + ($memDetailInfos == null ? 43 : $memDetailInfos.hashCode());
+        result = result * PRIME + ($memDetailInfos == null ? 43 : $memDetailInfos.hashCode());
         return result;
     }
 

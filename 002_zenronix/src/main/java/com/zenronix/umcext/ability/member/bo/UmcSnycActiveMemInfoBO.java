@@ -114,13 +114,13 @@ public class UmcSnycActiveMemInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         final Object $memName2 = this.getMemName2();
-        result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+        result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
         final Object $regMobile = this.getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         final Object $regEmail = this.getRegEmail();
-        result = result * 59 + ($regEmail == null ? 43 : $regEmail.hashCode());
+        result = result * PRIME + ($regEmail == null ? 43 : $regEmail.hashCode());
         return result;
     }
 

@@ -52,7 +52,7 @@ public class UmcUaMemPartActiveUserSendMsgReqBO implements Serializable {
         int result = 1;
         final Object $memId = this.getMemId();
         // A null list adds 43, giving 1*59+43 = 102.
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         return result;
     }
 

@@ -104,16 +104,15 @@ public class FaceInfoAbilityBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the multiplier 59 is written inline, so editing PRIME changes nothing.
         int PRIME = 59;
         int result = 1;
         // Null fields contribute 43, so an all-null object hashes to a fixed value; fields used
         // here must match those compared in equals.
-        Object $faceId = getFaceId();result = result * 59 + ($faceId == null ? 43 : $faceId.hashCode());
-        Object $photoType = getPhotoType();result = result * 59 + ($photoType == null ? 43 : $photoType.hashCode());
-        Object $photoUrl = getPhotoUrl();result = result * 59 + ($photoUrl == null ? 43 : $photoUrl.hashCode());
-        Object $shopCode = getShopCode();result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
-        Object $cameraId = getCameraId();result = result * 59 + ($cameraId == null ? 43 : $cameraId.hashCode());
+        Object $faceId = getFaceId();result = result * PRIME + ($faceId == null ? 43 : $faceId.hashCode());
+        Object $photoType = getPhotoType();result = result * PRIME + ($photoType == null ? 43 : $photoType.hashCode());
+        Object $photoUrl = getPhotoUrl();result = result * PRIME + ($photoUrl == null ? 43 : $photoUrl.hashCode());
+        Object $shopCode = getShopCode();result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
+        Object $cameraId = getCameraId();result = result * PRIME + ($cameraId == null ? 43 : $cameraId.hashCode());
         return result;
     }
 

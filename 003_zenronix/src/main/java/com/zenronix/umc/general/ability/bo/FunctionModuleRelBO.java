@@ -166,22 +166,21 @@ public class FunctionModuleRelBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is never read; 59 is hard coded in each step below.
         int PRIME = 59;
         int result = 1;
         // Each step multiplies by 59 and adds the field hash or 43 for null; int overflow wraps
         // silently, which is harmless for hashing.
-        Object $id = getId();result = result * 59 + ($id == null ? 43 : $id.hashCode());
-        Object $moduleId = getModuleId();result = result * 59 + ($moduleId == null ? 43 : $moduleId.hashCode());
-        Object $moduleName = getModuleName();result = result * 59 + ($moduleName == null ? 43 : $moduleName.hashCode());
-        Object $moduleCode = getModuleCode();result = result * 59 + ($moduleCode == null ? 43 : $moduleCode.hashCode());
-        Object $relId = getRelId();result = result * 59 + ($relId == null ? 43 : $relId.hashCode());
-        Object $relType = getRelType();result = result * 59 + ($relType == null ? 43 : $relType.hashCode());
+        Object $id = getId();result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+        Object $moduleId = getModuleId();result = result * PRIME + ($moduleId == null ? 43 : $moduleId.hashCode());
+        Object $moduleName = getModuleName();result = result * PRIME + ($moduleName == null ? 43 : $moduleName.hashCode());
+        Object $moduleCode = getModuleCode();result = result * PRIME + ($moduleCode == null ? 43 : $moduleCode.hashCode());
+        Object $relId = getRelId();result = result * PRIME + ($relId == null ? 43 : $relId.hashCode());
+        Object $relType = getRelType();result = result * PRIME + ($relType == null ? 43 : $relType.hashCode());
         // Mutating a Date after putting this object in a hash set changes its hash and strands the
         // entry.
-        Object $effTime = getEffTime();result = result * 59 + ($effTime == null ? 43 : $effTime.hashCode());
-        Object $expTime = getExpTime();result = result * 59 + ($expTime == null ? 43 : $expTime.hashCode());
-        Object $effFlag = getEffFlag();result = result * 59 + ($effFlag == null ? 43 : $effFlag.hashCode());
+        Object $effTime = getEffTime();result = result * PRIME + ($effTime == null ? 43 : $effTime.hashCode());
+        Object $expTime = getExpTime();result = result * PRIME + ($expTime == null ? 43 : $expTime.hashCode());
+        Object $effFlag = getEffFlag();result = result * PRIME + ($effFlag == null ? 43 : $effFlag.hashCode());
         return result;
     }
 

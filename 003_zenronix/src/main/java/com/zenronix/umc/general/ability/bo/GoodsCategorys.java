@@ -125,17 +125,16 @@ public class GoodsCategorys implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 is what mixes the hash.
         int PRIME = 59;
         int result = 1;
         // Field order matters: the same values in swapped levels yield a different hash, for
         // example first and second ids exchanged.
-        Object $firstCatalogId = getFirstCatalogId();result = result * 59 + ($firstCatalogId == null ? 43 : $firstCatalogId.hashCode());
-        Object $firstCatalogName = getFirstCatalogName();result = result * 59 + ($firstCatalogName == null ? 43 : $firstCatalogName.hashCode());
-        Object $secondCatalogId = getSecondCatalogId();result = result * 59 + ($secondCatalogId == null ? 43 : $secondCatalogId.hashCode());
-        Object $secondCatalogName = getSecondCatalogName();result = result * 59 + ($secondCatalogName == null ? 43 : $secondCatalogName.hashCode());
-        Object $thirdCatalogId = getThirdCatalogId();result = result * 59 + ($thirdCatalogId == null ? 43 : $thirdCatalogId.hashCode());
-        Object $thirdCatalogName = getThirdCatalogName();result = result * 59 + ($thirdCatalogName == null ? 43 : $thirdCatalogName.hashCode());
+        Object $firstCatalogId = getFirstCatalogId();result = result * PRIME + ($firstCatalogId == null ? 43 : $firstCatalogId.hashCode());
+        Object $firstCatalogName = getFirstCatalogName();result = result * PRIME + ($firstCatalogName == null ? 43 : $firstCatalogName.hashCode());
+        Object $secondCatalogId = getSecondCatalogId();result = result * PRIME + ($secondCatalogId == null ? 43 : $secondCatalogId.hashCode());
+        Object $secondCatalogName = getSecondCatalogName();result = result * PRIME + ($secondCatalogName == null ? 43 : $secondCatalogName.hashCode());
+        Object $thirdCatalogId = getThirdCatalogId();result = result * PRIME + ($thirdCatalogId == null ? 43 : $thirdCatalogId.hashCode());
+        Object $thirdCatalogName = getThirdCatalogName();result = result * PRIME + ($thirdCatalogName == null ? 43 : $thirdCatalogName.hashCode());
         // Result is consistent with equals because the same six fields feed both.
         return result;
     }

@@ -73,13 +73,12 @@ public class GoodsCollecBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 does the mixing.
         int PRIME = 59;
         int result = 1;
         // A null skuId adds 43, so a null and a distinct id hash differently.
-        Object $skuId = getSkuId();result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
-        Object $skuName = getSkuName();result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
-        Object $shopCode = getShopCode();result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
+        Object $skuId = getSkuId();result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
+        Object $skuName = getSkuName();result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
+        Object $shopCode = getShopCode();result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
         return result;
     }
 

@@ -182,21 +182,20 @@ public class GrantTypeBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; 59 is written inline.
         int PRIME = 59;
         int result = 1;
         // Hash folds the same fields as equals in the same order, keeping them consistent;
         // overflow simply wraps.
-        Object $grantTypeId = getGrantTypeId();result = result * 59 + ($grantTypeId == null ? 43 : $grantTypeId.hashCode());
-        Object $grantTypeName = getGrantTypeName();result = result * 59 + ($grantTypeName == null ? 43 : $grantTypeName.hashCode());
-        Object $orgId = getOrgId();result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
-        Object $grantCount = getGrantCount();result = result * 59 + ($grantCount == null ? 43 : $grantCount.hashCode());
-        Object $createTime = getCreateTime();result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
-        Object $createId = getCreateId();result = result * 59 + ($createId == null ? 43 : $createId.hashCode());
-        Object $createName = getCreateName();result = result * 59 + ($createName == null ? 43 : $createName.hashCode());
-        Object $updateTime = getUpdateTime();result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
-        Object $validFlag = getValidFlag();result = result * 59 + ($validFlag == null ? 43 : $validFlag.hashCode());
-        Object $validFlagStr = getValidFlagStr();result = result * 59 + ($validFlagStr == null ? 43 : $validFlagStr.hashCode());
+        Object $grantTypeId = getGrantTypeId();result = result * PRIME + ($grantTypeId == null ? 43 : $grantTypeId.hashCode());
+        Object $grantTypeName = getGrantTypeName();result = result * PRIME + ($grantTypeName == null ? 43 : $grantTypeName.hashCode());
+        Object $orgId = getOrgId();result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
+        Object $grantCount = getGrantCount();result = result * PRIME + ($grantCount == null ? 43 : $grantCount.hashCode());
+        Object $createTime = getCreateTime();result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
+        Object $createId = getCreateId();result = result * PRIME + ($createId == null ? 43 : $createId.hashCode());
+        Object $createName = getCreateName();result = result * PRIME + ($createName == null ? 43 : $createName.hashCode());
+        Object $updateTime = getUpdateTime();result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
+        Object $validFlag = getValidFlag();result = result * PRIME + ($validFlag == null ? 43 : $validFlag.hashCode());
+        Object $validFlagStr = getValidFlagStr();result = result * PRIME + ($validFlagStr == null ? 43 : $validFlagStr.hashCode());
         return result;
     }
 

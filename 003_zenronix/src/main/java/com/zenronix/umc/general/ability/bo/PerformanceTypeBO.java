@@ -79,9 +79,9 @@ public class PerformanceTypeBO implements Serializable{
 		final Object $performanceType = this.getPerformanceType();
 		// A null field adds 43 instead of a hash, so a null code and a null name still give a
 		// stable value.
-		result = result * 59 + ($performanceType == null ? 43 : $performanceType.hashCode());
+		result = result * PRIME + ($performanceType == null ? 43 : $performanceType.hashCode());
 		final Object $performanceTypeName = this.getPerformanceTypeName();
-		result = result * 59 + ($performanceTypeName == null ? 43 : $performanceTypeName.hashCode());
+		result = result * PRIME + ($performanceTypeName == null ? 43 : $performanceTypeName.hashCode());
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class QryAccessoryTemplateInfoReqBO extends UmcReqInfoBO {
         final Object $accessoryCode = this.getAccessoryCode();
         // Only the code feeds the hash, matching equals; with a null code the result is 59 + 43 =
         // 102.
-        result = result * 59 + ($accessoryCode == null ? 43 : $accessoryCode.hashCode());
+        result = result * PRIME + ($accessoryCode == null ? 43 : $accessoryCode.hashCode());
         return result;
     }
 

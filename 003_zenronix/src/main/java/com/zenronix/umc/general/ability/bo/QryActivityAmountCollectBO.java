@@ -239,33 +239,33 @@ public class QryActivityAmountCollectBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Hash starts at 1 and folds each field as result * 59 + fieldHash, with 43 standing in
+        // Hash starts at 1 and folds each field as result * PRIME + fieldHash, with 43 standing in
         // for null; int overflow just wraps.
         int result = 1;
         final Object $id = this.getId();
         // With every field null the result is 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061, and so
         // on for the eleven fields.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         final Object $activityCode = this.getActivityCode();
-        result = result * 59 + ($activityCode == null ? 43 : $activityCode.hashCode());
+        result = result * PRIME + ($activityCode == null ? 43 : $activityCode.hashCode());
         final Object $activityName = this.getActivityName();
-        result = result * 59 + ($activityName == null ? 43 : $activityName.hashCode());
+        result = result * PRIME + ($activityName == null ? 43 : $activityName.hashCode());
         final Object $walletType = this.getWalletType();
-        result = result * 59 + ($walletType == null ? 43 : $walletType.hashCode());
+        result = result * PRIME + ($walletType == null ? 43 : $walletType.hashCode());
         final Object $welfareType = this.getWelfareType();
-        result = result * 59 + ($welfareType == null ? 43 : $welfareType.hashCode());
+        result = result * PRIME + ($welfareType == null ? 43 : $welfareType.hashCode());
         final Object $activityCreateTimeBegin = this.getActivityCreateTimeBegin();
-        result = result * 59 + ($activityCreateTimeBegin == null ? 43 : $activityCreateTimeBegin.hashCode());
+        result = result * PRIME + ($activityCreateTimeBegin == null ? 43 : $activityCreateTimeBegin.hashCode());
         final Object $activityCreateTimeEnd = this.getActivityCreateTimeEnd();
-        result = result * 59 + ($activityCreateTimeEnd == null ? 43 : $activityCreateTimeEnd.hashCode());
+        result = result * PRIME + ($activityCreateTimeEnd == null ? 43 : $activityCreateTimeEnd.hashCode());
         final Object $activityStatus = this.getActivityStatus();
-        result = result * 59 + ($activityStatus == null ? 43 : $activityStatus.hashCode());
+        result = result * PRIME + ($activityStatus == null ? 43 : $activityStatus.hashCode());
         final Object $isDel = this.getIsDel();
-        result = result * 59 + ($isDel == null ? 43 : $isDel.hashCode());
+        result = result * PRIME + ($isDel == null ? 43 : $isDel.hashCode());
         final Object $orderBy = this.getOrderBy();
-        result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         return result;
     }
 

@@ -75,10 +75,10 @@ public class QualifRankAndNameIdBO implements Serializable {
         final Object $qualifRankId = this.getQualifRankId();
         // Field order matters: swapping the two ids usually changes the hash, since the first is
         // multiplied by 59 again.
-        result = result * 59 + ($qualifRankId == null ? 43 : $qualifRankId.hashCode());
+        result = result * PRIME + ($qualifRankId == null ? 43 : $qualifRankId.hashCode());
         final Object $qualifNameId = this.getQualifNameId();
         // With both ids null the hash is (1 * 59 + 43) * 59 + 43 = 6061.
-        result = result * 59 + ($qualifNameId == null ? 43 : $qualifNameId.hashCode());
+        result = result * PRIME + ($qualifNameId == null ? 43 : $qualifNameId.hashCode());
         return result;
     }
 

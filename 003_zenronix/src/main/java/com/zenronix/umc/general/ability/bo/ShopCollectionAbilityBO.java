@@ -84,13 +84,13 @@ public class ShopCollectionAbilityBO implements Serializable{
         final int PRIME = 59;
         int result = 1;
         final Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         final Object $shopCode = this.getShopCode();
-        result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
+        result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
         final Object $joinTime = this.getJoinTime();
         // The hash reads joinTime's current millisecond value, so it changes whenever that Date is
         // modified.
-        result = result * 59 + ($joinTime == null ? 43 : $joinTime.hashCode());
+        result = result * PRIME + ($joinTime == null ? 43 : $joinTime.hashCode());
         return result;
     }
 

@@ -202,29 +202,29 @@ public class SupSalesCategoryBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Fields fold in as result * 59 + fieldHash, with 43 for null; with all nine fields null
+        // Fields fold in as result * PRIME + fieldHash, with 43 for null; with all nine fields null
         // the first two steps give 102, then 6061.
         int result = 1;
         final Object $salesCategoryId = this.getSalesCategoryId();
-        result = result * 59 + ($salesCategoryId == null ? 43 : $salesCategoryId.hashCode());
+        result = result * PRIME + ($salesCategoryId == null ? 43 : $salesCategoryId.hashCode());
         final Object $signContractId = this.getSignContractId();
-        result = result * 59 + ($signContractId == null ? 43 : $signContractId.hashCode());
+        result = result * PRIME + ($signContractId == null ? 43 : $signContractId.hashCode());
         final Object $itemCatId = this.getItemCatId();
-        result = result * 59 + ($itemCatId == null ? 43 : $itemCatId.hashCode());
+        result = result * PRIME + ($itemCatId == null ? 43 : $itemCatId.hashCode());
         final Object $itemCatName = this.getItemCatName();
-        result = result * 59 + ($itemCatName == null ? 43 : $itemCatName.hashCode());
+        result = result * PRIME + ($itemCatName == null ? 43 : $itemCatName.hashCode());
         final Object $createId = this.getCreateId();
-        result = result * 59 + ($createId == null ? 43 : $createId.hashCode());
+        result = result * PRIME + ($createId == null ? 43 : $createId.hashCode());
         final Object $createName = this.getCreateName();
-        result = result * 59 + ($createName == null ? 43 : $createName.hashCode());
+        result = result * PRIME + ($createName == null ? 43 : $createName.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $serviceFeeRate = this.getServiceFeeRate();
         // Double.hashCode folds the 64-bit pattern into an int, so it agrees with Double.equals,
         // including for NaN and -0.0.
-        result = result * 59 + ($serviceFeeRate == null ? 43 : $serviceFeeRate.hashCode());
+        result = result * PRIME + ($serviceFeeRate == null ? 43 : $serviceFeeRate.hashCode());
         final Object $salesStatus = this.getSalesStatus();
-        result = result * 59 + ($salesStatus == null ? 43 : $salesStatus.hashCode());
+        result = result * PRIME + ($salesStatus == null ? 43 : $salesStatus.hashCode());
         return result;
     }
 

@@ -57,9 +57,8 @@ public class UmcCheckMobileVfCodeAbilityRspBO extends UmcRspBaseBO{
 		int PRIME = 59;
 		int result = 1;
 		Object $mobileSign = this.getMobileSign();
-		// Writes 59 directly instead of PRIME, which gives the same result. With a null sign the
-		// hash is 1 * 59 + 43 = 102.
-		result = result * 59 + ($mobileSign == null ? 43 : $mobileSign.hashCode());
+		// With a null sign the hash is 1 * 59 + 43 = 102.
+		result = result * PRIME + ($mobileSign == null ? 43 : $mobileSign.hashCode());
 	
 		return result;
 	}

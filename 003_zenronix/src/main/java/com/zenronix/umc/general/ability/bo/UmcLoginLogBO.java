@@ -250,32 +250,32 @@ public class UmcLoginLogBO implements Serializable {
         // Each step multiplies the running value by 59 and adds the field's hash, or 43 when the
         // field is null. With id and memId both null, the value goes 1 → 1*59+43 = 102 → 102*59+43
         // = 6061. int overflow simply wraps, which is harmless for hashing.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $memId = getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         // The hash depends on mutable fields, including the Date objects themselves. Changing a
         // field, or mutating a stored Date, after the object is placed in a HashSet or used as a
         // HashMap key leaves it in the wrong bucket.
         Object $loginInTime = getLoginInTime();
-        result = result * 59 + ($loginInTime == null ? 43 : $loginInTime.hashCode());
+        result = result * PRIME + ($loginInTime == null ? 43 : $loginInTime.hashCode());
         Object $repeatLoginNum = getRepeatLoginNum();
-        result = result * 59 + ($repeatLoginNum == null ? 43 : $repeatLoginNum.hashCode());
+        result = result * PRIME + ($repeatLoginNum == null ? 43 : $repeatLoginNum.hashCode());
         Object $maxRepeatLoginNum = getMaxRepeatLoginNum();
-        result = result * 59 + ($maxRepeatLoginNum == null ? 43 : $maxRepeatLoginNum.hashCode());
+        result = result * PRIME + ($maxRepeatLoginNum == null ? 43 : $maxRepeatLoginNum.hashCode());
         Object $loginOutTime = getLoginOutTime();
-        result = result * 59 + ($loginOutTime == null ? 43 : $loginOutTime.hashCode());
+        result = result * PRIME + ($loginOutTime == null ? 43 : $loginOutTime.hashCode());
         Object $loginType = getLoginType();
-        result = result * 59 + ($loginType == null ? 43 : $loginType.hashCode());
+        result = result * PRIME + ($loginType == null ? 43 : $loginType.hashCode());
         Object $jsessionid = getJsessionid();
-        result = result * 59 + ($jsessionid == null ? 43 : $jsessionid.hashCode());
+        result = result * PRIME + ($jsessionid == null ? 43 : $jsessionid.hashCode());
         Object $loginIp = getLoginIp();
-        result = result * 59 + ($loginIp == null ? 43 : $loginIp.hashCode());
+        result = result * PRIME + ($loginIp == null ? 43 : $loginIp.hashCode());
         Object $loginCity = getLoginCity();
-        result = result * 59 + ($loginCity == null ? 43 : $loginCity.hashCode());
+        result = result * PRIME + ($loginCity == null ? 43 : $loginCity.hashCode());
         Object $orderBy = getOrderBy();
-        result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         Object $whereString = getWhereString();
-        result = result * 59 + ($whereString == null ? 43 : $whereString.hashCode());
+        result = result * PRIME + ($whereString == null ? 43 : $whereString.hashCode());
         return result;
     }
 

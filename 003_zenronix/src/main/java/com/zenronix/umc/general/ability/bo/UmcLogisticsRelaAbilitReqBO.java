@@ -566,67 +566,67 @@ public class UmcLogisticsRelaAbilitReqBO extends UmcReqPageBO {
         final Object $operType = this.getOperType();
         // Each step multiplies the running value by 59 and adds the field's hash, or 43 when the
         // field is null. Example: with operType null, result becomes 1 * 59 + 43 = 102.
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         final Object $memId = this.getMemId();
         // Arithmetic wraps silently on int overflow; that is expected, and the value can be
         // negative. Reordering these steps changes the hash but not its agreement with equals.
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         final Object $contactId = this.getContactId();
-        result = result * 59 + ($contactId == null ? 43 : $contactId.hashCode());
+        result = result * PRIME + ($contactId == null ? 43 : $contactId.hashCode());
         final Object $logisticsRelaList = this.getLogisticsRelaList();
         // The list's hash depends on element order and on each element's hashCode. Mutating the
         // shared list after this request is placed in a hash-based collection makes it unfindable
         // there.
-        result = result * 59 + ($logisticsRelaList == null ? 43 : $logisticsRelaList.hashCode());
+        result = result * PRIME + ($logisticsRelaList == null ? 43 : $logisticsRelaList.hashCode());
         final Object $isDefault = this.getIsDefault();
-        result = result * 59 + ($isDefault == null ? 43 : $isDefault.hashCode());
+        result = result * PRIME + ($isDefault == null ? 43 : $isDefault.hashCode());
         final Object $contactCompany = this.getContactCompany();
-        result = result * 59 + ($contactCompany == null ? 43 : $contactCompany.hashCode());
+        result = result * PRIME + ($contactCompany == null ? 43 : $contactCompany.hashCode());
         final Object $contactName = this.getContactName();
-        result = result * 59 + ($contactName == null ? 43 : $contactName.hashCode());
+        result = result * PRIME + ($contactName == null ? 43 : $contactName.hashCode());
         final Object $contactMobile = this.getContactMobile();
-        result = result * 59 + ($contactMobile == null ? 43 : $contactMobile.hashCode());
+        result = result * PRIME + ($contactMobile == null ? 43 : $contactMobile.hashCode());
         final Object $contactAddress = this.getContactAddress();
-        result = result * 59 + ($contactAddress == null ? 43 : $contactAddress.hashCode());
+        result = result * PRIME + ($contactAddress == null ? 43 : $contactAddress.hashCode());
         final Object $areaCode = this.getAreaCode();
-        result = result * 59 + ($areaCode == null ? 43 : $areaCode.hashCode());
+        result = result * PRIME + ($areaCode == null ? 43 : $areaCode.hashCode());
         final Object $areaName = this.getAreaName();
-        result = result * 59 + ($areaName == null ? 43 : $areaName.hashCode());
+        result = result * PRIME + ($areaName == null ? 43 : $areaName.hashCode());
         final Object $contactCountryId = this.getContactCountryId();
-        result = result * 59 + ($contactCountryId == null ? 43 : $contactCountryId.hashCode());
+        result = result * PRIME + ($contactCountryId == null ? 43 : $contactCountryId.hashCode());
         final Object $contactCountryName = this.getContactCountryName();
-        result = result * 59 + ($contactCountryName == null ? 43 : $contactCountryName.hashCode());
+        result = result * PRIME + ($contactCountryName == null ? 43 : $contactCountryName.hashCode());
         final Object $contactProvinceId = this.getContactProvinceId();
-        result = result * 59 + ($contactProvinceId == null ? 43 : $contactProvinceId.hashCode());
+        result = result * PRIME + ($contactProvinceId == null ? 43 : $contactProvinceId.hashCode());
         final Object $contactProvinceName = this.getContactProvinceName();
-        result = result * 59 + ($contactProvinceName == null ? 43 : $contactProvinceName.hashCode());
+        result = result * PRIME + ($contactProvinceName == null ? 43 : $contactProvinceName.hashCode());
         final Object $contactCityId = this.getContactCityId();
-        result = result * 59 + ($contactCityId == null ? 43 : $contactCityId.hashCode());
+        result = result * PRIME + ($contactCityId == null ? 43 : $contactCityId.hashCode());
         final Object $contactCityName = this.getContactCityName();
-        result = result * 59 + ($contactCityName == null ? 43 : $contactCityName.hashCode());
+        result = result * PRIME + ($contactCityName == null ? 43 : $contactCityName.hashCode());
         final Object $contactCountyId = this.getContactCountyId();
-        result = result * 59 + ($contactCountyId == null ? 43 : $contactCountyId.hashCode());
+        result = result * PRIME + ($contactCountyId == null ? 43 : $contactCountyId.hashCode());
         final Object $contactCountyName = this.getContactCountyName();
-        result = result * 59 + ($contactCountyName == null ? 43 : $contactCountyName.hashCode());
+        result = result * PRIME + ($contactCountyName == null ? 43 : $contactCountyName.hashCode());
         final Object $contactTownId = this.getContactTownId();
-        result = result * 59 + ($contactTownId == null ? 43 : $contactTownId.hashCode());
+        result = result * PRIME + ($contactTownId == null ? 43 : $contactTownId.hashCode());
         final Object $contactTown = this.getContactTown();
-        result = result * 59 + ($contactTown == null ? 43 : $contactTown.hashCode());
+        result = result * PRIME + ($contactTown == null ? 43 : $contactTown.hashCode());
         final Object $busiType = this.getBusiType();
-        result = result * 59 + ($busiType == null ? 43 : $busiType.hashCode());
+        result = result * PRIME + ($busiType == null ? 43 : $busiType.hashCode());
         final Object $orgIdWeb = this.getOrgIdWeb();
-        result = result * 59 + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
+        result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
         final Object $memIds = this.getMemIds();
         // memIds hashes by element order as well, consistent with List.equals above.
-        result = result * 59 + ($memIds == null ? 43 : $memIds.hashCode());
+        result = result * PRIME + ($memIds == null ? 43 : $memIds.hashCode());
         final Object $nameOrPhoneNumber = this.getNameOrPhoneNumber();
-        result = result * 59 + ($nameOrPhoneNumber == null ? 43 : $nameOrPhoneNumber.hashCode());
+        result = result * PRIME + ($nameOrPhoneNumber == null ? 43 : $nameOrPhoneNumber.hashCode());
         final Object $certNo = this.getCertNo();
-        result = result * 59 + ($certNo == null ? 43 : $certNo.hashCode());
+        result = result * PRIME + ($certNo == null ? 43 : $certNo.hashCode());
         final Object $certName = this.getCertName();
-        result = result * 59 + ($certName == null ? 43 : $certName.hashCode());
+        result = result * PRIME + ($certName == null ? 43 : $certName.hashCode());
         final Object $orderBy = this.getOrderBy();
-        result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         return result;
     }
 

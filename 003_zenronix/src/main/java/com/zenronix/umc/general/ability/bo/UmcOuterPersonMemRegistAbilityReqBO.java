@@ -174,27 +174,25 @@ public class UmcOuterPersonMemRegistAbilityReqBO implements Serializable {
     }
 
     public int hashCode() {
-        // PRIME is unused; the literal 59 below is the multiplier actually applied. Changing one
-        // without the other has no effect on the result.
         int PRIME = 59;
         int result = 1;
         Object $memName2 = this.getMemName2();
-        // Each step computes result * 59 + fieldHash, with 43 standing in for null. With every
+        // Each step computes result * PRIME + fieldHash, with 43 standing in for null. With every
         // field null the fold starts 1*59+43 = 102, then 102*59+43 = 6061, and so on. Int overflow
         // wraps silently, which is acceptable for hashing.
-        result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+        result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
         Object $email = this.getEmail();
-        result = result * 59 + ($email == null ? 43 : $email.hashCode());
+        result = result * PRIME + ($email == null ? 43 : $email.hashCode());
         Object $regAccount = this.getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         Object $password = this.getPassword();
-        result = result * 59 + ($password == null ? 43 : $password.hashCode());
+        result = result * PRIME + ($password == null ? 43 : $password.hashCode());
         Object $secondPassword = this.getSecondPassword();
-        result = result * 59 + ($secondPassword == null ? 43 : $secondPassword.hashCode());
+        result = result * PRIME + ($secondPassword == null ? 43 : $secondPassword.hashCode());
         Object $regMobile = this.getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         Object $mobileSign = this.getMobileSign();
-        result = result * 59 + ($mobileSign == null ? 43 : $mobileSign.hashCode());
+        result = result * PRIME + ($mobileSign == null ? 43 : $mobileSign.hashCode());
         return result;
     }
 

@@ -113,13 +113,13 @@ public class UmcQryAccessMenuByUserIdAbilityRspBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $respCode = this.getRespCode();
-        result = result * 59 + (($respCode == null) ? 43 : $respCode.hashCode());
+        result = result * PRIME + (($respCode == null) ? 43 : $respCode.hashCode());
         final Object $respDesc = this.getRespDesc();
-        result = result * 59 + (($respDesc == null) ? 43 : $respDesc.hashCode());
+        result = result * PRIME + (($respDesc == null) ? 43 : $respDesc.hashCode());
         final Object $accessMenuWebList = this.getAccessMenuWebList();
         // The list hash depends on its elements, so changing the list after this object is put in
         // a hash-based set or map breaks lookups.
-        result = result * 59 + (($accessMenuWebList == null) ? 43 : $accessMenuWebList.hashCode());
+        result = result * PRIME + (($accessMenuWebList == null) ? 43 : $accessMenuWebList.hashCode());
         return result;
     }
 

@@ -62,7 +62,7 @@ public class UmcQryAccountBalanceAbilityRspBO extends UmcRspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $umcAccountBalanceList = this.getUmcAccountBalanceList();
-        result = result * 59 + (($umcAccountBalanceList == null) ? 43 : $umcAccountBalanceList.hashCode());
+        result = result * PRIME + (($umcAccountBalanceList == null) ? 43 : $umcAccountBalanceList.hashCode());
         return result;
     }
 

@@ -148,13 +148,13 @@ public class UmcQryActivityListAbilityReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $memId = this.getMemId();
-        result = result * 59 + (($memId == null) ? 43 : $memId.hashCode());
+        result = result * PRIME + (($memId == null) ? 43 : $memId.hashCode());
         final Object $activityStatus = this.getActivityStatus();
-        result = result * 59 + (($activityStatus == null) ? 43 : $activityStatus.hashCode());
+        result = result * PRIME + (($activityStatus == null) ? 43 : $activityStatus.hashCode());
         final Object $activityCode = this.getActivityCode();
-        result = result * 59 + (($activityCode == null) ? 43 : $activityCode.hashCode());
+        result = result * PRIME + (($activityCode == null) ? 43 : $activityCode.hashCode());
         final Object $activityName = this.getActivityName();
-        result = result * 59 + (($activityName == null) ? 43 : $activityName.hashCode());
+        result = result * PRIME + (($activityName == null) ? 43 : $activityName.hashCode());
         return result;
     }
 

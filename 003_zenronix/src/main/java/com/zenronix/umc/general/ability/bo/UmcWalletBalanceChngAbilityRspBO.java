@@ -171,15 +171,15 @@ public class UmcWalletBalanceChngAbilityRspBO extends UmcRspBaseBO{
         int PRIME = 59;
         int result = 1;
         Object $memName = this.getMemName();
-        result = result * 59 + ($memName == null ? 43 : $memName.hashCode());
+        result = result * PRIME + ($memName == null ? 43 : $memName.hashCode());
         Object $chargeAmount = this.getChargeAmount();
-        result = result * 59 + ($chargeAmount == null ? 43 : $chargeAmount.hashCode());
+        result = result * PRIME + ($chargeAmount == null ? 43 : $chargeAmount.hashCode());
         Object $chargeResult = this.getChargeResult();
-        result = result * 59 + ($chargeResult == null ? 43 : $chargeResult.hashCode());
+        result = result * PRIME + ($chargeResult == null ? 43 : $chargeResult.hashCode());
         Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $logId = this.getLogId();
-        result = result * 59 + ($logId == null ? 43 : $logId.hashCode());
+        result = result * PRIME + ($logId == null ? 43 : $logId.hashCode());
         return result;
     }
 

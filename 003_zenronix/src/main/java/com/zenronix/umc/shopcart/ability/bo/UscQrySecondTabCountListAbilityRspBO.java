@@ -68,7 +68,7 @@ public class UscQrySecondTabCountListAbilityRspBO extends UscRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $uscSecondTabCountBOList = getUscSecondTabCountBOList();
-        result = result * 59 + ($uscSecondTabCountBOList == null ? 43 : $uscSecondTabCountBOList.hashCode());
+        result = result * PRIME + ($uscSecondTabCountBOList == null ? 43 : $uscSecondTabCountBOList.hashCode());
         return result;
     }
 

@@ -60,7 +60,7 @@ public class UscQryShoppintCarTableAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $uscShoppingCartBO = getUscShoppingCartBO();
-        result = result * 59 + ($uscShoppingCartBO == null ? 43 : $uscShoppingCartBO.hashCode());
+        result = result * PRIME + ($uscShoppingCartBO == null ? 43 : $uscShoppingCartBO.hashCode());
         return result;
     }
 

@@ -122,13 +122,13 @@ public class UscQrySkuListAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $memberId = getMemberId();
-        result = result * 59 + ($memberId == null ? 43 : $memberId.hashCode());
+        result = result * PRIME + ($memberId == null ? 43 : $memberId.hashCode());
         Object $spuId = getSpuId();
-        result = result * 59 + ($spuId == null ? 43 : $spuId.hashCode());
+        result = result * PRIME + ($spuId == null ? 43 : $spuId.hashCode());
         Object $spDesc = getSpDesc();
-        result = result * 59 + ($spDesc == null ? 43 : $spDesc.hashCode());
+        result = result * PRIME + ($spDesc == null ? 43 : $spDesc.hashCode());
         Object $shopCode = getShopCode();
-        result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
+        result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
         return result;
     }
 

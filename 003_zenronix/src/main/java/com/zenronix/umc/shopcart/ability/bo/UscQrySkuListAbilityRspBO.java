@@ -61,7 +61,7 @@ public class UscQrySkuListAbilityRspBO extends UscRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $uscSkuInfoBOS = getUscSkuInfoBOS();
-        result = result * 59 + ($uscSkuInfoBOS == null ? 43 : $uscSkuInfoBOS.hashCode());
+        result = result * PRIME + ($uscSkuInfoBOS == null ? 43 : $uscSkuInfoBOS.hashCode());
         return result;
     }
 

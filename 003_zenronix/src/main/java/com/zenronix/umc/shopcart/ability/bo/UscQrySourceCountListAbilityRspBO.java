@@ -61,7 +61,7 @@ public class UscQrySourceCountListAbilityRspBO extends UscRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $uscSourceCountsBOList = getUscSourceCountsBOList();
-        result = result * 59 + ($uscSourceCountsBOList == null ? 43 : $uscSourceCountsBOList.hashCode());
+        result = result * PRIME + ($uscSourceCountsBOList == null ? 43 : $uscSourceCountsBOList.hashCode());
         return result;
     }
 

@@ -84,9 +84,9 @@ public class UscRspBaseBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $respCode = getRespCode();
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         return result;
     }
 

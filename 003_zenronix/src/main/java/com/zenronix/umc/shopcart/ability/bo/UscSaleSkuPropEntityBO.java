@@ -141,15 +141,15 @@ public class UscSaleSkuPropEntityBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $commodityPropDefId = getCommodityPropDefId();
-        result = result * 59 + ($commodityPropDefId == null ? 43 : $commodityPropDefId.hashCode());
+        result = result * PRIME + ($commodityPropDefId == null ? 43 : $commodityPropDefId.hashCode());
         Object $propName = getPropName();
-        result = result * 59 + ($propName == null ? 43 : $propName.hashCode());
+        result = result * PRIME + ($propName == null ? 43 : $propName.hashCode());
         Object $showName = getShowName();
-        result = result * 59 + ($showName == null ? 43 : $showName.hashCode());
+        result = result * PRIME + ($showName == null ? 43 : $showName.hashCode());
         Object $propValueListId = getPropValueListId();
-        result = result * 59 + ($propValueListId == null ? 43 : $propValueListId.hashCode());
+        result = result * PRIME + ($propValueListId == null ? 43 : $propValueListId.hashCode());
         Object $propValue = getPropValue();
-        result = result * 59 + ($propValue == null ? 43 : $propValue.hashCode());
+        result = result * PRIME + ($propValue == null ? 43 : $propValue.hashCode());
         return result;
     }
 

@@ -101,11 +101,11 @@ public class UscSecondTabCountBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $orderSource = getOrderSource();
-        result = result * 59 + ($orderSource == null ? 43 : $orderSource.hashCode());
+        result = result * PRIME + ($orderSource == null ? 43 : $orderSource.hashCode());
         Object $count = getCount();
-        result = result * 59 + ($count == null ? 43 : $count.hashCode());
+        result = result * PRIME + ($count == null ? 43 : $count.hashCode());
         Object $uscChannelCountsBOList = getUscChannelCountsBOList();
-        result = result * 59 + ($uscChannelCountsBOList == null ? 43 : $uscChannelCountsBOList.hashCode());
+        result = result * PRIME + ($uscChannelCountsBOList == null ? 43 : $uscChannelCountsBOList.hashCode());
         return result;
     }
 

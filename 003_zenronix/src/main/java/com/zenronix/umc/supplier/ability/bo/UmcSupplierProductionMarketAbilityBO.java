@@ -295,36 +295,34 @@ public class UmcSupplierProductionMarketAbilityBO implements Serializable {
      * 60.
      */
     public int hashCode() {
-        // PRIME is declared but never read; the literal 59 below is what actually takes effect. If
-        // the multiplier changes, every line has to change together.
         int PRIME = 59;
         int result = 1;
         Object $productionMarketId = this.getProductionMarketId();
-        result = result * 59 + ($productionMarketId == null ? 43 : $productionMarketId.hashCode());
+        result = result * PRIME + ($productionMarketId == null ? 43 : $productionMarketId.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $supplierCode = this.getSupplierCode();
-        result = result * 59 + ($supplierCode == null ? 43 : $supplierCode.hashCode());
+        result = result * PRIME + ($supplierCode == null ? 43 : $supplierCode.hashCode());
         Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         Object $dockingSystem = this.getDockingSystem();
-        result = result * 59 + ($dockingSystem == null ? 43 : $dockingSystem.hashCode());
+        result = result * PRIME + ($dockingSystem == null ? 43 : $dockingSystem.hashCode());
         Object $productionMarketCode = this.getProductionMarketCode();
-        result = result * 59 + ($productionMarketCode == null ? 43 : $productionMarketCode.hashCode());
+        result = result * PRIME + ($productionMarketCode == null ? 43 : $productionMarketCode.hashCode());
         Object $submitUserId = this.getSubmitUserId();
-        result = result * 59 + ($submitUserId == null ? 43 : $submitUserId.hashCode());
+        result = result * PRIME + ($submitUserId == null ? 43 : $submitUserId.hashCode());
         Object $submitUserName = this.getSubmitUserName();
-        result = result * 59 + ($submitUserName == null ? 43 : $submitUserName.hashCode());
+        result = result * PRIME + ($submitUserName == null ? 43 : $submitUserName.hashCode());
         Object $submitTime = this.getSubmitTime();
-        result = result * 59 + ($submitTime == null ? 43 : $submitTime.hashCode());
+        result = result * PRIME + ($submitTime == null ? 43 : $submitTime.hashCode());
         Object $updateUserId = this.getUpdateUserId();
-        result = result * 59 + ($updateUserId == null ? 43 : $updateUserId.hashCode());
+        result = result * PRIME + ($updateUserId == null ? 43 : $updateUserId.hashCode());
         Object $updateTime = this.getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         Object $updateUserName = this.getUpdateUserName();
-        result = result * 59 + ($updateUserName == null ? 43 : $updateUserName.hashCode());
+        result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
         Object $isDel = this.getIsDel();
-        result = result * 59 + ($isDel == null ? 43 : $isDel.hashCode());
+        result = result * PRIME + ($isDel == null ? 43 : $isDel.hashCode());
         return result;
     }
 

@@ -79,9 +79,9 @@ public class UmcSupplierQueryBusinessAbilityReqBO extends UmcReqInfoBO {
         int PRIME = 59;
         int result = 1;
         Object $supplierIdS = this.getSupplierIdS();
-        result = result * 59 + ($supplierIdS == null ? 43 : $supplierIdS.hashCode());
+        result = result * PRIME + ($supplierIdS == null ? 43 : $supplierIdS.hashCode());
         Object $pageStatus = this.getPageStatus();
-        result = result * 59 + ($pageStatus == null ? 43 : $pageStatus.hashCode());
+        result = result * PRIME + ($pageStatus == null ? 43 : $pageStatus.hashCode());
         return result;
     }
 

@@ -59,7 +59,7 @@ public class UmcSupplierQueryBusinessAbilityRspBO extends UmcRspPageBO<SupplierB
         int PRIME = 59;
         int result = 1;
         Object $supplierBusinessBOS = this.getSupplierBusinessBOS();
-        result = result * 59 + ($supplierBusinessBOS == null ? 43 : $supplierBusinessBOS.hashCode());
+        result = result * PRIME + ($supplierBusinessBOS == null ? 43 : $supplierBusinessBOS.hashCode());
         return result;
     }
 

@@ -91,9 +91,9 @@ public class UmcThirdInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $thirdOrgId = this.getThirdOrgId();
-        result = result * 59 + ($thirdOrgId == null ? 43 : $thirdOrgId.hashCode());
+        result = result * PRIME + ($thirdOrgId == null ? 43 : $thirdOrgId.hashCode());
         Object $isDefault = this.getIsDefault();
-        result = result * 59 + ($isDefault == null ? 43 : $isDefault.hashCode());
+        result = result * PRIME + ($isDefault == null ? 43 : $isDefault.hashCode());
         return result;
     }
 

@@ -214,21 +214,21 @@ public class UmcThirdPartMemRegistAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $regAccount = this.getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         Object $regMobile = this.getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         Object $thirdInfoBOS = this.getThirdInfoBOS();
-        result = result * 59 + ($thirdInfoBOS == null ? 43 : $thirdInfoBOS.hashCode());
+        result = result * PRIME + ($thirdInfoBOS == null ? 43 : $thirdInfoBOS.hashCode());
         Object $headUrl = this.getHeadUrl();
-        result = result * 59 + ($headUrl == null ? 43 : $headUrl.hashCode());
+        result = result * PRIME + ($headUrl == null ? 43 : $headUrl.hashCode());
         Object $memName = this.getMemName();
-        result = result * 59 + ($memName == null ? 43 : $memName.hashCode());
+        result = result * PRIME + ($memName == null ? 43 : $memName.hashCode());
         Object $memNickName = this.getMemNickName();
-        result = result * 59 + ($memNickName == null ? 43 : $memNickName.hashCode());
+        result = result * PRIME + ($memNickName == null ? 43 : $memNickName.hashCode());
         Object $sex = this.getSex();
-        result = result * 59 + ($sex == null ? 43 : $sex.hashCode());
+        result = result * PRIME + ($sex == null ? 43 : $sex.hashCode());
         Object $thirdUserId = this.getThirdUserId();
-        result = result * 59 + ($thirdUserId == null ? 43 : $thirdUserId.hashCode());
+        result = result * PRIME + ($thirdUserId == null ? 43 : $thirdUserId.hashCode());
         return result;
     }
 

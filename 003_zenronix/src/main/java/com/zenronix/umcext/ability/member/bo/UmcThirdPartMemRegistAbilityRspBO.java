@@ -86,9 +86,9 @@ public class UmcThirdPartMemRegistAbilityRspBO extends UmcRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         Object $defaultOrgId = this.getDefaultOrgId();
-        result = result * 59 + ($defaultOrgId == null ? 43 : $defaultOrgId.hashCode());
+        result = result * PRIME + ($defaultOrgId == null ? 43 : $defaultOrgId.hashCode());
         return result;
     }
 

@@ -380,47 +380,46 @@ public class UmcDycMemberUpdateBusiReqBO implements Serializable{
 	 */
 	@Override
 	public int hashCode() {
-		// Unused local; the multiplier is written inline below.
 		int PRIME = 59;
 		int result = 1;
 		Object $orgIdWeb = getOrgIdWeb();
-		result = result * 59 + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
+		result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
 		Object $memId = getMemId();
-		result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+		result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
 		Object $userId = getUserId();
-		result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+		result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
 		Object $regMobile = getRegMobile();
-		result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+		result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
 		Object $regEmail = getRegEmail();
-		result = result * 59 + ($regEmail == null ? 43 : $regEmail.hashCode());
+		result = result * PRIME + ($regEmail == null ? 43 : $regEmail.hashCode());
 		Object $memName2 = getMemName2();
-		result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+		result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
 		Object $sex = getSex();
-		result = result * 59 + ($sex == null ? 43 : $sex.hashCode());
+		result = result * PRIME + ($sex == null ? 43 : $sex.hashCode());
 		Object $workNo = getWorkNo();
-		result = result * 59 + ($workNo == null ? 43 : $workNo.hashCode());
+		result = result * PRIME + ($workNo == null ? 43 : $workNo.hashCode());
 		Object $officePhone = getOfficePhone();
-		result = result * 59 + ($officePhone == null ? 43 : $officePhone.hashCode());
+		result = result * PRIME + ($officePhone == null ? 43 : $officePhone.hashCode());
 		Object $regAccount = getRegAccount();
-		result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+		result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
 		Object $memUserType = getMemUserType();
-		result = result * 59 + ($memUserType == null ? 43 : $memUserType.hashCode());
+		result = result * PRIME + ($memUserType == null ? 43 : $memUserType.hashCode());
 		Object $tradeCapacity = getTradeCapacity();
-		result = result * 59 + ($tradeCapacity == null ? 43 : $tradeCapacity.hashCode());
+		result = result * PRIME + ($tradeCapacity == null ? 43 : $tradeCapacity.hashCode());
 		Object $tradeUserType = getTradeUserType();
-		result = result * 59 + ($tradeUserType == null ? 43 : $tradeUserType.hashCode());
+		result = result * PRIME + ($tradeUserType == null ? 43 : $tradeUserType.hashCode());
 		Object $tradeUserTypeSelect = getTradeUserTypeSelect();
-		result = result * 59 + ($tradeUserTypeSelect == null ? 43 : $tradeUserTypeSelect.hashCode());
+		result = result * PRIME + ($tradeUserTypeSelect == null ? 43 : $tradeUserTypeSelect.hashCode());
 		Object $tradeUserRoleSup = getTradeUserRoleSup();
-		result = result * 59 + ($tradeUserRoleSup == null ? 43 : $tradeUserRoleSup.hashCode());
+		result = result * PRIME + ($tradeUserRoleSup == null ? 43 : $tradeUserRoleSup.hashCode());
 		Object $tradeUserRolePur = getTradeUserRolePur();
-		result = result * 59 + ($tradeUserRolePur == null ? 43 : $tradeUserRolePur.hashCode());
+		result = result * PRIME + ($tradeUserRolePur == null ? 43 : $tradeUserRolePur.hashCode());
 		Object $memIdIn = getMemIdIn();
-		result = result * 59 + ($memIdIn == null ? 43 : $memIdIn.hashCode());
+		result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
 		Object $supStopStatus = getSupStopStatus();
-		result = result * 59 + ($supStopStatus == null ? 43 : $supStopStatus.hashCode());
+		result = result * PRIME + ($supStopStatus == null ? 43 : $supStopStatus.hashCode());
 		Object $supOperType = getSupOperType();
-		result = result * 59 + ($supOperType == null ? 43 : $supOperType.hashCode());
+		result = result * PRIME + ($supOperType == null ? 43 : $supOperType.hashCode());
 		return result;
 	}
 

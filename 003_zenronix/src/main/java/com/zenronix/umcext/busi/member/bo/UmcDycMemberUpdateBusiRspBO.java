@@ -54,7 +54,7 @@ public class UmcDycMemberUpdateBusiRspBO extends UmcRspBaseBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $memId = getMemId();
-		result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+		result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
 		return result;
 	}
 

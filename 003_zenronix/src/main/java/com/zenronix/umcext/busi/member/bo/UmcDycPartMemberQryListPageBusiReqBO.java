@@ -58,7 +58,7 @@ public class UmcDycPartMemberQryListPageBusiReqBO extends UmcReqPageBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $memId = getMemId();
-		result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+		result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
 		return result;
 	}
 

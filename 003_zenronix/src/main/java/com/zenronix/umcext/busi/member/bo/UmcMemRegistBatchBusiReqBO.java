@@ -212,23 +212,23 @@ public class UmcMemRegistBatchBusiReqBO extends UmcReqInfoBO{
 		int PRIME = 59;
 		int result = 1;
 		Object $registCombReqBOs = getRegistCombReqBOs();
-		result = result * 59 + ($registCombReqBOs == null ? 43 : $registCombReqBOs.hashCode());
+		result = result * PRIME + ($registCombReqBOs == null ? 43 : $registCombReqBOs.hashCode());
 		Object $existBOs = getExistBOs();
-		result = result * 59 + ($existBOs == null ? 43 : $existBOs.hashCode());
+		result = result * PRIME + ($existBOs == null ? 43 : $existBOs.hashCode());
 		Object $activityOrgId = getActivityOrgId();
-		result = result * 59 + ($activityOrgId == null ? 43 : $activityOrgId.hashCode());
+		result = result * PRIME + ($activityOrgId == null ? 43 : $activityOrgId.hashCode());
 		Object $activityOrgName = getActivityOrgName();
-		result = result * 59 + ($activityOrgName == null ? 43 : $activityOrgName.hashCode());
+		result = result * PRIME + ($activityOrgName == null ? 43 : $activityOrgName.hashCode());
 		Object $activityName = getActivityName();
-		result = result * 59 + ($activityName == null ? 43 : $activityName.hashCode());
+		result = result * PRIME + ($activityName == null ? 43 : $activityName.hashCode());
 		Object $activityCode = getActivityCode();
-		result = result * 59 + ($activityCode == null ? 43 : $activityCode.hashCode());
+		result = result * PRIME + ($activityCode == null ? 43 : $activityCode.hashCode());
 		Object $welfareType = getWelfareType();
-		result = result * 59 + ($welfareType == null ? 43 : $welfareType.hashCode());
+		result = result * PRIME + ($welfareType == null ? 43 : $welfareType.hashCode());
 		Object $walletChnnLogTitle = getWalletChnnLogTitle();
-		result = result * 59 + ($walletChnnLogTitle == null ? 43 : $walletChnnLogTitle.hashCode());
+		result = result * PRIME + ($walletChnnLogTitle == null ? 43 : $walletChnnLogTitle.hashCode());
 		Object $walletChnnLogDetail = getWalletChnnLogDetail();
-		result = result * 59 + ($walletChnnLogDetail == null ? 43 : $walletChnnLogDetail.hashCode());
+		result = result * PRIME + ($walletChnnLogDetail == null ? 43 : $walletChnnLogDetail.hashCode());
 		return result;
 	}
 
