@@ -85,7 +85,7 @@ public class UmcQryBrowseHistoryAbilityReqBO extends UmcReqPageNoDefaultBO {
      * result is (1*59+43)*59+43 = 6061.
      */
     public int hashCode() {
-        byte PRIME = 59;
+        int PRIME = 59;
         int result = 1;
         Object $memId = this.getMemId();
         result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());

@@ -397,9 +397,8 @@ public class UmcQryCouponListAbilityReqBO extends UmcReqPageBO {
      * only by the scale of a coupon value get different hashes, matching equals.
      */
     public int hashCode() {
-        // Promoted to int in the multiplication; overflow wraps silently, which is allowed for
-        // hash codes.
-        byte PRIME = 59;
+        // Overflow wraps silently, which is allowed for hash codes.
+        int PRIME = 59;
         int result = 1;
         Object $memId = this.getMemId();
         result = result * PRIME + ($memId == null?43:$memId.hashCode());
