@@ -89,15 +89,15 @@ public class UmcWalletBalanceChngAbilityRspBO extends UmcRspBaseBO{
             } else {
                 // Breaking out of the labelled block means the field matched. Falling through to
                 // return false means exactly one side is null or the values differ.
-                label71: {
+                memNameMatches: {
                     Object this$memName = this.getMemName();
                     Object other$memName = other.getMemName();
                     if (this$memName == null) {
                         if (other$memName == null) {
-                            break label71;
+                            break memNameMatches;
                         }
                     } else if (this$memName.equals(other$memName)) {
-                        break label71;
+                        break memNameMatches;
                     }
 
                     return false;
@@ -113,15 +113,15 @@ public class UmcWalletBalanceChngAbilityRspBO extends UmcRspBaseBO{
                     return false;
                 }
 
-                label57: {
+                chargeResultMatches: {
                     Object this$chargeResult = this.getChargeResult();
                     Object other$chargeResult = other.getChargeResult();
                     if (this$chargeResult == null) {
                         if (other$chargeResult == null) {
-                            break label57;
+                            break chargeResultMatches;
                         }
                     } else if (this$chargeResult.equals(other$chargeResult)) {
-                        break label57;
+                        break chargeResultMatches;
                     }
 
                     return false;
