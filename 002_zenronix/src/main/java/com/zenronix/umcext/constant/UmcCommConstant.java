@@ -1041,8 +1041,8 @@ public class UmcCommConstant {
     public final static class UmcMemType {
         public static final Integer ExtPerson = 1;//外部-个人
         public static final Integer ExtEnterPrise = 2;//外部-企业
-        public static final Integer InertPerson = 3;//内部-个人
-        public static final Integer InertEnterPrise = 4;//内部-企业
+        public static final Integer InnerPerson = 3;//内部-个人
+        public static final Integer InnerEnterPrise = 4;//内部-企业
         public static final Integer ExtEnterPriseManager = 5;//企业管理员
     }
 
@@ -1079,7 +1079,7 @@ public class UmcCommConstant {
          * Draft is 3 and auditing is 0, matching ValueAddStatus.
          */
         public static final Integer ISDEL = 1;//删除
-        public static final Integer CAO = 3;//草稿保存
+        public static final Integer DRAFT = 3;//草稿保存
         public static final Integer AUDIT = 0;//审核中
     }
 
@@ -1266,9 +1266,9 @@ public class UmcCommConstant {
      * 通过内外部人员标识判断是否影子单位
      */
     public final static class UmcRuleType {
-        public static final String ZERO = "0";//内部人员
-        public static final String ONE = "1";//影子单位人员
-        public static final String TWO = "2";//其他单位人员
+        public static final String INTERNAL_STAFF = "0";//内部人员
+        public static final String SHADOW_UNIT_STAFF = "1";//影子单位人员
+        public static final String OTHER_UNIT_STAFF = "2";//其他单位人员
     }
 
     /**

@@ -110,11 +110,11 @@ public class UscCommConstant {
 		/**
 		 * 有地区限制
 		 */
-		public static final int SALE = 1;
+		public static final int LIMITED = 1;
 		/**
 		 * 没有地区限制
 		 */
-		public static final int NO_SALE = 2;
+		public static final int NOT_LIMITED = 2;
 
 	}
 

@@ -36,7 +36,7 @@ public class UmcExtEnterpriseAddedValueDeleteBusiServiceImpl implements UmcExtEn
             extEnterpriceValuePO.setIsDel(UmcCommConstant.updateIsDel.ISDEL);
             //审核通过和审核不通过的申请单不能删除
             int statusResult = extEnterpriceValueMapper.selectDeteleExtEnterPriceValueByValueAddId(extEnterpriceValuePO);
-            if(statusResult == UmcCommConstant.updateIsDel.AUDIT || statusResult == UmcCommConstant.updateIsDel.CAO) {
+            if(statusResult == UmcCommConstant.updateIsDel.AUDIT || statusResult == UmcCommConstant.updateIsDel.DRAFT) {
                 extEnterpriceValueMapper.deleteExtEnterPriceValueByValueAddId(extEnterpriceValuePO);
             }else {
                 throw new UmcBusinessException("8888","增值申请状态错误，删除失败，审核通过和审核不通过的申请单不能进行修改");
