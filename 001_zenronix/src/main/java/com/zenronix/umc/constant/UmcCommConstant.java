@@ -99,7 +99,7 @@ public class UmcCommConstant {
     /**
      * 脸部识别验证状态
      */
-    public static class MenFaceState{
+    public static class MemFaceState{
         /**
          * 1 is effective.
          */
@@ -953,7 +953,7 @@ public class UmcCommConstant {
         /**
          * 近一个月生效
          */
-        public static final String EFFCTIVE_LAST_ONE_MONTH = "3";
+        public static final String EFFECTIVE_LAST_ONE_MONTH = "3";
         /**
          * 费用已超期
          */
@@ -977,7 +977,7 @@ public class UmcCommConstant {
         public static final Integer AUDITING = 1;//审核中
         public static final Integer PASS = 2;//通过
         public static final Integer REJECT = 3;//驳回
-        public static final Integer CANCLE = 4;//作废
+        public static final Integer CANCEL = 4;//作废
     }
 
     /**
@@ -1067,8 +1067,8 @@ public class UmcCommConstant {
     	/**
     	 * "00" is effective and "01" not effective.
     	 */
-    	public static final String EFFICTIVE = "00";//生效
-    	public static final String NOT_EFFICTIVE = "01";//失效
+    	public static final String EFFECTIVE = "00";//生效
+    	public static final String NOT_EFFECTIVE = "01";//失效
     }
 
     /**
@@ -1085,7 +1085,7 @@ public class UmcCommConstant {
     	public static final String VIEW_SELF = "view:self:org";
     	public static final String VIEW_SELF_ALL = "view:self:all:org";
         public static final String VIEW_SELF_ADM = "view:self:adm:org";
-        public static final String VIEW_ELF_ADM_ALL = "view:self:adm:all:org";
+        public static final String VIEW_SELF_ADM_ALL = "view:self:adm:all:org";
         public static final String VIEW_FLOOR = "view:floor:org";
         public static final String VIEW_FLOOR_ALL = "view:floor:all:org";
         public static final String VIEW_ELF_IN_COMPANY_ALL = "view:self:in:company:all:org";

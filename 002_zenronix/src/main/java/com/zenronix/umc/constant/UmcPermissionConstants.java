@@ -22,7 +22,7 @@ public class UmcPermissionConstants {
     public static final String DEFAULT_ADMIN_CODE = "auth:default:manage";
 
     /** 个人注册权限code */
-    public static final String REGISTER_PERSINAL = "register:personal";
+    public static final String REGISTER_PERSONAL = "register:personal";
 
     /** 企业注册权限code */
     public static final String REGISTER_COMPANY = "register:company";

@@ -55,7 +55,7 @@ public class UmcCommConstant {
         public static final Integer IS_DEFAULT_NO = 0;
     }
 
-    public static class MenFaceState{
+    public static class MemFaceState{
         public static final Integer EFFECTIVE = 1;//有效
         public static final Integer INVALID = 0;//失效
     }
@@ -246,10 +246,7 @@ public class UmcCommConstant {
 
         public final static String MISCONDUCT_APPEAL_STATUS = "MISCONDUCT_APPEAL_STATUS";
 
-        /**
-         * The constant is spelled REALY while its value is spelled REPLY; lookups use the value.
-         */
-        public final static String MISCONDUCT_REALY_STATUS = "MISCONDUCT_REPLY_STATUS";
+        public final static String MISCONDUCT_REPLY_STATUS = "MISCONDUCT_REPLY_STATUS";
 
         //价格体系等级
         public final static String PRICE_SYSTEM_LEVEL = "PRICE_SYSTEM_LEVEL";
@@ -272,11 +269,7 @@ public class UmcCommConstant {
          * the two are not interchangeable.
          */
         public final static String IS_GENERAL_TAXPAYE =  "IS_GENERAL_TAXPAYE";				//是否一般纳税人
-        /**
-         * The constant name and its value are spelled differently; the value "STATUSSTR" is what
-         * is looked up.
-         */
-        public final static String STATISSTR =  "STATUSSTR";				//经营状态
+        public final static String STATUSSTR =  "STATUSSTR";				//经营状态
         public final static String EXT_ENTERPRISE_LEVEL =  "EXT_ENTERPRISE_LEVEL";				//企业规模
         public final static String EXT_ENTERPRISE_BUSI_ADD_USER_ROLE =  "EXT_ENTERPRISE_BUSI_ADD_USER_ROLE";				//企业新增用户角色
 
@@ -655,7 +648,7 @@ public class UmcCommConstant {
         public static final String TO_PAY_COST = "0";//待缴费
         public static final String PAY_TO_BE_CONFIRMED = "1";//缴费待确认
         public static final String ALREADY_PAY_COST = "2";//已缴费
-        public static final String EFFCTIVE_LAST_ONE_MONTH = "3";//有效期最后一个月
+        public static final String EFFECTIVE_LAST_ONE_MONTH = "3";//有效期最后一个月
         public static final String OVER_DATE = "4";//已过期
         public static final String OTHER_PAY_STATUS = "5";//其它缴费状态
     }
@@ -666,7 +659,7 @@ public class UmcCommConstant {
         public static final Integer AUDITING = 1;
         public static final Integer PASS = 2;
         public static final Integer REJECT = 3;
-        public static final Integer CANCLE = 4;
+        public static final Integer CANCEL = 4;
     }
 
     /**
@@ -751,8 +744,8 @@ public class UmcCommConstant {
      */
     public final static class MemUserStatus
     {
-        public static final String EFFICTIVE = "00";
-        public static final String NOT_EFFICTIVE = "01";
+        public static final String EFFECTIVE = "00";
+        public static final String NOT_EFFECTIVE = "01";
 
     }
 
@@ -764,10 +757,7 @@ public class UmcCommConstant {
         public static final String VIEW_SELF = "view:self:org";
         public static final String VIEW_SELF_ALL = "view:self:all:org";
         public static final String VIEW_SELF_ADM = "view:self:adm:org";
-        /**
-         * The constant name drops the S of SELF; the value is spelled in full.
-         */
-        public static final String VIEW_ELF_ADM_ALL = "view:self:adm:all:org";
+        public static final String VIEW_SELF_ADM_ALL = "view:self:adm:all:org";
     }
 
     /**
@@ -934,7 +924,7 @@ public class UmcCommConstant {
     public static class UmcActivityTypeCode
     {
         //1 使用
-        public static final Integer USEING = 1;
+        public static final Integer USING = 1;
 
         //2 失效
         public static final Integer DRAFT = 2;
@@ -1014,7 +1004,7 @@ public class UmcCommConstant {
 
     public final static class MisconductAppealStatus {
         public static final Integer PROCESSING = 1;//申诉处理中
-        public static final Integer APPEAL_SUCCES = 2;//申诉成功
+        public static final Integer APPEAL_SUCCESS = 2;//申诉成功
         public static final Integer APPEAL_FAILED = 3;//申诉失败
     }
 
@@ -1132,7 +1122,7 @@ public class UmcCommConstant {
     // 平台通知类型
     public final static class PlatformNotifyType {
         // 邮件
-        public static final Integer ORDER_SEND_EMIL = 0;
+        public static final Integer ORDER_SEND_EMAIL = 0;
         // 短信
         public static final Integer ORDER_SEND_MOBILE = 1;
         // 站内信
@@ -1157,9 +1147,9 @@ public class UmcCommConstant {
      */
     public final static class PublishRangeType {
         public static final Integer INNER_VISIBLE = 0;//内网可见
-        public static final Integer OUTTER_VISIBLE = 1;//外网
+        public static final Integer OUTER_VISIBLE = 1;//外网
         public static final Integer OPEN = 2;//公开
-        public static final Integer INNER_AND_OUTTER = 3;//内网和外网可见
+        public static final Integer INNER_AND_OUTER = 3;//内网和外网可见
         public static final Integer PUR_VISIBLE = 4;//内网可见、公开平台采购方可见
         public static final Integer SUP_VISIBLE = 5;//内网可见、公开平台供货方可见
         public static final Integer PUR_AND_SUP = 6;//内网可见、公开平台采购方、供货方可见
@@ -1458,17 +1448,17 @@ public class UmcCommConstant {
      * 授信额度变更申请状态；审批日志的审批结果也取这里的值（0通过 1不通过）
      */
     public final static class YdSxChngStatusType {
-        public static final Integer TO_BE_ADUIT = 0;//待审批
+        public static final Integer TO_BE_AUDIT = 0;//待审批
         public static final Integer PASS = 1;//审批通过
         public static final Integer REFUSE = 2;//审批驳回
-        public static final Integer REFUSE_ADUIT = 3;//驳回待审
+        public static final Integer REFUSE_AUDIT = 3;//驳回待审
     }
 
     /**
      * 授信额度变更审批单状态；待审批与申请的待审批同值
      */
     public final static class YdSxAuditStatusType {
-        public static final Integer TO_BE_ADUIT = 0;//待一级审批
+        public static final Integer TO_BE_AUDIT = 0;//待一级审批
         public static final Integer AUDIT_ING = 1;//待二级审批
         public static final Integer PASS = 2;//审批通过
         public static final Integer REFUSE = 3;//审批驳回

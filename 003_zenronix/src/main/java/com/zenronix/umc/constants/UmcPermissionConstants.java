@@ -35,7 +35,7 @@ public class UmcPermissionConstants {
 	/**
 	 * 个人注册会员
 	 */
-	public static final String REGISTER_PERSINAL = "register:personal";
+	public static final String REGISTER_PERSONAL = "register:personal";
 	/**
 	 * 企业注册会员
 	 */

@@ -72,7 +72,7 @@ public class UmcFaceInfoAddBusiServiceImpl implements UmcFaceInfoAddBusiService 
             memFacePO.setPhotoUrl(faceInfo.getPhotoUrl());
             memFacePO.setShopCode(faceInfo.getShopCode());
             memFacePO.setCameraId(faceInfo.getCameraId());
-            memFacePO.setState(UmcCommConstant.MenFaceState.EFFECTIVE);
+            memFacePO.setState(UmcCommConstant.MemFaceState.EFFECTIVE);
             memFacePO.setCreateTime(now);
             memFaceMapper.insert(memFacePO);
         }

@@ -90,7 +90,7 @@ public class UmcInformationAddAbilityServiceImpl implements UmcInformationAddAbi
 		}
 
 		//公布范围
-		List<Integer> publishRangeList = Arrays.asList(UmcCommConstant.PublishRangeType.OPEN,UmcCommConstant.PublishRangeType.PUR_VISIBLE,UmcCommConstant.PublishRangeType.INNER_VISIBLE,UmcCommConstant.PublishRangeType.OUTTER_VISIBLE,UmcCommConstant.PublishRangeType.INNER_AND_OUTTER,UmcCommConstant.PublishRangeType.SUP_VISIBLE, UmcCommConstant.PublishRangeType.PUR_AND_SUP);
+		List<Integer> publishRangeList = Arrays.asList(UmcCommConstant.PublishRangeType.OPEN,UmcCommConstant.PublishRangeType.PUR_VISIBLE,UmcCommConstant.PublishRangeType.INNER_VISIBLE,UmcCommConstant.PublishRangeType.OUTER_VISIBLE,UmcCommConstant.PublishRangeType.INNER_AND_OUTER,UmcCommConstant.PublishRangeType.SUP_VISIBLE, UmcCommConstant.PublishRangeType.PUR_AND_SUP);
 		// Only the seven PublishRangeType constants listed above are accepted; a null publishRange
 		// fails here.
 		if(!publishRangeList.contains(reqBO.getPublishRange())){

@@ -89,7 +89,7 @@ public class UmcInformationUpdateAbilityServiceImpl implements UmcInformationUpd
 			}
 
 			//公布范围
-			List<Integer> publishRangeList = Arrays.asList(UmcCommConstant.PublishRangeType.OPEN,UmcCommConstant.PublishRangeType.PUR_VISIBLE,UmcCommConstant.PublishRangeType.INNER_VISIBLE,UmcCommConstant.PublishRangeType.OUTTER_VISIBLE,UmcCommConstant.PublishRangeType.INNER_AND_OUTTER,UmcCommConstant.PublishRangeType.SUP_VISIBLE, UmcCommConstant.PublishRangeType.PUR_AND_SUP);
+			List<Integer> publishRangeList = Arrays.asList(UmcCommConstant.PublishRangeType.OPEN,UmcCommConstant.PublishRangeType.PUR_VISIBLE,UmcCommConstant.PublishRangeType.INNER_VISIBLE,UmcCommConstant.PublishRangeType.OUTER_VISIBLE,UmcCommConstant.PublishRangeType.INNER_AND_OUTER,UmcCommConstant.PublishRangeType.SUP_VISIBLE, UmcCommConstant.PublishRangeType.PUR_AND_SUP);
 			// Accepts only the seven PublishRangeType constants listed above; null fails here
 			// before the unboxing in the visible-unit check.
 			if(!publishRangeList.contains(reqBO.getPublishRange())){

@@ -68,7 +68,7 @@ public class PlatformNotifyBusiServiceImpl implements PlatformNotifyBusiService 
             } else {
                 rspBO = sendFrom(requestJsonStr,NOTIFY_ACCESS_IP + SEND_INNER_MESSAGE_URL,token);
             }
-        } else if (reqBO.getSendType().equals(UmcCommConstant.PlatformNotifyType.ORDER_SEND_EMIL)) {
+        } else if (reqBO.getSendType().equals(UmcCommConstant.PlatformNotifyType.ORDER_SEND_EMAIL)) {
             String requestJsonStr = initRequestEmailJsonStr(reqBO);
             LOGGER.debug("发送邮件通知中心入参：" + requestJsonStr);
             // The url argument is a property key, resolved through PropertiesUtils at call time,

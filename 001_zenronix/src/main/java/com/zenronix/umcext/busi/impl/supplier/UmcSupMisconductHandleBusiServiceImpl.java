@@ -200,7 +200,7 @@ public class UmcSupMisconductHandleBusiServiceImpl implements UmcSupMisconductHa
                     busiReqBO.setText("处罚内容："+handleResultDesc);
                     platformNotifyBusiService.sendPlatformNotify(busiReqBO);
 
-                    busiReqBO.setSendType(UmcCommConstant.PlatformNotifyType.ORDER_SEND_EMIL);
+                    busiReqBO.setSendType(UmcCommConstant.PlatformNotifyType.ORDER_SEND_EMAIL);
                     platformNotifyBusiService.sendPlatformNotify(busiReqBO);
 
                     busiReqBO.setSendType(UmcCommConstant.PlatformNotifyType.ORDER_SEND_MOBILE);

@@ -67,7 +67,7 @@ public class UmcSupMisconductReplyBusiServiceImpl implements UmcSupMisconductRep
         //审核通过则状态变更为已申诉，申诉成功
         if(UmcCommConstant.MisconductReplyType.APPROVED.intValue() == (reqBO.getReplyType().intValue())){
             smPO.setMisconductStatus(UmcCommConstant.MisconductStatus.APPEALED);
-            smPO.setAppealStatus(UmcCommConstant.MisconductAppealStatus.APPEAL_SUCCES);
+            smPO.setAppealStatus(UmcCommConstant.MisconductAppealStatus.APPEAL_SUCCESS);
             //发送ucc屏蔽该供应商
             if(misconductPO.getHandleResult().equals(UmcCommConstant.MisconductHandleResult.blacklist.toString())){
                 sendUccMsg(misconductPO.getSupplierId());

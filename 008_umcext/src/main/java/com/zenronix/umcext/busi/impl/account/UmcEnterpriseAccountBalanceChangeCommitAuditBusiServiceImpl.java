@@ -76,7 +76,7 @@ public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiServiceImpl impleme
         }
         AccountBalanceChngPO checkIsExitPO = new AccountBalanceChngPO();
         checkIsExitPO.setOrgId(reqBO.getOrgId());
-        checkIsExitPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT);
+        checkIsExitPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT);
         List<AccountBalanceChngPO> changePOList = accountBalanceChngMapper.getList(checkIsExitPO);
         // Only one pending change per org is allowed; a second submission fails until the pending
         // one is audited.
@@ -114,7 +114,7 @@ public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiServiceImpl impleme
         accountBalanceChngPO.setFromBalance(oldTotalBlance);
         accountBalanceChngPO.setToBalance(changeToTotalBalance);
         accountBalanceChngPO.setUserId(reqBO.getUserId());
-        accountBalanceChngPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT);
+        accountBalanceChngPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT);
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd HH:mm:ss");//设置日期格式
         // Keeps only the yyyyMMdd part of the formatted time, so a change number looks like
         // "20240115SX-" followed by the id.
@@ -131,7 +131,7 @@ public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiServiceImpl impleme
         approvalOrderPO.setOrderId(reqBO.getOrgId());
         approvalOrderPO.setObjType(UmcCommConstant.YdAuditObjType.SX_AUDIT);
         approvalOrderPO.setObjNum(1);
-        approvalOrderPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT);
+        approvalOrderPO.setStatus(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT);
         approvalOrderPO.setCreateOperId(reqBO.getUserId().toString());
         approvalOrderPO.setCreateTime(new Date());
         approvalOrderPO.setRemark(reqBO.getReason());
@@ -151,7 +151,7 @@ public class UmcEnterpriseAccountBalanceChangeCommitAuditBusiServiceImpl impleme
         ApprovalLogPO approvalLogPO = new ApprovalLogPO();
         approvalLogPO.setId(id);
         approvalLogPO.setAuditOrderId(id);
-        approvalLogPO.setAuditResult(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT);
+        approvalLogPO.setAuditResult(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT);
         approvalLogPO.setAuditAdvice("发起授信额度变更申请");
         approvalLogPO.setOperid(reqBO.getUserId().toString());
         approvalLogPO.setCreateTime(new Date());

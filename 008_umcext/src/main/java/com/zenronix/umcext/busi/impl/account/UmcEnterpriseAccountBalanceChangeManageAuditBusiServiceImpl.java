@@ -112,7 +112,7 @@ public class UmcEnterpriseAccountBalanceChangeManageAuditBusiServiceImpl impleme
         // paths that never use its result.
         List<UmcExtRolePO> getResultRoleList = umcExtRoleMapper.selectByRecord(umcExtRolePO);
         // 审批通过则更改审批单的状态---注意如果当前登录人员是一级审批，但是当前审批单已经为二级审批，则变成了没有权限
-        if (UmcCommConstant.YdSxAuditStatusType.TO_BE_ADUIT.equals(resultApprovalOrderPO.getStatus())) {
+        if (UmcCommConstant.YdSxAuditStatusType.TO_BE_AUDIT.equals(resultApprovalOrderPO.getStatus())) {
             // 查询改用户是否有权限审批---取审批规则表
             qryRolePO.setRoleId(accountBlanceChangeAuditFirstRoleId);
             checkAuditRole(qryRolePO);
@@ -234,9 +234,9 @@ public class UmcEnterpriseAccountBalanceChangeManageAuditBusiServiceImpl impleme
         approvalLogPO.setId(id);
         approvalLogPO.setAuditOrderId(reqBO.getAuditOrderId());
         // The log's auditResult takes values from YdSxChngStatusType, mapped as PASS to
-        // TO_BE_ADUIT and REFUSE to PASS. Any other auditResult leaves the field unset.
+        // TO_BE_AUDIT and REFUSE to PASS. Any other auditResult leaves the field unset.
         if (reqBO.getAuditResult().equals(UmcCommConstant.YdSxAuditStatusType.PASS)) {
-            approvalLogPO.setAuditResult(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT);
+            approvalLogPO.setAuditResult(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT);
         } else if (reqBO.getAuditResult().equals(UmcCommConstant.YdSxAuditStatusType.REFUSE)) {
             approvalLogPO.setAuditResult(UmcCommConstant.YdSxChngStatusType.PASS);
         }

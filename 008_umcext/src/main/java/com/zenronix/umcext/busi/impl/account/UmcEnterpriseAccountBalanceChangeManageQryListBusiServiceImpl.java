@@ -86,9 +86,9 @@ public class UmcEnterpriseAccountBalanceChangeManageQryListBusiServiceImpl imple
                 setParam(changeToBeAuditPO, accountBalanceChangeBO, typeMap, orgBalanceAuditStatusMap);
 
                 // 说明授信额度变更申请被驳回，需要改状态
-                if (changeToBeAuditPO.getStatus().equals(UmcCommConstant.YdSxChngStatusType.TO_BE_ADUIT) &&
+                if (changeToBeAuditPO.getStatus().equals(UmcCommConstant.YdSxChngStatusType.TO_BE_AUDIT) &&
                         changeToBeAuditPO.getApprovalStatus().equals(UmcCommConstant.YdSxAuditStatusType.AUDIT_ING)) {
-                    accountBalanceChangeBO.setStatus(UmcCommConstant.YdSxChngStatusType.REFUSE_ADUIT);
+                    accountBalanceChangeBO.setStatus(UmcCommConstant.YdSxChngStatusType.REFUSE_AUDIT);
                 }
 
                 changeToBeAuditBOList.add(accountBalanceChangeBO);
