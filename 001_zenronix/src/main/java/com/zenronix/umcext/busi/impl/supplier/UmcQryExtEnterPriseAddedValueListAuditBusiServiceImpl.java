@@ -51,16 +51,16 @@ public class UmcQryExtEnterPriseAddedValueListAuditBusiServiceImpl implements Um
 
         // Each dictionary is loaded once per call, not once per row. A code missing from its
         // dictionary leaves that text field null.
-        Map<String, String> orgLevelMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ORG_LEVEL_TYPE");
-        Map<String, String> isOffshoreCompanyMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "IS_OFFSHORE_COMPANY");
-        Map<String, String> isGeneralTaxpayerMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "IS_GENERAL_TAXPAYE");
-        Map<String, String> statusStrMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "STATUSSTR");
+        Map<String, String> orgLevelMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.ORG_LEVEL_TYPE);
+        Map<String, String> isOffshoreCompanyMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.IS_OFFSHORE_COMPANY);
+        Map<String, String> isGeneralTaxpayerMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.IS_GENERAL_TAXPAYE);
+        Map<String, String> statusStrMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.STATUSSTR);
         //联系人性别
-        Map<String, String> MEMSEX = dictionaryBusiService.queryBypCodeBackMap("UMC", "MEM_SEX");
+        Map<String, String> MEMSEX = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.MEM_SEX);
         //增值电信业务经营许可企业等级
-        Map<String, String> companyLevelMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "EXT_ENTERPRISE_LEVEL");
+        Map<String, String> companyLevelMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.EXT_ENTERPRISE_LEVEL);
         //审核出单Tab页对应码表
-        Map<String, String> countStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "COUNT_STATUS");
+        Map<String, String> countStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.COUNT_STATUS);
 
         List<UmcExtEnterPriseAddedValueBO> umcExtEnterPriseAddedValueBOS = new ArrayList<UmcExtEnterPriseAddedValueBO>();
         for (ExtEnterpriceValuePO extListPO : extListPOS) {

@@ -47,14 +47,14 @@ public class UmcQryExtEnterPriseAddedValueListBusiServiceImpl implements UmcQryE
         List<ExtEnterpriceValuePO> extListPOS = enterpriceValueMapper.selectList(page,extEnterpriceValueBO);
 
         //以下都是状态翻译
-        Map<String,String> orgLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC","ORG_LEVEL_TYPE");
-        Map<String,String> isOffshoreCompanyMap =dictionaryBusiService.queryBypCodeBackMap("UMC","IS_OFFSHORE_COMPANY");
-        Map<String,String> isGeneralTaxpayerMap =dictionaryBusiService.queryBypCodeBackMap("UMC","IS_GENERAL_TAXPAYE");
-        Map<String,String> statusStrMap =dictionaryBusiService.queryBypCodeBackMap("UMC","STATUSSTR");
+        Map<String,String> orgLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.ORG_LEVEL_TYPE);
+        Map<String,String> isOffshoreCompanyMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.IS_OFFSHORE_COMPANY);
+        Map<String,String> isGeneralTaxpayerMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.IS_GENERAL_TAXPAYE);
+        Map<String,String> statusStrMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.STATUSSTR);
         //联系人性别
-        Map<String,String> MEMSEX =dictionaryBusiService.queryBypCodeBackMap("UMC","MEM_SEX");
+        Map<String,String> MEMSEX =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.MEM_SEX);
         //增值电信业务经营许可企业等级
-        Map<String,String> companyLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC","EXT_ENTERPRISE_LEVEL");
+        Map<String,String> companyLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.EXT_ENTERPRISE_LEVEL);
 
         List<UmcExtEnterPriseAddedValueBO> umcExtEnterPriseAddedValueBOS = new ArrayList<UmcExtEnterPriseAddedValueBO>();
         // Rows are converted one by one in query order. An empty page gives an empty rows list,

@@ -8,6 +8,7 @@ import com.zenronix.umcext.ability.invoice.bo.BusinessChangeFileAnnoxBO;
 import com.zenronix.umcext.busi.supplier.UmcQryExtEnterpriseAddedValueDetailBusiService;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryExtEnterpriseAddedValueDetailBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQryExtEnterpriseAddedValueDetailBusiRspBO;
+import com.zenronix.umcext.constant.UmcCommConstant;
 import com.zenronix.umcext.dao.ExtEnterpriceValueMapper;
 import com.zenronix.umcext.dao.po.ExtEnterpriceValuePO;
 
@@ -58,13 +59,13 @@ public class UmcQryExtEnterpriseAddedValueDetailBusiServiceImpl implements UmcQr
         BeanUtils.copyProperties(extEnterpriceValuePO, RspBO);
 
         //以下都是状态翻译
-        Map<String,String> orgLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC","ORG_LEVEL_TYPE");
-        Map<String,String> isOffshoreCompanyMap =dictionaryBusiService.queryBypCodeBackMap("UMC","IS_OFFSHORE_COMPANY");
-        Map<String,String> isGeneralTaxpayerMap =dictionaryBusiService.queryBypCodeBackMap("UMC","IS_GENERAL_TAXPAYE");
-        Map<String,String> MEMSEX =dictionaryBusiService.queryBypCodeBackMap("UMC","MEM_SEX");
-        Map<String,String> statusStrMap =dictionaryBusiService.queryBypCodeBackMap("UMC","STATUSSTR");
-        Map<String, String> industryMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "TRADE_TYPE");
-        Map<String, String> moneyMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "MONEY_TYPE");
+        Map<String,String> orgLevelMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.ORG_LEVEL_TYPE);
+        Map<String,String> isOffshoreCompanyMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.IS_OFFSHORE_COMPANY);
+        Map<String,String> isGeneralTaxpayerMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.IS_GENERAL_TAXPAYE);
+        Map<String,String> MEMSEX =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.MEM_SEX);
+        Map<String,String> statusStrMap =dictionaryBusiService.queryBypCodeBackMap("UMC",UmcCommConstant.DictPCode.STATUSSTR);
+        Map<String, String> industryMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.EXT_ENTERPRISE_INDUSTRY);
+        Map<String, String> moneyMap = dictionaryBusiService.queryBypCodeBackMap("UMC", UmcCommConstant.DictPCode.MONEY_TYPE);
         // Each code is translated only when present, with its string form as the key.
         if(null != RspBO.getOrgLevel()){
             RspBO.setOrgLevelStr(orgLevelMap.get(RspBO.getOrgLevel().toString()));
