@@ -59,10 +59,10 @@ public class UmcQryOrgEffAccountAbilityServiceImpl implements UmcQryOrgEffAccoun
         // A cache hit returns at once with code 0000, without touching the database; the cached
         // text must be a JSON array of account objects.
         if (null != o){
-            List<UmcEnterpriseAccountBO> UmcEnterpriseAccountBO = JSONArray.parseArray(o.toString()).toJavaList(UmcEnterpriseAccountBO.class);
+            List<UmcEnterpriseAccountBO> cachedAccountBOList = JSONArray.parseArray(o.toString()).toJavaList(UmcEnterpriseAccountBO.class);
             result.setRespCode("0000");
             result.setRespDesc("查询成功");
-            result.setRows(UmcEnterpriseAccountBO);
+            result.setRows(cachedAccountBOList);
             return result;
         }
         //查询DB

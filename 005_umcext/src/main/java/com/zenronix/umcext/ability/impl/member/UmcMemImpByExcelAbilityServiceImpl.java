@@ -57,8 +57,8 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
             int totalRecord = data.size();
             int effectiveRecord = totalRecord;
             int invalidRecord = 0;
-            for (List<String> umcMemImpBO : data) {
-                int num = umcMemImpBO.size();
+            for (List<String> row : data) {
+                int num = row.size();
                 if (num < 3) {
                     // Every failing row decrements once and skips the rest of its checks, so
                     // invalid equals total minus effective; for example 10 rows with 3 bad give 7
@@ -67,15 +67,15 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
                     continue;
                 }
                 if (num >= 3) {
-                    if (!checkLength(umcMemImpBO.get(0), 50)) {
+                    if (!checkLength(row.get(0), 50)) {
                         effectiveRecord--;
                         continue;
                     }
-                    if (!checkMobile(umcMemImpBO.get(1))) {
+                    if (!checkMobile(row.get(1))) {
                         effectiveRecord--;
                         continue;
                     }
-                    if (!checkLength(umcMemImpBO.get(2), 18)) {
+                    if (!checkLength(row.get(2), 18)) {
                         effectiveRecord--;
                         continue;
                     }
@@ -83,7 +83,7 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
                 if (num > 3) {
                     // The optional job number is limited to 20 in the check step, but the import
                     // step copies it without checking the length.
-                    if (!checkLength(umcMemImpBO.get(3), 20)) {
+                    if (!checkLength(row.get(3), 20)) {
 
                         effectiveRecord--;
                         continue;
@@ -108,29 +108,29 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
 
             List<List<String>> data = umcMemImpByExcelAbilityReqBO.getData();
             List<UmcMemImpBO> umcMemImpBOS = new ArrayList<>();
-            for (List<String> d : data) {
+            for (List<String> row : data) {
                 UmcMemImpBO umcMemImpBO = new UmcMemImpBO();
-                int num = d.size();
+                int num = row.size();
                 if (num < 3) {
                     continue;
                 }
                 if (num >= 3) {
-                    if (!checkLength(d.get(0), 50)) {
+                    if (!checkLength(row.get(0), 50)) {
                         continue;
                     }
-                    umcMemImpBO.setUserName(d.get(0));
+                    umcMemImpBO.setUserName(row.get(0));
 
-                    if (!checkMobile(d.get(1))) {
+                    if (!checkMobile(row.get(1))) {
                         continue;
                     }
-                    umcMemImpBO.setRegMobile(d.get(1));
-                    if (!checkLength(d.get(2), 18)) {
+                    umcMemImpBO.setRegMobile(row.get(1));
+                    if (!checkLength(row.get(2), 18)) {
                         continue;
                     }
-                    umcMemImpBO.setCertId(d.get(2));
+                    umcMemImpBO.setCertId(row.get(2));
                 }
                 if (num > 3) {
-                    umcMemImpBO.setJobNo(d.get(3));
+                    umcMemImpBO.setJobNo(row.get(3));
                 }
                 umcMemImpBOS.add(umcMemImpBO);
             }
@@ -159,27 +159,27 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
             int totalRecord = data.size();
             int effectiveRecord = totalRecord;
             int invalidRecord = 0;
-            for (List<String> umcMemImpBO : data) {
-                int num = umcMemImpBO.size();
+            for (List<String> row : data) {
+                int num = row.size();
                 if (num < 2) {
                     effectiveRecord--;
                     continue;
                 }
                 if (num >= 2) {
-                    String jobNo = umcMemImpBO.get(0);
+                    String jobNo = row.get(0);
                     // A cell holding the text "null" makes the row invalid.
                     if (jobNo.equals(NULL) || !checkLength(jobNo, 20)) {
                         effectiveRecord--;
                         continue;
                     }
-                    String regMobile = umcMemImpBO.get(1);
+                    String regMobile = row.get(1);
                     if (regMobile.equals(NULL) || !checkMobile(regMobile)) {
                         effectiveRecord--;
                         continue;
                     }
                     // 姓名列可缺省
                     if (num > 2) {
-                        String userName = umcMemImpBO.get(2);
+                        String userName = row.get(2);
                         if (!checkLength(userName, 50)) {
                             effectiveRecord--;
                             continue;
@@ -203,14 +203,14 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
 
             List<List<String>> data = umcMemImpByExcelAbilityReqBO.getData();
             List<UmcMemImpBO> umcMemImpBOS = new ArrayList<>();
-            for (List<String> d : data) {
+            for (List<String> row : data) {
                 UmcMemImpBO umcMemImpBO = new UmcMemImpBO();
-                int num = d.size();
+                int num = row.size();
                 if (num < 2) {
                     continue;
                 }
                 if (num >= 2) {
-                    String jobNo = d.get(0);
+                    String jobNo = row.get(0);
                     // Blank or "null" job number or mobile drops the row.
                     if (StringUtils.isEmpty(jobNo) || jobNo.equals(NULL)) {
                         continue;
@@ -219,7 +219,7 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
                         continue;
                     }
                     umcMemImpBO.setJobNo(jobNo);
-                    String regMobile = d.get(1);
+                    String regMobile = row.get(1);
                     if (StringUtils.isEmpty(regMobile) || regMobile.equals(NULL)) {
                         continue;
                     }
@@ -229,7 +229,7 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
                     umcMemImpBO.setRegMobile(regMobile);
                     // A missing, blank or too long name does not drop the row; the member is
                     // imported without a user name.
-                    String userName = num > 2 ? d.get(2) : null;
+                    String userName = num > 2 ? row.get(2) : null;
                     if (!StringUtils.isEmpty(userName) && !userName.equals(NULL)) {
                         if (checkLength(userName, 50)) {
                             umcMemImpBO.setUserName(userName);

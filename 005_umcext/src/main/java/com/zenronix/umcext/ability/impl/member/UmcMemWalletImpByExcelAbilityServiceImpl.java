@@ -32,7 +32,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
     private static final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
 
     @Autowired
-    private UmcMemWalletImpByExcelBusiService UmcMemWalletImpByExcelBusiService;
+    private UmcMemWalletImpByExcelBusiService umcMemWalletImpByExcelBusiService;
 
     /**
      * Operation codes compared with equals on the request's Integer operType; initParam rejects
@@ -158,7 +158,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
             busiReqBO.setMemIdExt(reqBO.getMemIdExt());
             busiReqBO.setGrantTypeId(reqBO.getGrantTypeId());
             busiReqBO.setRemark(reqBO.getRemark());
-            UmcMemWalletImpByExcelBusiRspBO busiRspBO = UmcMemWalletImpByExcelBusiService.memWalletImpByExcel(busiReqBO);
+            UmcMemWalletImpByExcelBusiRspBO busiRspBO = umcMemWalletImpByExcelBusiService.memWalletImpByExcel(busiReqBO);
             // Copies the business service's properties onto the ability response, so its respCode
             // and counts are what the caller sees.
             BeanUtils.copyProperties(busiRspBO,rspBO);
@@ -278,7 +278,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
             busiReqBO.setMemIdExt(reqBO.getMemIdExt());
             busiReqBO.setGrantTypeId(reqBO.getGrantTypeId());
             busiReqBO.setRemark(reqBO.getRemark());
-            UmcMemWalletImpByExcelBusiRspBO busiRspBO = UmcMemWalletImpByExcelBusiService.memWalletImpByExcel(busiReqBO);
+            UmcMemWalletImpByExcelBusiRspBO busiRspBO = umcMemWalletImpByExcelBusiService.memWalletImpByExcel(busiReqBO);
             BeanUtils.copyProperties(busiRspBO,rspBO);
         }
         return rspBO;

@@ -47,8 +47,8 @@ public class UmcSubmitEntrustPartyAbilityServiceImpl implements UmcSubmitEntrust
         // This reads the mobile and SMS code from the original request, not from the copy. Both
         // carry the same values because they share a type.
         vfCodeCheck(reqBO);
-        UmcSubmitEntrustPartyBusiRspBO umcSupAdmittanceApplyBusiReqBO = umcSubmitEntrustPartyBusiService.submitEntrustParty(umcSubmitEntrustPartyBusiReqBO);
-        BeanUtils.copyProperties(umcSupAdmittanceApplyBusiReqBO, rspBO);
+        UmcSubmitEntrustPartyBusiRspBO umcSubmitEntrustPartyBusiRspBO = umcSubmitEntrustPartyBusiService.submitEntrustParty(umcSubmitEntrustPartyBusiReqBO);
+        BeanUtils.copyProperties(umcSubmitEntrustPartyBusiRspBO, rspBO);
         return rspBO;
     }
 
