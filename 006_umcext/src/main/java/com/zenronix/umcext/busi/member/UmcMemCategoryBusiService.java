@@ -11,10 +11,7 @@ import com.zenronix.umcext.busi.member.bo.UmcMemCategoryListHavePartTimeBusiServ
 import com.zenronix.umcext.common.UmcMemCategoryListBO;
 
 public interface UmcMemCategoryBusiService {
-    /**
-     * The add request's parameter name says edit, but its type is the add request BO.
-     */
-    UmcMemCategoryBusiServiceRspBO memCategoryAdd(UmcMemCategoryAddBusiServiceReqBO umcMemCategoryEditBusiServiceReqBO);
+    UmcMemCategoryBusiServiceRspBO memCategoryAdd(UmcMemCategoryAddBusiServiceReqBO umcMemCategoryAddBusiServiceReqBO);
 
     UmcMemCategoryBusiServiceRspBO memCategoryEdit(UmcMemCategoryEditBusiServiceReqBO umcMemCategoryEditBusiServiceReqBO);
 

@@ -13,7 +13,7 @@ import com.zenronix.umcext.common.UmcExtEnterpriseOrgBO;
  */
 public interface UmcExtEnterpriseOrgManageBusiService {
 
-    UmcExtEnterpriseOrgDetailBusiRspBO queryEnterpriseOrgDetail(UmcExtEnterpriseOrgManageBusiReqBO Reqbus);
+    UmcExtEnterpriseOrgDetailBusiRspBO queryEnterpriseOrgDetail(UmcExtEnterpriseOrgManageBusiReqBO busiReqBO);
 
     /**
      * Returns a page wrapper of organization records rather than a bare list.

@@ -12,9 +12,9 @@ import com.zenronix.umcext.busi.org.bo.UmcYdEnterpriseOrgExtBusiRspBO;
 
 public interface UmcYdEnterpriseOrgExtBusiService {
     //新增云店企业
-     UmcYdEnterpriseOrgExtBusiRspBO addUmcEnterpriseOrgExt(UmcYdEnterpriseOrgExtBusiReqBO umcYdEnterpriseOrgExtAddService);
+     UmcYdEnterpriseOrgExtBusiRspBO addUmcEnterpriseOrgExt(UmcYdEnterpriseOrgExtBusiReqBO reqBO);
     //编辑云店企业
-     UmcYdEnterpriseOrgExtBusiRspBO updateEnterpriseOrg(UmcYdEnterpriseOrgExtBusiReqBO umcYdEnterpriseOrgExtAddService);
+     UmcYdEnterpriseOrgExtBusiRspBO updateEnterpriseOrg(UmcYdEnterpriseOrgExtBusiReqBO reqBO);
 
 
 }

@@ -12,5 +12,5 @@ public interface UmcQrySubCompanyByDeliveryIdBusiService {
     /**
      * Looks up organization details by delivery ids and returns one flat list, not grouped per id.
      */
-    UmcRspListBO<UmcEnterpriseOrgBO> qrySubCompByDeliveryIds(UmcQrySubCompanyByDeliveryIdBusiReqBO umcQueryOrgDetailBusiReqBO);
+    UmcRspListBO<UmcEnterpriseOrgBO> qrySubCompByDeliveryIds(UmcQrySubCompanyByDeliveryIdBusiReqBO busiReqBO);
 }
