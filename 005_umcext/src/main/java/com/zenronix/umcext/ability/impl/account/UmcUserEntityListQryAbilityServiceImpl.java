@@ -30,10 +30,10 @@ public class UmcUserEntityListQryAbilityServiceImpl implements UmcUserEntityList
     public UmcUserEntityListQryAbilityRspBO qryUserEntityList(UmcUserEntityListQryAbilityReqBO reqBO) {
         // 校验入参
         validationParams(reqBO);
-        UmcUserEntityListQryBusiReqBO umcUserEntityListQryBusiReqBOu = new UmcUserEntityListQryBusiReqBO();
-        BeanUtils.copyProperties(reqBO, umcUserEntityListQryBusiReqBOu);
+        UmcUserEntityListQryBusiReqBO umcUserEntityListQryBusiReqBO = new UmcUserEntityListQryBusiReqBO();
+        BeanUtils.copyProperties(reqBO, umcUserEntityListQryBusiReqBO);
         // 调用查询方法
-        UmcUserEntityListQryBusiRspBO umcUserEntityListQryBusiRspBO = umcUserEntityListQryBusiService.qryUserStockOrgList(umcUserEntityListQryBusiReqBOu);
+        UmcUserEntityListQryBusiRspBO umcUserEntityListQryBusiRspBO = umcUserEntityListQryBusiService.qryUserStockOrgList(umcUserEntityListQryBusiReqBO);
         // 接口赋值
         UmcUserEntityListQryAbilityRspBO rspBO = new UmcUserEntityListQryAbilityRspBO();
         BeanUtils.copyProperties(umcUserEntityListQryBusiRspBO, rspBO);

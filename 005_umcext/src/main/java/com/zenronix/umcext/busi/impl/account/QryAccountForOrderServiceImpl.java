@@ -86,9 +86,9 @@ public class QryAccountForOrderServiceImpl implements QryAccountForOrderService 
                     }
                     rsp.setIsOpen(1);
                 }else if(null != data && null != data.getReturnAccountId()){
-                    UmcEnterpriseAccountInfoPO temp =  umcEnterpriseAccountInfoMapper.selectByParameter(data.getReturnAccountId());
-                    if(null != temp && null != temp.getLimitMoney()){
-                        BeanUtils.copyProperties(temp,rsp);
+                    UmcEnterpriseAccountInfoPO returnAccountInfoPO =  umcEnterpriseAccountInfoMapper.selectByParameter(data.getReturnAccountId());
+                    if(null != returnAccountInfoPO && null != returnAccountInfoPO.getLimitMoney()){
+                        BeanUtils.copyProperties(returnAccountInfoPO,rsp);
                         UmcEnterpriseAccountInfoReqBO parameter =   new UmcEnterpriseAccountInfoReqBO();
                         parameter.setReturnAccountId(data.getReturnAccountId());
                         UmcEnterpriseAccountInfoRspPageBO umcEnterpriseAccountInfoRspPageBO    =   umcEnterpriseAccountInfoService.queryUmcEnterpriseAccountInfoList(parameter);

@@ -73,11 +73,11 @@ public class UmcEnterpriseAccountInfoServiceImpl implements UmcEnterpriseAccount
         // data.toString() throws if the mapper returned null, before the Optional check below can
         // help.
         logger.error("查询出参data：" + data.toString());
-        Optional<List<UmcEnterpriseAccountInfoPO>> userOptional = Optional.ofNullable(data);
-        logger.error("查询出参userOptional：" + userOptional.toString());
+        Optional<List<UmcEnterpriseAccountInfoPO>> dataOptional = Optional.ofNullable(data);
+        logger.error("查询出参userOptional：" + dataOptional.toString());
         // Rows are converted to the response type by JSON round trip; rows stays unset when data
         // is null.
-        userOptional.ifPresent(x -> rsp.setRows(JSON.parseArray(JSON.toJSONString(data), UmcEnterpriseAccountInfoRspBO.class)));
+        dataOptional.ifPresent(x -> rsp.setRows(JSON.parseArray(JSON.toJSONString(data), UmcEnterpriseAccountInfoRspBO.class)));
         rsp.setRespCode("0000");
         rsp.setRespDesc("查询成功");
         rsp.setRecordsTotal(page.getTotalCount());

@@ -98,18 +98,18 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
     @Override
     public UmcEnterpriseAccountReturnInfoRspBO batchModifyUmcEnterpriseAccountReturnInfo(UmcEnterpriseAccountReturnInfoReqBO parameter) {
 		UmcEnterpriseAccountReturnInfoRspBO rsp = new UmcEnterpriseAccountReturnInfoRspBO();
-		UmcEnterpriseAccountReturnInfoPO temp = new UmcEnterpriseAccountReturnInfoPO();
+		UmcEnterpriseAccountReturnInfoPO returnInfoBatchPO = new UmcEnterpriseAccountReturnInfoPO();
 		List<String> serviceNumberList = new ArrayList<>();
 		// The ids are copied into a new list for the batch update. A null serviceNumberList throws
 		// here, before any audit runs.
 		parameter.getServiceNumberList().forEach(x -> {
 			serviceNumberList.add(x);
 		});
-		temp.setServiceNumberList(serviceNumberList);
-		temp.setReturnState(parameter.getReturnState());
-		temp.setUpdateDate(new Date());
-		temp.setUpdateUserId(parameter.getUserId());
-		temp.setUpdateUserName(parameter.getUserName());
+		returnInfoBatchPO.setServiceNumberList(serviceNumberList);
+		returnInfoBatchPO.setReturnState(parameter.getReturnState());
+		returnInfoBatchPO.setUpdateDate(new Date());
+		returnInfoBatchPO.setUpdateUserId(parameter.getUserId());
+		returnInfoBatchPO.setUpdateUserName(parameter.getUserName());
 
 
 		// State 2 submits the listed records for approval through the pre-process audit service.
@@ -125,7 +125,7 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
 			if(3 == parameter.getReturnState() && "0000".equals(uacNoTaskAuditOrderAuditRspBO.getRespCode())){
 				// The records are read here, before the batch state update at the end, so they
 				// still hold their stored remaining amounts.
-				List<UmcEnterpriseAccountReturnInfoPO> umcEnterpriseAccountReturnInfoPOList = umcEnterpriseAccountReturnInfoMapper.qryAccountReturnInfoLista(temp);
+				List<UmcEnterpriseAccountReturnInfoPO> umcEnterpriseAccountReturnInfoPOList = umcEnterpriseAccountReturnInfoMapper.qryAccountReturnInfoLista(returnInfoBatchPO);
 				if(null != umcEnterpriseAccountReturnInfoPOList && umcEnterpriseAccountReturnInfoPOList.size() > 0){
 					for(UmcEnterpriseAccountReturnInfoPO umcEnterpriseAccountReturnInfoPO :umcEnterpriseAccountReturnInfoPOList){
 
@@ -296,7 +296,7 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
 		}
 		// The state change is written for every state, after any money processing. A failed audit
 		// throws earlier, so the records then keep their old state.
-		umcEnterpriseAccountReturnInfoMapper.updateBatchByPrimaryKeySelective(temp);
+		umcEnterpriseAccountReturnInfoMapper.updateBatchByPrimaryKeySelective(returnInfoBatchPO);
 
 		return rsp;
 	}
@@ -328,9 +328,9 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
         Page<UmcEnterpriseAccountReturnInfoPO> page = new Page<>(parameter.getPageNo() , parameter.getPageSize());
         List<UmcEnterpriseAccountReturnInfoPO> data = umcEnterpriseAccountReturnInfoMapper.selectByParameterPage(JSON.parseObject(
 				JSON.toJSONString(parameter), UmcEnterpriseAccountReturnInfoPO.class), page);
-        Optional<List<UmcEnterpriseAccountReturnInfoPO>> userOptional = Optional.ofNullable(data);
+        Optional<List<UmcEnterpriseAccountReturnInfoPO>> dataOptional = Optional.ofNullable(data);
         // When the mapper returns null, rows stays unset rather than being an empty list.
-        userOptional.ifPresent(x -> rsp.setRows(JSON.parseArray(JSON.toJSONString(data), UmcEnterpriseAccountReturnInfoRspBO.class)));
+        dataOptional.ifPresent(x -> rsp.setRows(JSON.parseArray(JSON.toJSONString(data), UmcEnterpriseAccountReturnInfoRspBO.class)));
 
         rsp.setRespCode("0000");
         rsp.setRespDesc("查询成功");
@@ -365,17 +365,17 @@ public class UmcEnterpriseAccountReturnInfoServiceImpl implements UmcEnterpriseA
 		// Each id is audited in its own call. A "8888" response throws and stops the loop, but ids
 		// already processed keep their audit result.
 		parameter.getAccountReturnInfoIdList().forEach(x -> {
-			UacNoTaskAuditOrderAuditReqBO uocAuditAbilityAuditReqBO = new UacNoTaskAuditOrderAuditReqBO();
-			uocAuditAbilityAuditReqBO.setObjType(1);
-			uocAuditAbilityAuditReqBO.setObjId(Arrays.asList(new Long[]{x}));
-			uocAuditAbilityAuditReqBO.setStepId("100");
-			uocAuditAbilityAuditReqBO.setAuditResult(parameter.getAuditResult());
-			uocAuditAbilityAuditReqBO.setOperId(String.valueOf(parameter.getUserId()));
-			uocAuditAbilityAuditReqBO.setUsername(parameter.getUserName());
-			uocAuditAbilityAuditReqBO.setAuditAdvice(parameter.getAuditReasons());
-			UacNoTaskAuditOrderAuditRspBO uocAuditAbilityAuditRspBO = uacNoTaskAuditOrderAuditBusiService.dealObjectAudit(uocAuditAbilityAuditReqBO);
-			if ("8888".equals(uocAuditAbilityAuditRspBO.getRespCode())) {
-				throw new BusinessException("8888", uocAuditAbilityAuditRspBO.getRespDesc());
+			UacNoTaskAuditOrderAuditReqBO auditReqBO = new UacNoTaskAuditOrderAuditReqBO();
+			auditReqBO.setObjType(1);
+			auditReqBO.setObjId(Arrays.asList(new Long[]{x}));
+			auditReqBO.setStepId("100");
+			auditReqBO.setAuditResult(parameter.getAuditResult());
+			auditReqBO.setOperId(String.valueOf(parameter.getUserId()));
+			auditReqBO.setUsername(parameter.getUserName());
+			auditReqBO.setAuditAdvice(parameter.getAuditReasons());
+			UacNoTaskAuditOrderAuditRspBO auditRspBO = uacNoTaskAuditOrderAuditBusiService.dealObjectAudit(auditReqBO);
+			if ("8888".equals(auditRspBO.getRespCode())) {
+				throw new BusinessException("8888", auditRspBO.getRespDesc());
 			}
 		});
 		// Success is reported only after every id has passed, so callers can rely on "0000"

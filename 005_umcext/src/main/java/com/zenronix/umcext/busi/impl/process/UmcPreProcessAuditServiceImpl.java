@@ -57,20 +57,20 @@ public class UmcPreProcessAuditServiceImpl implements UmcPreProcessAuditService 
             auditOrderCreateListBusiReqBO.setOrderId(po.getAccountReturnInfoId());
             listBusiReqBOS.add(auditOrderCreateListBusiReqBO);
         }
-        UacNoTaskAuditCreateReqBO uocAuditAbiltyCreateListReqBO = new UacNoTaskAuditCreateReqBO();
-        uocAuditAbiltyCreateListReqBO.setCreateBusiReqBO(listBusiReqBOS);
-        uocAuditAbiltyCreateListReqBO.setProcDefKey(reqBO.getProcessDefId());
+        UacNoTaskAuditCreateReqBO uacNoTaskAuditCreateReqBO = new UacNoTaskAuditCreateReqBO();
+        uacNoTaskAuditCreateReqBO.setCreateBusiReqBO(listBusiReqBOS);
+        uacNoTaskAuditCreateReqBO.setProcDefKey(reqBO.getProcessDefId());
 
         UacNoTaskAuditCreateRspBO uacNoTaskAuditCreateRspBO;
         try {
-            System.out.println("创建审批单数据UmcEnterpriseAccountReturnInfoReqBO ："+ (JSON.toJSON(uocAuditAbiltyCreateListReqBO)));
+            System.out.println("创建审批单数据UmcEnterpriseAccountReturnInfoReqBO ："+ (JSON.toJSON(uacNoTaskAuditCreateReqBO)));
             // Starts the process definition without creating a process instance, only to learn the
             // next step. The system code is fixed to "UMC".
-            StepWithOutInstance  stepInstance = processService.newProcessStartBuilder().procDefId(uocAuditAbiltyCreateListReqBO.getProcDefId()).procDefKey(uocAuditAbiltyCreateListReqBO.getProcDefKey()).sysCode("UMC").startWithOutInstance();
+            StepWithOutInstance  stepInstance = processService.newProcessStartBuilder().procDefId(uacNoTaskAuditCreateReqBO.getProcDefId()).procDefKey(uacNoTaskAuditCreateReqBO.getProcDefKey()).sysCode("UMC").startWithOutInstance();
             // The candidates returned by the workflow step must be set before the order is
             // created, because they travel in the same request.
-            uocAuditAbiltyCreateListReqBO.setCandidates(stepInstance.getCustomAttributes());
-            uacNoTaskAuditCreateRspBO = auditCreateListAbilityService.auditOrderCreate(uocAuditAbiltyCreateListReqBO);
+            uacNoTaskAuditCreateReqBO.setCandidates(stepInstance.getCustomAttributes());
+            uacNoTaskAuditCreateRspBO = auditCreateListAbilityService.auditOrderCreate(uacNoTaskAuditCreateReqBO);
         } catch (Exception e) {
             System.out.println("创建审批单失败，原因："+ e);
             throw new BusinessException("8888", "创建审批单失败");
