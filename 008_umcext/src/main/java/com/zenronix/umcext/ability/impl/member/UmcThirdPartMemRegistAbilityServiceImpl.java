@@ -36,11 +36,11 @@ public class UmcThirdPartMemRegistAbilityServiceImpl implements UmcThirdPartMemR
     @Override
     public UmcThirdPartMemRegistAbilityRspBO dealMemRegist(@RequestBody UmcThirdPartMemRegistAbilityReqBO reqBO) {
         initParam(reqBO);
-        String json = JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        String reqJson = JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UmcThirdPartMemRegistBusiReqBO registBusiReqBO =
-                JSON.parseObject(json, UmcThirdPartMemRegistBusiReqBO.class);
+                JSON.parseObject(reqJson, UmcThirdPartMemRegistBusiReqBO.class);
         UmcThirdPartMemRegistBusiRspBO registBusiRspBO = umcThirdPartMemRegistBusiService.dealMemRegist(registBusiReqBO);
-        String json2 = JSON.toJSONString(registBusiRspBO, SerializerFeature.WriteMapNullValue);
+        String rspJson = JSON.toJSONString(registBusiRspBO, SerializerFeature.WriteMapNullValue);
 
         //登录日志记录
         SaveLoginLogReqBO loginLogReqBO = new SaveLoginLogReqBO();
@@ -50,7 +50,7 @@ public class UmcThirdPartMemRegistAbilityServiceImpl implements UmcThirdPartMemR
         loginLogReqBO.setBrowser(userAgent.getBrowserType());
         loginLogReqBO.setHost(reqBO.getIp());
         saveLoginLogBusiService.saveLoginLog(loginLogReqBO);
-        return JSON.parseObject(json2, UmcThirdPartMemRegistAbilityRspBO.class);
+        return JSON.parseObject(rspJson, UmcThirdPartMemRegistAbilityRspBO.class);
     }
 
     private void initParam(UmcThirdPartMemRegistAbilityReqBO reqBO) {

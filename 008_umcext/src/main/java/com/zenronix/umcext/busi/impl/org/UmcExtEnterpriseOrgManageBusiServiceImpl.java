@@ -228,17 +228,17 @@ public class UmcExtEnterpriseOrgManageBusiServiceImpl implements UmcExtEnterpris
         if (!StringUtils.isEmpty(reqBO.getDelStatus()) && reqBO.getDelStatus().equals("02")) {
             // Page -1/-1 is used so the child org check reads the children as a single list.
             Page<EnterpriseOrgPO> page = new Page<>(-1, -1);
-            ExtEnterpriseOrgPO po1 = new ExtEnterpriseOrgPO();
-            po1.setParentId(reqBO.getOrgId());
-            List<UmcExtEnterpriseOrgBO> result1 = extEnterpriseOrgMapper.getListPage(po1, page);
-            if (result1 != null && result1.size() > 0) {
+            ExtEnterpriseOrgPO childOrgQuery = new ExtEnterpriseOrgPO();
+            childOrgQuery.setParentId(reqBO.getOrgId());
+            List<UmcExtEnterpriseOrgBO> childOrgs = extEnterpriseOrgMapper.getListPage(childOrgQuery, page);
+            if (childOrgs != null && childOrgs.size() > 0) {
                 throw new UmcBusinessException("2053", "当前机构下存在子机构，禁止删除该机构");
             }
             //机构下是否存在用户
-            MemberPO po2 = new MemberPO();
-            po2.setOrgId(reqBO.getOrgId());
-            List<MemberPO> result2 = memberMapper.getListByCondition(po2);
-            if (result2 != null && result2.size() > 0) {
+            MemberPO orgMemberQuery = new MemberPO();
+            orgMemberQuery.setOrgId(reqBO.getOrgId());
+            List<MemberPO> orgMembers = memberMapper.getListByCondition(orgMemberQuery);
+            if (orgMembers != null && orgMembers.size() > 0) {
                 throw new UmcBusinessException("2053", "当前机构下存在用户，禁止删除该机构");
             }
         }

@@ -206,7 +206,7 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
 
         int year = calendar.get(Calendar.YEAR);
         // 从0-11 所以加1
-        int mouth = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH) + 1;
         // Reading every field and setting them back leaves the instant unchanged except for
         // milliseconds, which set() keeps.
         int day = calendar.get(Calendar.DATE);
@@ -214,7 +214,7 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
         int minute = calendar.get(Calendar.MINUTE);
         int second = calendar.get(Calendar.SECOND);
         // 设置原始时间
-        calendar.set(year, mouth - 1, day, hour, minute, second);
+        calendar.set(year, month - 1, day, hour, minute, second);
         // 日期加7天
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 7);
         Date nextSeventhDate = calendar.getTime();

@@ -64,31 +64,31 @@ public class UmcCreditLinesCloseCycleInfoBusiServiceImpl implements UmcCreditLin
         // The roll forward happens only once the current time is strictly past endTime. One call
         // advances the record by one cycle at most, so if several cycles have passed, later calls
         // are needed to catch up.
-        boolean AFTER = nowTime.after(qryResult.getEndTime());
-        if (AFTER) {
+        boolean periodEnded = nowTime.after(qryResult.getEndTime());
+        if (periodEnded) {
 
-            Calendar cal1 = Calendar.getInstance();
-            cal1.setTime(qryResult.getNextStartTime());
+            Calendar nextStartCal = Calendar.getInstance();
+            nextStartCal.setTime(qryResult.getNextStartTime());
             // Example: nextStartTime 2024-01-01 with nextCloseCycle 3 gives 2024-04-01. Calendar
             // clamps the day of month, so Jan 31 plus 1 month becomes Feb 28 or 29.
-            cal1.add(Calendar.MONTH, qryResult.getNextCloseCycle());
-            Date newEndTie1 = cal1.getTime();
+            nextStartCal.add(Calendar.MONTH, qryResult.getNextCloseCycle());
+            Date endFromNextStart = nextStartCal.getTime();
 
-            Calendar cal2 = Calendar.getInstance();
-            cal2.setTime(qryResult.getEndTime());
-            cal2.add(Calendar.MONTH, qryResult.getNextCloseCycle());
-            Date newEndTie2 = cal2.getTime();
+            Calendar currentEndCal = Calendar.getInstance();
+            currentEndCal.setTime(qryResult.getEndTime());
+            currentEndCal.add(Calendar.MONTH, qryResult.getNextCloseCycle());
+            Date endFromCurrentEnd = currentEndCal.getTime();
             UmcCreditLinesCloseCycleInfoPO updateParam = new UmcCreditLinesCloseCycleInfoPO();
             updateParam.setId(qryResult.getId());
             // If nextStartTime plus one cycle lands exactly on endTime, the next period is taken
             // to start at endTime. The new period then runs from endTime to endTime plus the
-            // cycle, and newEndTie2 becomes both the end and the next start.
-            if (newEndTie1.equals(qryResult.getEndTime())) {
+            // cycle, and endFromCurrentEnd becomes both the end and the next start.
+            if (endFromNextStart.equals(qryResult.getEndTime())) {
                 updateParam.setCloseCycle(qryResult.getNextCloseCycle());
                 updateParam.setStartTime(qryResult.getEndTime());
-                updateParam.setNextStartTime(newEndTie2);
+                updateParam.setNextStartTime(endFromCurrentEnd);
                 updateParam.setNextCloseCycle(qryResult.getNextCloseCycle());
-                updateParam.setEndTime(newEndTie2);
+                updateParam.setEndTime(endFromCurrentEnd);
                 int updateResult = umcCreditLinesCloseCycleInfoMapper.updateByPrimaryKey(updateParam);
                 if (updateResult < 1) {
                     throw new UmcBusinessException("8888", "会员中心授信额度自动关闭周期维护失败！");
@@ -97,9 +97,9 @@ public class UmcCreditLinesCloseCycleInfoBusiServiceImpl implements UmcCreditLin
                 // Otherwise the new period begins at nextStartTime and ends one cycle later.
                 updateParam.setCloseCycle(qryResult.getNextCloseCycle());
                 updateParam.setStartTime(qryResult.getNextStartTime());
-                updateParam.setNextStartTime(newEndTie1);
+                updateParam.setNextStartTime(endFromNextStart);
                 updateParam.setNextCloseCycle(qryResult.getNextCloseCycle());
-                updateParam.setEndTime(newEndTie1);
+                updateParam.setEndTime(endFromNextStart);
                 int updateResult = umcCreditLinesCloseCycleInfoMapper.updateByPrimaryKey(updateParam);
                 if (updateResult < 1) {
                     throw new UmcBusinessException("8888", "会员中心授信额度自动关闭周期维护失败！");
@@ -152,26 +152,26 @@ public class UmcCreditLinesCloseCycleInfoBusiServiceImpl implements UmcCreditLin
         Date nowTime = new Date(); // 获取当前时间
         // A null endTime, nextStartTime or nextCloseCycle on the stored record throws here or
         // during the Calendar steps.
-        boolean AFTER = nowTime.after(qryResult.getEndTime());
-        if (AFTER) {
+        boolean periodEnded = nowTime.after(qryResult.getEndTime());
+        if (periodEnded) {
 
-            Calendar cal1 = Calendar.getInstance();
-            cal1.setTime(qryResult.getNextStartTime());
-            cal1.add(Calendar.MONTH, qryResult.getNextCloseCycle());
-            Date newEndTie1 = cal1.getTime();
+            Calendar nextStartCal = Calendar.getInstance();
+            nextStartCal.setTime(qryResult.getNextStartTime());
+            nextStartCal.add(Calendar.MONTH, qryResult.getNextCloseCycle());
+            Date endFromNextStart = nextStartCal.getTime();
 
-            Calendar cal2 = Calendar.getInstance();
-            cal2.setTime(qryResult.getEndTime());
-            cal2.add(Calendar.MONTH, qryResult.getNextCloseCycle());
-            Date newEndTie2 = cal2.getTime();
+            Calendar currentEndCal = Calendar.getInstance();
+            currentEndCal.setTime(qryResult.getEndTime());
+            currentEndCal.add(Calendar.MONTH, qryResult.getNextCloseCycle());
+            Date endFromCurrentEnd = currentEndCal.getTime();
             UmcCreditLinesCloseCycleInfoPO updateParam = new UmcCreditLinesCloseCycleInfoPO();
             updateParam.setId(qryResult.getId());
-            if (newEndTie1.equals(qryResult.getEndTime())) {
+            if (endFromNextStart.equals(qryResult.getEndTime())) {
                 updateParam.setCloseCycle(qryResult.getNextCloseCycle());
                 updateParam.setStartTime(qryResult.getEndTime());
-                updateParam.setNextStartTime(newEndTie2);
+                updateParam.setNextStartTime(endFromCurrentEnd);
                 updateParam.setNextCloseCycle(qryResult.getNextCloseCycle());
-                updateParam.setEndTime(newEndTie2);
+                updateParam.setEndTime(endFromCurrentEnd);
                 int updateResult = umcCreditLinesCloseCycleInfoMapper.updateByPrimaryKey(updateParam);
                 if (updateResult < 1) {
                     throw new UmcBusinessException("8888", "会员中心授信额度自动关闭周期维护失败！");
@@ -179,9 +179,9 @@ public class UmcCreditLinesCloseCycleInfoBusiServiceImpl implements UmcCreditLin
             } else {
                 updateParam.setCloseCycle(qryResult.getNextCloseCycle());
                 updateParam.setStartTime(qryResult.getNextStartTime());
-                updateParam.setNextStartTime(newEndTie1);
+                updateParam.setNextStartTime(endFromNextStart);
                 updateParam.setNextCloseCycle(qryResult.getNextCloseCycle());
-                updateParam.setEndTime(newEndTie1);
+                updateParam.setEndTime(endFromNextStart);
                 int updateResult = umcCreditLinesCloseCycleInfoMapper.updateByPrimaryKey(updateParam);
                 if (updateResult < 1) {
                     throw new UmcBusinessException("8888", "会员中心授信额度自动关闭周期维护失败！");

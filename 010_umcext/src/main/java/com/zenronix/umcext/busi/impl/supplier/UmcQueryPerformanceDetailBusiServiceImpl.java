@@ -115,14 +115,14 @@ public class UmcQueryPerformanceDetailBusiServiceImpl implements UmcQueryPerform
         calendar.setTime(auditDate);
         //根据业绩审核时间获取年月日时分秒
         int year = calendar.get(Calendar.YEAR);
-        int mouth = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         int second = calendar.get(Calendar.SECOND);
         // Writes back the same fields that were just read, keeping the second-level time.
         // Milliseconds are not set again.
-        calendar.set(year, mouth - 1, day, hour, minute, second);
+        calendar.set(year, month - 1, day, hour, minute, second);
         //获取公示期结束日期
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 7);
         Date nextSeventhDate = calendar.getTime();
