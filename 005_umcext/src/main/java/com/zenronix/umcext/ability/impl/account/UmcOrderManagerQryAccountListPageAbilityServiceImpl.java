@@ -81,15 +81,15 @@ public class UmcOrderManagerQryAccountListPageAbilityServiceImpl implements UmcO
 
                 List<Long> orgIds = new ArrayList<>();
                 if(umcQryOrgByUserStationAbilityRspBO.getViewAllFlag()){
-                    orgIds.add(1L);
+                    orgIds.add(UmcCommConstant.ORGROOT.ID);
                     umcQryEnterpriseAccountListNoPageAbilityReqBO.setMgOrgIdsExt(orgIds);
                 }else if (!CollectionUtils.isEmpty(umcQryOrgByUserStationAbilityRspBO.getStationCodes())
-                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains("view:floor:all:org")) {
+                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains(UmcCommConstant.StationOrgQryFlag.VIEW_FLOOR_ALL)) {
                     //单位及下级组织
                     orgIds.add(qryUpOrgNoDept(umcQryOrgByUserStationAbilityRspBO.getRows().get(0).getOrgId()));
                     umcQryEnterpriseAccountListNoPageAbilityReqBO.setMgOrgIdsExt(orgIds);
                 } else if (!CollectionUtils.isEmpty(umcQryOrgByUserStationAbilityRspBO.getStationCodes())
-                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains("view:floor:org")) {
+                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains(UmcCommConstant.StationOrgQryFlag.VIEW_FLOOR)) {
                     //单位的组织
                     orgIds.add(qryUpOrgNoDept(umcQryOrgByUserStationAbilityRspBO.getRows().get(0).getOrgId()));
                     umcQryEnterpriseAccountListNoPageAbilityReqBO.setOrgIds(orgIds);
@@ -173,15 +173,15 @@ public class UmcOrderManagerQryAccountListPageAbilityServiceImpl implements UmcO
                 UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = new UmcEnterpriseOrgAbilityReqPageBO();
                 List<Long> orgIds = new ArrayList<>();
                 if(umcQryOrgByUserStationAbilityRspBO.getViewAllFlag()){
-                    orgIds.add(1L);
+                    orgIds.add(UmcCommConstant.ORGROOT.ID);
                     umcEnterpriseOrgAbilityReqPageBO.setMgOrgIdsExt(orgIds);
                 }else if (!CollectionUtils.isEmpty(umcQryOrgByUserStationAbilityRspBO.getStationCodes())
-                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains("view:floor:all:org")) {
+                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains(UmcCommConstant.StationOrgQryFlag.VIEW_FLOOR_ALL)) {
                     //单位及下级组织
                     orgIds.add(qryUpOrgNoDept(umcQryOrgByUserStationAbilityRspBO.getRows().get(0).getOrgId()));
                     umcEnterpriseOrgAbilityReqPageBO.setMgOrgIdsExt(orgIds);
                 } else if (!CollectionUtils.isEmpty(umcQryOrgByUserStationAbilityRspBO.getStationCodes())
-                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains("view:floor:org")) {
+                        && umcQryOrgByUserStationAbilityRspBO.getStationCodes().contains(UmcCommConstant.StationOrgQryFlag.VIEW_FLOOR)) {
                     //单位的组织
                     orgIds.add(qryUpOrgNoDept(umcQryOrgByUserStationAbilityRspBO.getRows().get(0).getOrgId()));
                     umcEnterpriseOrgAbilityReqPageBO.setOrgIds(orgIds);

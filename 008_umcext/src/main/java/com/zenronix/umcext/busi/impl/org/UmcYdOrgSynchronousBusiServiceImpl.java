@@ -387,7 +387,7 @@ public class UmcYdOrgSynchronousBusiServiceImpl implements UmcYdOrgSynchronousBu
                     // change log row created below refers to that same id.
                     Long accountId = Sequence.getInstance().nextId();
                     accountBalanceAddParam.setAccountId(accountId);
-                    accountBalanceAddParam.setBalanceType(10);
+                    accountBalanceAddParam.setBalanceType(TYPE_OF_DEPTANNUALBUDGET);
                     accountBalanceAddParam.setOrgId(realOrgId);
                     if(po2.getHotelState().equals("PREPARE")) {
                         // PREPARE stores start with the larger configured amount. Balance and
@@ -470,7 +470,7 @@ public class UmcYdOrgSynchronousBusiServiceImpl implements UmcYdOrgSynchronousBu
                         EnterpriseAccountBalancePO accountBalanceAddParam = new EnterpriseAccountBalancePO();
                         Long accountId = Sequence.getInstance().nextId();
                         accountBalanceAddParam.setAccountId(accountId);
-                        accountBalanceAddParam.setBalanceType(10);
+                        accountBalanceAddParam.setBalanceType(TYPE_OF_DEPTANNUALBUDGET);
                         accountBalanceAddParam.setOrgId(realOrgId);
                         if (po2.getHotelState().equals("PREPARE")) {
                             accountBalanceAddParam.setBalance(ATOUR_STORE_INITIAL_BALANCE_PREPARE * 10000);

@@ -111,9 +111,9 @@ public class UmcSelectByIdBadBehaviorBusiServiceImpl implements UmcSelectByIdBad
         }
 
         //处理失信类型
-        if(!"QT".equals(modelById.getBusiType()) && StringUtils.isNotBlank(modelById.getBadBehaviorType())){
+        if(!UmcCommConstant.BadbehaviorBusiType.QT.equals(modelById.getBusiType()) && StringUtils.isNotBlank(modelById.getBadBehaviorType())){
             modelById.setBadBehaviorTypeName(badbehaviorType.get(modelById.getBadBehaviorType()));
-        }else if("QT".equals(modelById.getBusiType())){
+        }else if(UmcCommConstant.BadbehaviorBusiType.QT.equals(modelById.getBusiType())){
             modelById.setBadBehaviorTypeName(modelById.getBadBehaviorType());
         }
 
@@ -144,9 +144,9 @@ public class UmcSelectByIdBadBehaviorBusiServiceImpl implements UmcSelectByIdBad
         }
         //上报类型名称
         if((null != modelById.getReportType()) && UmcCommConstant.SbType.UP_TO.equals(modelById.getReportType())){
-            modelById.setReportTypeName("上报");
+            modelById.setReportTypeName(UmcCommConstant.SbType.UP_TO_STR);
         }else if((null != modelById.getReportType()) && UmcCommConstant.SbType.GP_IN.equals(modelById.getReportType())){
-            modelById.setReportTypeName("录入");
+            modelById.setReportTypeName(UmcCommConstant.SbType.GP_IN_STR);
         }
 
         //处罚依据
