@@ -89,7 +89,7 @@ public class ServiceLogAdvice {
     }
 
     @Before(value = "pointCut()")
-    public void deBefore(JoinPoint jp) {
+    public void doBefore(JoinPoint jp) {
         // Only the first advised call on a thread creates the trace map. Nested service calls
         // reuse it, so one request shares one id and one start time.
         if (THREAD_MAP.get() == null) {

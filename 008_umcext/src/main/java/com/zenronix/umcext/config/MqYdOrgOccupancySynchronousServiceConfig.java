@@ -35,7 +35,7 @@ public class MqYdOrgOccupancySynchronousServiceConfig {
      * default, so the consumer starts without any configuration.
      */
     @Bean("umcSyncOrgOccupancyConsumer")
-    public UmcYdOrgSynchronousOccupancyConsumer agrSyncOrgOccupancyConsumer() {
+    public UmcYdOrgSynchronousOccupancyConsumer umcSyncOrgOccupancyConsumer() {
         UmcYdOrgSynchronousOccupancyConsumer umcYdOrgSynchronousOccupancyConsumer = new UmcYdOrgSynchronousOccupancyConsumer();
         umcYdOrgSynchronousOccupancyConsumer.setId(UMC_SYNC_ORG_OCCUPANCY_CID);
         umcYdOrgSynchronousOccupancyConsumer.setSubject(UMC_SYNC_ORG_OCCUPANCY_TOPIC);

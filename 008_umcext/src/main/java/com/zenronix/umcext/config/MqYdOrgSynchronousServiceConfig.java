@@ -35,7 +35,7 @@ public class MqYdOrgSynchronousServiceConfig {
      * default when unset.
      */
     @Bean("umcSyncOrgConsumer")
-    public UmcYdOrgSynchronousConsumer agrSyncOrgConsumer() {
+    public UmcYdOrgSynchronousConsumer umcSyncOrgConsumer() {
         UmcYdOrgSynchronousConsumer umcYdOrgSynchronousConsumer = new UmcYdOrgSynchronousConsumer();
         umcYdOrgSynchronousConsumer.setId(UMC_SYNC_ORG_CID);
         umcYdOrgSynchronousConsumer.setSubject(UMC_SYNC_ORG_TOPIC);

@@ -35,7 +35,7 @@ public class MqYdSupplierSynchronousServiceConfig {
      * properties are absent.
      */
     @Bean("umcSyncSupplierConsumer")
-    public UmcYdSupplierSynchronousConsumer agrSyncSupplierConsumer() {
+    public UmcYdSupplierSynchronousConsumer umcSyncSupplierConsumer() {
         UmcYdSupplierSynchronousConsumer umcYdSupplierSynchronousConsumer = new UmcYdSupplierSynchronousConsumer();
         umcYdSupplierSynchronousConsumer.setId(UMC_SYNC_SUPPLIER_CID);
         umcYdSupplierSynchronousConsumer.setSubject(UMC_SYNC_SUPPLIER_TOPIC);

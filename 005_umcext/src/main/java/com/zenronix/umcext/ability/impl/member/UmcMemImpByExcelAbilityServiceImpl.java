@@ -269,13 +269,13 @@ public class UmcMemImpByExcelAbilityServiceImpl implements UmcMemImpByExcelAbili
 
     private Boolean checkMobile(String mobile) {
         //校验手机号格式,长度
-        if (str2Int(mobile) && checkLength(mobile, 11)) {
+        if (isLong(mobile) && checkLength(mobile, 11)) {
             return true;
         }
         return false;
     }
 
-    private Boolean str2Int(String st) {
+    private Boolean isLong(String st) {
         try {
             // Parsing is used only to test that the value is numeric; a null or non-numeric value
             // fails here and is logged at debug level.

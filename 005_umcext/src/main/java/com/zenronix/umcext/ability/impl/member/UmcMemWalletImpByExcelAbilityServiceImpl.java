@@ -72,7 +72,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
                         effectiveRecord--;
                         continue;
                     }
-                    if (StringUtils.isEmpty(row.get(2))  ||  !this.str2BigDecimal(row.get(2)) ){
+                    if (StringUtils.isEmpty(row.get(2))  ||  !this.isBigDecimal(row.get(2)) ){
                         effectiveRecord--;
                         continue;
                     }
@@ -125,7 +125,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
                 if (count>=3){
                     // Unlike check mode, empty user name or mobile cells are not rejected
                     // separately. An empty mobile still fails checkMobile because Long parsing
-                    // throws, and an empty amount fails str2BigDecimal.
+                    // throws, and an empty amount fails isBigDecimal.
                     if(!this.checkLength(row.get(0),50)){
                         continue;
                     }
@@ -135,10 +135,10 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
                     }
                     umcMemImpBO.setRegMobile(row.get(1));//一定有
                     String amount =row.get(2);
-                    if (!this.str2BigDecimal(amount) ){
+                    if (!this.isBigDecimal(amount) ){
                         continue;
                     }
-                    // Safe to construct because str2BigDecimal has just parsed the same string.
+                    // Safe to construct because isBigDecimal has just parsed the same string.
                     umcMemImpBO.setAmount(new BigDecimal(amount));
                 }
                 if(count>3){
@@ -201,7 +201,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
                         effectiveRecord--;
                         continue;
                     }
-                    if (StringUtils.isEmpty(row.get(2))  ||  !this.str2BigDecimal(row.get(2)) ){
+                    if (StringUtils.isEmpty(row.get(2))  ||  !this.isBigDecimal(row.get(2)) ){
                         effectiveRecord--;
                         continue;
                     }
@@ -256,7 +256,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
                     }
                     umcMemImpBO.setRegMobile(row.get(1));//一定有
                     String amount =row.get(2);
-                    if (!this.str2BigDecimal(amount) ){
+                    if (!this.isBigDecimal(amount) ){
                         continue;
                     }
                     umcMemImpBO.setAmount(new BigDecimal(amount));
@@ -318,7 +318,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
      */
     private Boolean checkMobile(String mobile) {
 
-        if ( str2Int(mobile) && checkLength(mobile,11)){
+        if ( isLong(mobile) && checkLength(mobile,11)){
             return true;
         }
         return  false;
@@ -327,7 +327,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
     /**
      * Only tests parsability. Long accepts a leading sign, so a value such as "-123" passes.
      */
-    private Boolean str2Int(String str){
+    private Boolean isLong(String str){
         try {
             new Long(str);
         }catch (Exception e){
@@ -372,7 +372,7 @@ public class UmcMemWalletImpByExcelAbilityServiceImpl implements UmcMemWalletImp
     /**
      * Only tests parsability; BigDecimal accepts signs and exponents, so "-1" and "1E3" pass.
      */
-    private Boolean str2BigDecimal(String str){
+    private Boolean isBigDecimal(String str){
 
         try {
             new BigDecimal(str);
