@@ -90,8 +90,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
         // own. Any missing row, parent id or payment day ends the call with code 0000 and no bill,
         // the same reply as an unknown account.
         if(1 != isMain){
-            UmcEnterpriseAccountInfoPO umcEnterpriseAccountInfoPO = new UmcEnterpriseAccountInfoPO();
-            umcEnterpriseAccountInfoPO = umcEnterpriseAccountInfoMapper.selectMainAccountById(reqBO.getAccountId());
+            UmcEnterpriseAccountInfoPO umcEnterpriseAccountInfoPO = umcEnterpriseAccountInfoMapper.selectMainAccountById(reqBO.getAccountId());
             if(null != umcEnterpriseAccountInfoPO && null != umcEnterpriseAccountInfoPO.getParentAccountId()){
                 mainAccountId = umcEnterpriseAccountInfoPO.getParentAccountId();
                 UmcEnterpriseAccountPO umcEnterpriseAccountPO = new UmcEnterpriseAccountPO();
@@ -309,8 +308,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                 // The overdue daily rate follows the same rule as the payment day: a sub account
                 // uses its parent's rate, a main account uses its own.
                 if(1 != isMain){
-                    UmcEnterpriseAccountInfoPO umcEnterpriseAccountInfoPO = new UmcEnterpriseAccountInfoPO();
-                    umcEnterpriseAccountInfoPO = umcEnterpriseAccountInfoMapper.selectMainAccountById(umcEnterpriseAccountBillPO1.getAccountId());
+                    UmcEnterpriseAccountInfoPO umcEnterpriseAccountInfoPO = umcEnterpriseAccountInfoMapper.selectMainAccountById(umcEnterpriseAccountBillPO1.getAccountId());
                     if(null != umcEnterpriseAccountInfoPO && null != umcEnterpriseAccountInfoPO.getParentAccountId()){
                         mainAccountId = umcEnterpriseAccountInfoPO.getParentAccountId();
                         UmcEnterpriseAccountPO umcEnterpriseAccountPO = new UmcEnterpriseAccountPO();

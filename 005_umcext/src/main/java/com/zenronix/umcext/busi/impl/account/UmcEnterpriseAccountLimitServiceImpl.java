@@ -135,8 +135,7 @@ public class UmcEnterpriseAccountLimitServiceImpl implements UmcEnterpriseAccoun
             umcEnterpriseAccountInfoBO.setReturnAccountName(umcEnterpriseAccountInfoBO.getAccountName());
             //根据主账套id查询子账户信息
             accountInfoPO.setMainAccountId(mainAccountInfoPO.getAccountId());
-            List<UmcEnterpriseAccountSubInfoBO> umcEnterpriseAccountSubInfoBOs = new ArrayList<>();
-            umcEnterpriseAccountSubInfoBOs = umcEnterpriceAccountInfoMapper.qrySubAccountByMain(accountInfoPO);
+            List<UmcEnterpriseAccountSubInfoBO> umcEnterpriseAccountSubInfoBOs = umcEnterpriceAccountInfoMapper.qrySubAccountByMain(accountInfoPO);
 
             // An empty or null sub-account result gives a count of 0, but the list itself is still
             // attached as returned, so subAccountInfoList may be null.

@@ -7,7 +7,6 @@ import com.zenronix.umcext.busi.org.bo.UmcStoreExtBrandsRemoveBusiRspBO;
 import com.zenronix.umcext.dao.ExtEnterpriseOrgMapper;
 import com.zenronix.umcext.dao.po.UmcExtMemExtMapHorizontalPO;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,10 +37,9 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
             List<UmcExtMemExtMapHorizontalPO> qryResultsByCode = extEnterpriseOrgMapper.selectBybrand(qryParam1);
             if (null != qryResultsByCode) {
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByCode) {
-                    List<String> setCodeList = new ArrayList<>();
                     // A null value3 makes parseArray return null, and removeAll then throws. An
                     // empty array "[]" removes nothing and is written back as "[]".
-                    setCodeList = JSON.parseArray(po.getValue3(),String.class);
+                    List<String> setCodeList = JSON.parseArray(po.getValue3(),String.class);
                     // This removes every requested code, not only the current one. Example: value3
                     // ["A","B","C"] with codes [A,C] is stored as ["B"].
                     setCodeList.removeAll(reqBO.getCodes());
@@ -56,8 +54,7 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
                 // Codes and names are updated in two separate statements. If the name update
                 // fails, the code removal stays written and only the response description changes.
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByCode) {
-                    List<String> setNameList = new ArrayList<>();
-                    setNameList = JSON.parseArray(po.getName3(),String.class);
+                    List<String> setNameList = JSON.parseArray(po.getName3(),String.class);
                     if (null == setNameList) {
                         continue;
                     }
@@ -81,8 +78,7 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
             List<UmcExtMemExtMapHorizontalPO> qryResultsByName = extEnterpriseOrgMapper.selectBybrand(qryParam2);
             if (null != qryResultsByName) {
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByName) {
-                    List<String> setCodeList = new ArrayList<>();
-                    setCodeList = JSON.parseArray(po.getValue3(),String.class);
+                    List<String> setCodeList = JSON.parseArray(po.getValue3(),String.class);
                     if (null == setCodeList) {
                         continue;
                     }
@@ -96,8 +92,7 @@ public class UmcStoreExtBrandsRemoveBusiServiceImpl implements UmcStoreExtBrands
                     }
                 }
                 for (UmcExtMemExtMapHorizontalPO po : qryResultsByName) {
-                    List<String> setNameList = new ArrayList<>();
-                    setNameList = JSON.parseArray(po.getName3(),String.class);
+                    List<String> setNameList = JSON.parseArray(po.getName3(),String.class);
                     setNameList.removeAll(reqBO.getNames());
                     String setNameListStr = JSON.toJSONString(setNameList);
                     po.setName3(setNameListStr);

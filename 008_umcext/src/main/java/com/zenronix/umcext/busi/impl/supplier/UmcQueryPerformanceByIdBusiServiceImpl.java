@@ -22,7 +22,6 @@ import com.zenronix.umcext.common.UmcPerformanceBO;
 import com.zenronix.umcext.constant.UmcCommConstant;
 import com.zenronix.umcext.facde.CommodityServiceHolder;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -218,9 +217,6 @@ public class UmcQueryPerformanceByIdBusiServiceImpl implements UmcQueryPerforman
         // 日期加7天
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 7);
         Date nextSeventhDate = calendar.getTime();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // The formatted string is discarded; the Date returned keeps its own representation.
-        format.format(nextSeventhDate);
 
         return nextSeventhDate;
     }

@@ -12,7 +12,6 @@ import com.zenronix.umcext.busi.supplier.bo.UmcQueryPerformanceByIdBusiReqBO;
 import com.zenronix.umcext.busi.supplier.bo.UmcQueryPerformanceByIdBusiRspBO;
 import com.zenronix.umcext.common.UmcPerformanceBO;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
@@ -126,8 +125,6 @@ public class UmcQueryPerformanceDetailBusiServiceImpl implements UmcQueryPerform
         //获取公示期结束日期
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + 7);
         Date nextSeventhDate = calendar.getTime();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        format.format(nextSeventhDate);
         //返回公示期结束日期
         return nextSeventhDate;
     }

@@ -274,11 +274,9 @@ public class UmcSelectByIdBadBehaviorBusiServiceImpl implements UmcSelectByIdBad
      * matches.
      */
     private MemberPO getMemberPO(Long id){
-        MemberPO member = new MemberPO();
         MemberPO memberPO = new MemberPO();
         memberPO.setMemId(id);
-        member = memberMapper.getModelByCondition(memberPO);
-        return member;
+        return memberMapper.getModelByCondition(memberPO);
     }
 
     private String accessoryUrlSign(String origUrl){
