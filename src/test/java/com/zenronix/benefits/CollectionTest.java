@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B4 goods and shop collections and goods browse records of a member. */
+/** Goods and shop collections and goods browse records of a member. */
 class CollectionTest extends BenefitsRouteTest {
 
     @Test

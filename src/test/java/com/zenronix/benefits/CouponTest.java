@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B3 coupons: receive, deduct part of the balance, buy the deduction back, delete. */
+/** Coupons: receive, deduct part of the balance, buy the deduction back, delete. */
 class CouponTest extends BenefitsRouteTest {
 
     private Map<String, Object> coupon(long memId, String couponNo) {

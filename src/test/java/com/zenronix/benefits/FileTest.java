@@ -19,7 +19,7 @@ import org.springframework.util.MultiValueMap;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umcext.ability.impl.dtaik.util.DingTalkEncryptor;
 
-/** B9 files put to OSS and read back; the DingTalk suite ticket pushed to the callback. */
+/** Files put to OSS and read back; the DingTalk suite ticket pushed to the callback. */
 class FileTest extends BenefitsRouteTest {
 
     @Value("${DING_TOKEN}")

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B2 growth value: add to a member, return the sale, and read the change log. */
+/** Growth value: add to a member, return the sale, and read the change log. */
 class GrowValueLogTest extends BenefitsRouteTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B1 integral: a rule gives integral to a member, part of it is deducted, balance and log follow. */
+/** Integral: a rule gives integral to a member, part of it is deducted, balance and log follow. */
 class IntegralTest extends BenefitsRouteTest {
 
     @Test

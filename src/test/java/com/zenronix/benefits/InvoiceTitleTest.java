@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B7 invoice titles of a member and of an org, shipping addresses of a member, invoices of an enterprise account. */
+/** Invoice titles of a member and of an org, shipping addresses of a member, invoices of an enterprise account. */
 class InvoiceTitleTest extends BenefitsRouteTest {
 
     private static final String ROUTE = "/umc/invoice/umcInvoiceTitleInfoAbilityService";

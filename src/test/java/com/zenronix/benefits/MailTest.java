@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B6 site mail: a system mail is sent, listed to a member, read and deleted for that member alone. */
+/** Site mail: a system mail is sent, listed to a member, read and deleted for that member alone. */
 class MailTest extends BenefitsRouteTest {
 
     private List<?> sysMails(long memId) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B10 public calls of the benefits area, one test a purpose, at their UMC_GROUP_DEV paths. */
+/** Public calls of the benefits area, one test a purpose, at their UMC_GROUP_DEV paths. */
 class PublicCallsTest extends BenefitsRouteTest {
 
     private static final String BASE = "/UMC_GROUP_DEV/1.0.0/";

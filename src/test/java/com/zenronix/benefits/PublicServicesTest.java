@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * B10 public calls of the benefits area, one test a purpose: question feedback, table set-ups,
+ * Public calls of the benefits area, one test a purpose: question feedback, table set-ups,
  * notices, CMS notices and their push to OPS, the main invoice and address of an org, the JD sync of
  * account invoices, the customer service address; then the fields these calls require.
  */

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B8 regions (built from the regions source, read through the noauth routes) and the dictionary. */
+/** Regions (built from the regions source, read through the noauth routes) and the dictionary. */
 class RegionDictionaryTest extends BenefitsRouteTest {
 
     private static Object first(Map<?, ?> rsp, String field) {

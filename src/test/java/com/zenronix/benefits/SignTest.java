@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** B5 daily sign-in: one a day, read back through the query. */
+/** Daily sign-in: one a day, read back through the query. */
 class SignTest extends BenefitsRouteTest {
 
     @Test

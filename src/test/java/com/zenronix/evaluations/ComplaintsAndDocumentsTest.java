@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E3: complaints (paged with their class name, and in detail), a supplier's business registration
+ * Complaints (paged with their class name, and in detail), a supplier's business registration
  * record, the paged document collection and attachments by code, stored as rows and read through
  * their routes.
  */

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E4, deposits: a change id is made, the deposit's state is changed with it (with two attachments)
+ * Deposits: a change id is made, the deposit's state is changed with it (with two attachments)
  * and maintained, and the change and the deposit read back through the public calls.
  */
 class DepositsTest extends UmcRouteTest {

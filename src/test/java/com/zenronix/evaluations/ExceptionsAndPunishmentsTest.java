@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * E2: bad behaviour reported on a supplier (listed by supplier, read with its names and the other
+ * Bad behaviour reported on a supplier (listed by supplier, read with its names and the other
  * records of the supplier), and the abnormal-operation, enforcement and dishonest-enforcement
  * records of a supplier, stored as rows and read through their routes.
  */

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * E4, misconduct: a notice template is created; a record is applied for, audited and handled with a
+ * Misconduct: a notice template is created; a record is applied for, audited and handled with a
  * warning and a blacklisting under that template, its penalty notice sent to the supplier's order
  * manager (not to another supplier's), then read back in detail and in the supplier's blacklist; the
  * template, now in use, is kept as a new version when edited.

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * E4, push logs: the OPS and SSO push logs are paged through their public calls, a failed push
+ * Push logs: the OPS and SSO push logs are paged through their public calls, a failed push
  * offered for a new push.
  */
 class PushLogsTest extends UmcRouteTest {

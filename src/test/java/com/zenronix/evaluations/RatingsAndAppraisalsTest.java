@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * E1: ratings and business-class appraisals of a supplier, stored as rows (no route writes them),
+ * Ratings and business-class appraisals of a supplier, stored as rows (no route writes them),
  * paged and read through their routes.
  */
 class RatingsAndAppraisalsTest extends EvaluationRouteTest {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * E4, signing: a supplier's sign-up contract is added with its sale categories, read, moved on and
+ * Signing: a supplier's sign-up contract is added with its sale categories, read, moved on and
  * listed; its residency agreement is signed by its member and queried with the member's name.
  */
 class SigningTest extends EvaluationRouteTest {

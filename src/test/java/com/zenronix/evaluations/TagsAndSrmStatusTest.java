@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * E4, org-supplier tags: SRM's tags, sent under the names SRM writes (BQID, GYSBH, ...), are
+ * Org-supplier tags: SRM's tags, sent under the names SRM writes (BQID, GYSBH, ...), are
  * synchronised onto a purchasing unit and an admitted supplier known by their unified codes, read
  * back with their names, checked for the order cancel; the supplier's black/gray status for the unit
  * (added under the org tree the status is asked for) and its SRM details are asked from SRM (whose

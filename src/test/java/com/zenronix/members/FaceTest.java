@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M11: face data added to a member is stored, shown in the member detail, updated and deleted through the
+ * Face data added to a member is stored, shown in the member detail, updated and deleted through the
  * face route.
  */
 class FaceTest extends MembersRouteTest {

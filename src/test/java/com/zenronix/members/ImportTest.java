@@ -18,7 +18,7 @@ import org.springframework.http.MediaType;
 import org.springframework.util.LinkedMultiValueMap;
 
 /**
- * M9: an Excel file of two members is checked and imported, the import task registers them, the
+ * An Excel file of two members is checked and imported, the import task registers them, the
  * import log (with its creator) and its rows show the result, and the Tb accounts opened for them
  * are found by batch.
  */

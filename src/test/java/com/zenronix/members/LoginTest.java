@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M2: a member signs in with its password, its session is checked and logged, and after signing out
+ * A member signs in with its password, its session is checked and logged, and after signing out
  * the session no longer holds.
  */
 class LoginTest extends MembersRouteTest {

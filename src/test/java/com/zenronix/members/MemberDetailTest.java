@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5: a member's details, with its third-party account, are read back after its information and
+ * A member's details, with its third-party account, are read back after its information and
  * extension fields are updated; one user reading two members gets each member's own details.
  */
 class MemberDetailTest extends MembersRouteTest {

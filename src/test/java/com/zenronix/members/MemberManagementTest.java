@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * M6: the members of an org are listed for a manager of the org, by the org and by the station one
+ * The members of an org are listed for a manager of the org, by the org and by the station one
  * holds, the org's default shop member is the member related to it, and a member stopped through the
  * management route is stored as stopped and started again.
  */

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M4: a personal member, registered with a code sent to its mobile, and an enterprise member each
+ * A personal member, registered with a code sent to its mobile, and an enterprise member each
  * change their password with a code sent to their mobile, and then sign in with the new password only;
  * the enterprise member's password set through the member update also holds at sign-in.
  */

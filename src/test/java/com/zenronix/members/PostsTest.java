@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M8: a member takes a part-time post in a second org and is moved to a third; the part-time member
+ * A member takes a part-time post in a second org and is moved to a third; the part-time member
  * is one of its sub-members, the move is in the position history, and the part-time member is
  * cancelled.
  */

@@ -16,7 +16,7 @@ import com.zenronix.umcext.ability.user.bo.UmcUserDownloadRecodrAddAbilityReqBO;
 import com.zenronix.umcext.ability.user.bo.UmcUserDownloadRecodrQryListPageAbilityReqBO;
 
 /**
- * M14: the public calls of the member area, one test a purpose, at their
+ * The public calls of the member area, one test a purpose, at their
  * {@code UMC_GROUP_DEV/1.0.0/<interface>/<method>} paths.
  */
 class PublicCallsTest extends MembersRouteTest {

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M12: a QR code made for a member is parsed back to that member; an unknown code is refused.
+ * A QR code made for a member is parsed back to that member; an unknown code is refused.
  */
 class QrCodeTest extends MembersRouteTest {
 

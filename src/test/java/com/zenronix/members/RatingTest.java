@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M7: with no rating rule a member's rating answers that none is configured; under the rating rule it
+ * With no rating rule a member's rating answers that none is configured; under the rating rule it
  * is rated to the level its growth value reaches, marked as an old member, and its role is changed from
  * the default role to the manager role.
  */

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M1: a member registered through the registration route is stored with its user, and the
+ * A member registered through the registration route is stored with its user, and the
  * existence check then finds its account; registered for an org alone, it belongs to that org's
  * company, whose recharged money charges its wallet.
  */

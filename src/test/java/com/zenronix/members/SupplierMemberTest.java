@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * M13: the members of a supplier org are listed and read in detail; one is edited and stopped.
+ * The members of a supplier org are listed and read in detail; one is edited and stopped.
  */
 class SupplierMemberTest extends MembersRouteTest {
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M10: a third-party account bound to a member is listed for it and, once unbound through the web
+ * A third-party account bound to a member is listed for it and, once unbound through the web
  * route, no longer holds nor is listed.
  */
 class ThirdAccountTest extends MembersRouteTest {

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * M3: a verification code sent to a mobile reaches it through the message service, is stored and
+ * A verification code sent to a mobile reaches it through the message service, is stored and
  * checked once, and a code sent to a new mobile binds that mobile to a member or changes an enterprise
  * member's mobile to it.
  */

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** $2: bank transfers of an org (uploaded, confirmed into its deposit), vouchers, and the bank link numbers. */
+/** Bank transfers of an org (uploaded, confirmed into its deposit), vouchers, and the bank link numbers. */
 class BankTransferTest extends MoneyRouteTest {
 
     private Map<?, ?> upload(long orgId, String payAccount, Object amount) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * $6: a store's credit-line change, submitted, listed, audited at two levels into the store's credit
+ * A store's credit-line change, submitted, listed, audited at two levels into the store's credit
  * line, and read in detail. The two approver roles ship in the authority's role table; the approvers
  * are granted them through the authority route.
  */

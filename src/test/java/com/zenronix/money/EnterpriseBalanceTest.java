@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** $1: an org's deposit recharged, queried, summed up, its change log listed, and given an alert amount. */
+/** An org's deposit recharged, queried, summed up, its change log listed, and given an alert amount. */
 class EnterpriseBalanceTest extends MoneyRouteTest {
 
     @Test

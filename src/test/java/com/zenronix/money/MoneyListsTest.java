@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The lists of $3 and $6, which name their codes through the dictionary. */
+/** The lists of member wallets and, among the public calls, of activity wallet balances, which name their codes through the dictionary. */
 class MoneyListsTest extends MoneyRouteTest {
 
     @Test

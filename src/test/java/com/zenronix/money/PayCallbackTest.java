@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** $5: the pay centre's state notice of a recharge order, and WoPay's auth code notice. */
+/** The pay centre's state notice of a recharge order, and WoPay's auth code notice. */
 class PayCallbackTest extends MoneyRouteTest {
 
     @Autowired

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** $6: the public calls of the money area, one purpose a test. */
+/** The public calls of the money area, one purpose a test. */
 class PublicCallsTest extends MoneyRouteTest {
 
     private static final String BASE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.";

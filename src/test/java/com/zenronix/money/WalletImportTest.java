@@ -15,7 +15,7 @@ import org.springframework.core.io.ByteArrayResource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** $4: wallet amounts imported from an Excel file, checked, run into the wallets, its logs listed, and deleted. */
+/** Wallet amounts imported from an Excel file, checked, run into the wallets, its logs listed, and deleted. */
 class WalletImportTest extends MoneyRouteTest {
 
     private static byte[] xlsx(String[]... rows) throws IOException {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** $3: member wallets charged from the org's deposit, spent, refunded and queried. */
+/** Member wallets charged from the org's deposit, spent, refunded and queried. */
 class WalletTest extends MoneyRouteTest {
 
     private Map<?, ?> charge(long orgId, long memId, String amount, Integer consumeType, String orderId) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job O2, enterprise accounts: an added account waits in the approval list of the holders of the
+ * Enterprise accounts: an added account waits in the approval list of the holders of the
  * account:audit station, is audited from there, edited and started; its detail, page and tab counts
  * show what was stored. A taken name and certificate code are reported, an account that exists already
  * and a missing field are refused.

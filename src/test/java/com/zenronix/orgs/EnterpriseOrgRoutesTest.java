@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job O1, enterprise orgs: an org added under the root org is found through the org page, and the
+ * Enterprise orgs: an org added under the root org is found through the org page, and the
  * rules of the add (its parent must exist, its code is checked as taken, code and name are needed);
  * orgs are found through their accounts' delivery centre, their service departments and their
  * operation org.

@@ -12,10 +12,10 @@ import com.zenronix.umcext.busi.org.UmcQryMdmHumanService;
 import com.zenronix.umcext.busi.org.bo.UmcQryMdmHumanReqBO;
 
 /**
- * Jobs O3 (a role from the ESB role sync granted to a user and found with its users and through the
- * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes), O4 (use units, stock orgs distributed to a member, the lists of grant
- * types, entities and addresses) and the public calls of O5 (org extension fields, customer managers of
- * a company, an ext org added with its certification, the MDM manpower list), each on data made through
+ * Calls of the org area: a role from the ESB role sync granted to a user and found with its users and through the
+ * user's org path; the orgs a station holder sees; the authority routes' answers to mistakes; use units, stock orgs distributed to a member, the lists of grant
+ * types, entities and addresses; and the public calls on org extension fields, customer managers of
+ * a company, an ext org added with its certification, the MDM manpower list. Each works on data made through
  * the routes.
  */
 class OrgAreaCallsTest extends OrgsRouteTest {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The public calls of O5 on orgs: the SG, ZH and YD org channels keep and show what they are given, with the
+ * The public calls on orgs: the SG, ZH and YD org channels keep and show what they are given, with the
  * purchasing units and the settle model of an org; an ext enterprise registers under its root org,
  * submits its certification and modifies it.
  */

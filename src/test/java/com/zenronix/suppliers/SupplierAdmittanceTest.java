@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S1: a supplier registers, applies for admittance, is rejected, modifies the application and is admitted.
+ * A supplier registers, applies for admittance, is rejected, modifies the application and is admitted.
  */
 class SupplierAdmittanceTest extends SupplierRouteTest {
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S2: a supplier's certifications added, audited, modified, listed and deleted; an admitted supplier's
+ * A supplier's certifications added, audited, modified, listed and deleted; an admitted supplier's
  * information modified, the change audited and the supplier read back through the information routes.
  */
 class SupplierCertificationTest extends SupplierRouteTest {

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S4: a performance record added, audited and read back, a dissent raised on it and handled.
+ * A performance record added, audited and read back, a dissent raised on it and handled.
  */
 class SupplierPerformanceTest extends SupplierRouteTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * S5: the public calls of the supplier area, one purpose each (bank accounts, the supplier time task,
+ * The public calls of the supplier area, one purpose each (bank accounts, the supplier time task,
  * price systems, entrust parties, enterprise certification, agreement-sign property and org checks, the
  * YD sync from the NC middle tables, the ESB supplier task, the performance category relation detail).
  */

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * S3: qualification names and ranks; a qualification added, rejected, modified, passed and read back by
+ * Qualification names and ranks; a qualification added, rejected, modified, passed and read back by
  * supplier and in detail.
  */
 class SupplierQualificationTest extends UmcRouteTest {
