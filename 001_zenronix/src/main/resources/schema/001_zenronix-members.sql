@@ -363,7 +363,7 @@ CREATE TABLE IF NOT EXISTS umc_user_download_record (
 );
 
 -- Roles of the authority service (auth_role, created by the stand-ins' schema) that the member
--- jobs grant or check, by the id or code their settings give: DEFAULT_ROLE "1" and MANAGER_ROLE "2"
+-- code grants or checks, by the id or code their settings give: DEFAULT_ROLE "1" and MANAGER_ROLE "2"
 -- (OLD_ROLE_ID 1 and NEW_ROLE_ID 2 of umc/mem/memRoleChange), UMC_OUT_PERSON_AUTH_ROLE (personal
 -- authentication), BATCH_CREATE_USER_ROLE_CODE "022" (batch registration) and
 -- OUTER_PERSON_USER_ROLE_CODE "xx" (outer person registration). Where the code names only the id,

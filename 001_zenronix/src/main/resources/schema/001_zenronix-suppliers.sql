@@ -632,7 +632,7 @@ VALUES (1900005, 'SupPerformanceInfo:1', 'SupPerformanceInfo', '供应商业绩�
 INSERT IGNORE INTO osw_proc_step (id, proc_def_id, proc_def_key, proc_def_name, sys_code, step_id, step_name, step_desc, step_order, station_code)
 VALUES (1900006, 'addEntrustParty:1', 'addEntrustParty', '委托方审核', 'UMC', 'addEntrustPartyAudit', '委托方审核', '委托方审核', 1, NULL);
 
--- roles of the authority service (auth_role, stubs.sql) whose ids the supplier jobs name: the one that
+-- roles of the authority service (auth_role, stubs.sql) whose ids the supplier code names: the one that
 -- registration grants and the admittance pass takes away (SUPPLIER_REGIST_ROLE), the one the pass grants
 -- (SUPPLIER_BUSI_ROLE), the customer-service role of the pass (KF.ROLE_ID), the supplier manager role of
 -- the YD sync (YD_SUPPLIER_MANAGE_ROLE); ids as the settings or their defaults give them (the

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.zenronix.UmcRouteTest;
 
 /**
- * The checks the evaluation jobs make on their input, each answered with the code's own message.
+ * The checks the evaluation code makes on its input, each answered with the code's own message.
  */
 class EvaluationRulesTest extends UmcRouteTest {
 

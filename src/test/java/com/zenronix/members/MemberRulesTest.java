@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the member jobs rest on: a wrong password does not sign in, a wrong or expired code is
+ * The rules the member code rests on: a wrong password does not sign in, a wrong or expired code is
  * refused, an account or mobile already taken is not registered again, and a required field left
  * empty gets the code's own message.
  */
