@@ -1,5 +1,5 @@
 -- Area money (008_umcext): credit-line change requests, credit-line close cycles and the middle
--- tables that Cxsone and Cxstwo write suppliers and their banks to. Run at every start; nothing is
+-- tables that MidSupplierMapper and MidSupplierBankMapper write suppliers and their banks to. Run at every start; nothing is
 -- dropped.
 
 CREATE TABLE IF NOT EXISTS umc_account_balance_chng (
@@ -26,7 +26,7 @@ CREATE TABLE IF NOT EXISTS umc_credit_lines_close_cycle_info (
     PRIMARY KEY (id)
 );
 
--- Cxsone (SupplierBO) and Cxstwo (SupplierBankBO): suppliers and their bank accounts as pushed to
+-- MidSupplierMapper (SupplierBO) and MidSupplierBankMapper (SupplierBankBO): suppliers and their bank accounts as pushed to
 -- the middle database.
 CREATE TABLE IF NOT EXISTS umc_mid_supplier (
     id       BIGINT        NOT NULL AUTO_INCREMENT,

@@ -8,7 +8,7 @@ import org.springframework.stereotype.Repository;
  * Mapper that inserts SupplierBankBO values; returns the affected row count.
  */
 @Repository
-public interface Cxstwo {
+public interface MidSupplierBankMapper {
 
     /**
      * 新增银行信息

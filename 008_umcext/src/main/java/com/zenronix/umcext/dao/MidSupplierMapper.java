@@ -8,7 +8,7 @@ import org.springframework.stereotype.Repository;
  * Mapper that inserts SupplierBO values; returns the affected row count.
  */
 @Repository
-public interface Cxsone {
+public interface MidSupplierMapper {
     /**
      * 新增供应商信息测试入参
      */
