@@ -839,8 +839,8 @@ public class UmcCommConstant {
     	public static final String ORG_ALL="03" ;//所有组织
     	public static final String ORG_FLOOR ="04";//最低级下属组织
         public static final String ORG_FLOOR_ALL ="05";//所有最低级下属
-        public static final String ORG_ELF_IN_COMPANY_ALL="06";//本人所在事业部下的所有组织(用于通道商管理模块:合同制会员)
-        public static final String ORG_ELF_DEPT_IN_COMPANY_ALL="07";//本人所在事业部的所有组织(用于通道商管理模块:合同制会员)
+        public static final String ORG_SELF_IN_COMPANY_ALL="06";//本人所在事业部下的所有组织(用于通道商管理模块:合同制会员)
+        public static final String ORG_SELF_DEPT_IN_COMPANY_ALL="07";//本人所在事业部的所有组织(用于通道商管理模块:合同制会员)
         public static final String ORG_SELF_ALL_DEPARTMENT = "08";//本人组织及所有下级组织的部门(考勤设置用)
     }
     /**
@@ -1088,8 +1088,8 @@ public class UmcCommConstant {
         public static final String VIEW_SELF_ADM_ALL = "view:self:adm:all:org";
         public static final String VIEW_FLOOR = "view:floor:org";
         public static final String VIEW_FLOOR_ALL = "view:floor:all:org";
-        public static final String VIEW_ELF_IN_COMPANY_ALL = "view:self:in:company:all:org";
-        public static final String VIEW_ELF_DEPT_IN_COMPANY_ALL = "view:self:dept:in:company:all:org";
+        public static final String VIEW_SELF_IN_COMPANY_ALL = "view:self:in:company:all:org";
+        public static final String VIEW_SELF_DEPT_IN_COMPANY_ALL = "view:self:dept:in:company:all:org";
         public static final String VIEW_SELF_ALL_DEPARTMENT = "view:self:all:org:department";
     }
 
