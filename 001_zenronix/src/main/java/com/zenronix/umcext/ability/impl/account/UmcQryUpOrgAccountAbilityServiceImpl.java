@@ -1,5 +1,6 @@
 package com.zenronix.umcext.ability.impl.account;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcQueryParentOrgNotDepartmentAbilityService;
@@ -59,13 +60,7 @@ public class UmcQryUpOrgAccountAbilityServiceImpl implements UmcQryUpOrgAccountA
             return rspBOS;
         }
         BeanUtils.copyProperties(busiRspBOS,rspBOS);
-        List<UmcQryUpOrgAccountAbilityRspBO> rows = new ArrayList<>();
-        for (UmcQryUpOrgAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
-            UmcQryUpOrgAccountAbilityRspBO row = new UmcQryUpOrgAccountAbilityRspBO();
-            BeanUtils.copyProperties(busiRow, row);
-            rows.add(row);
-        }
-        rspBOS.setRows(rows);
+        rspBOS.setRows(ListUtils.copyListProperties(busiRspBOS.getRows(), UmcQryUpOrgAccountAbilityRspBO.class));
         return rspBOS;
     }
 

@@ -1,5 +1,6 @@
 package com.zenronix.umcext.ability.impl.account;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountQueryTabAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityRspBO;
@@ -60,13 +61,7 @@ public class UmcEnterpriseAccountQueryTabAbilityServiceImpl implements UmcEnterp
         // This is a shallow property copy, so the rows are then replaced with ability row
         // objects copied one by one from the busi rows.
         BeanUtils.copyProperties(busiRspBOS,rspBOS);
-        List<UmcEnterpriseAccountQueryTabAbilityRspBO> abilityRows = new ArrayList<>();
-        for (UmcEnterpriseAccountQueryTabBusiRspBO busiRow : busiRspBOS.getRows()) {
-            UmcEnterpriseAccountQueryTabAbilityRspBO abilityRow = new UmcEnterpriseAccountQueryTabAbilityRspBO();
-            BeanUtils.copyProperties(busiRow, abilityRow);
-            abilityRows.add(abilityRow);
-        }
-        rspBOS.setRows(abilityRows);
+        rspBOS.setRows(ListUtils.copyListProperties(busiRspBOS.getRows(), UmcEnterpriseAccountQueryTabAbilityRspBO.class));
         return rspBOS;
     }
 

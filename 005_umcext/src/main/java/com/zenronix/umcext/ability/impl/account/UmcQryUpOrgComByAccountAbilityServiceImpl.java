@@ -1,5 +1,6 @@
 package com.zenronix.umcext.ability.impl.account;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.util.UmcBusinessException;
 import com.zenronix.umcext.ability.account.UmcQryUpOrgComByAccountAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryUpOrgComByAccountAbilityReqBO;
@@ -8,9 +9,6 @@ import com.zenronix.umcext.bo.base.UmcRspListBO;
 import com.zenronix.umcext.busi.account.UmcQryUpOrgComByAccountBusiService;
 import com.zenronix.umcext.busi.account.bo.UmcQryUpOrgComByAccountBusiReqBO;
 import com.zenronix.umcext.busi.account.bo.UmcQryUpOrgComByAccountBusiRspBO;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
@@ -49,15 +47,7 @@ public class UmcQryUpOrgComByAccountAbilityServiceImpl implements UmcQryUpOrgCom
         UmcRspListBO<UmcQryUpOrgComByAccountBusiRspBO> busiRspBOS = umcQryUpOrgComByAccountBusiService.qryUpOrgComByAccount(busiReqBO);
         // The busi response code and description are copied, and each busi row is copied into an ability row.
         BeanUtils.copyProperties(busiRspBOS, rspBOS);
-        if (busiRspBOS.getRows() != null) {
-            List<UmcQryUpOrgComByAccountAbilityRspBO> rows = new ArrayList<>();
-            for (UmcQryUpOrgComByAccountBusiRspBO busiRow : busiRspBOS.getRows()) {
-                UmcQryUpOrgComByAccountAbilityRspBO row = new UmcQryUpOrgComByAccountAbilityRspBO();
-                BeanUtils.copyProperties(busiRow, row);
-                rows.add(row);
-            }
-            rspBOS.setRows(rows);
-        }
+        rspBOS.setRows(ListUtils.copyListProperties(busiRspBOS.getRows(), UmcQryUpOrgComByAccountAbilityRspBO.class));
         return rspBOS;
     }
 
