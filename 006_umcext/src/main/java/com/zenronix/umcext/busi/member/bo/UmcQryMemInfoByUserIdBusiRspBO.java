@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.member.bo;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.Date;
 import java.util.List;
@@ -27,6 +28,7 @@ public class UmcQryMemInfoByUserIdBusiRspBO extends UmcRspBaseBO{
 	/** 头像URL **/
 	private String headUrl;
 	/** 登陆密码 **/
+	@ToString.Exclude
 	private String passwd;
 	/** 姓 **/
 	private String memName1;
