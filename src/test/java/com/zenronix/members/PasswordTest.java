@@ -2,6 +2,7 @@ package com.zenronix.members;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +36,30 @@ class PasswordTest extends MembersRouteTest {
                 "authFlag", "1")).get("respCode")).isEqualTo("0000");
         assertThat(post("/umc/mem/umcMemLoginAbilityService", Map.of("loginType", 1, "regAccount", entAccount, "passwd", "New5678",
                 "authFlag", "1")).get("respCode")).isEqualTo("8888");
+    }
+
+    @Test
+    void withoutACodeTheOldPasswordMustMatch() {
+        String mobile = mobile();
+        String account = "p" + mobile;
+        post("/umc/mem/getVerifyCode", Map.of("verifyType", "00", "verifyValue", mobile, "regAccount", mobile, "isNeedSystem", false));
+        assertThat(post("/umc/member/umcMemRegistAbilityService", Map.of("memAffiliation", "00", "regScene", "1", "memType", 2,
+                "regAccount", account, "regMobile", mobile, "regVfCode", sentCode(mobile), "passwd", PASSWD)).get("respCode")).isEqualTo("0000");
+        long memId = jdbc.queryForObject("SELECT mem_id FROM umc_member WHERE reg_account = ?", Long.class, account);
+        Map<String, Object> change = new HashMap<>(Map.of("modifyInfoType", "00", "regAccount", account, "isNeedVfcode", 0,
+                "oldPassword", "Wrong999", "newPassword", "New5678"));
+        assertThat(post("/umc/noauth/mem/changeMemPassword", change).get("respCode")).isNotEqualTo("0000");
+        Map<?, ?> email = post("/umc/noauth/mem/changeMemPassword", Map.of("modifyInfoType", "02", "regAccount", account, "memId", memId,
+                "isNeedVfcode", 0, "oldPassword", "Wrong999", "newEmail", account + "@mail.test"));
+        assertThat(email.get("respCode")).isNotEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT reg_email FROM umc_member WHERE mem_id = ?", String.class, memId)).isNull();
+        assertThat(post("/umc/mem/umcMemLoginAbilityService", Map.of("loginType", 1, "regAccount", account, "passwd", PASSWD,
+                "authFlag", "1")).get("respCode")).isEqualTo("0000");
+
+        change.put("oldPassword", PASSWD);
+        assertThat(post("/umc/noauth/mem/changeMemPassword", change).get("respCode")).isEqualTo("0000");
+        assertThat(post("/umc/mem/umcMemLoginAbilityService", Map.of("loginType", 1, "regAccount", account, "passwd", "New5678",
+                "authFlag", "1")).get("respCode")).isEqualTo("0000");
     }
 
     private void changePasswordAndSignIn(String account, String mobile) {

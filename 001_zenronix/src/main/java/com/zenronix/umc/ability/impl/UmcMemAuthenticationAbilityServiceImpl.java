@@ -556,6 +556,7 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
 			if (StringUtils.isBlank(abilityReqBO.getOldPassword())) {
 				throw new UmcBusinessException("8000", "【oldPassword】为空");
 			}
+			umcMemInfoUpdateCombReqBO.setOldPassword(abilityReqBO.getOldPassword());
 		}
 		if (StringUtils.isBlank(abilityReqBO.getModifyInfoType())) {
 			throw new UmcBusinessException("8000", "【modifyInfoType】为空");

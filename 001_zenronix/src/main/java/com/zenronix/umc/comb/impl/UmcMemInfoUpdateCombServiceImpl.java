@@ -95,6 +95,9 @@ public class UmcMemInfoUpdateCombServiceImpl implements UmcMemInfoUpdateCombServ
 
 		UmcMemDetailInfoBusiRspBO umcMemDetailInfoBusiRspBO = umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO();
 		umcMemInfoUpdateCombReqBO.setMemId(umcMemDetailInfoBusiRspBO.getMemId());
+		if ("00".equals(umcMemDetailInfoBusiRspBO.getMemAffiliation()) && !StringUtils.isBlank(umcMemInfoUpdateCombReqBO.getOldPassword())
+				&& !DigestUtils.Encrypt(umcMemInfoUpdateCombReqBO.getOldPassword(), "MD5").equals(umcMemDetailInfoBusiRspBO.getPasswd()))
+			throw new UmcBusinessException("8888", "旧密码不匹配");
 		UmcMemInfoUpdateCombRspBO umcMemInfoUpdateCombRspBO = new UmcMemInfoUpdateCombRspBO();
 		umcMemInfoUpdateCombRspBO.setRespCode("0000");
 		// 授权中心对用户的操作
