@@ -33,4 +33,17 @@ class PushLogsTest extends UmcRouteTest {
         Map<?, ?> sso = post(PUSH + "UmcPushSsoLogAbilityService/listPagePushLog", Map.of("busiType", "5", "logId", id, "pageNo", 1, "pageSize", 10));
         assertThat(Rows.field(sso, "serviceDetail")).containsExactly("user A");
     }
+
+    @Test
+    void aRePushThatFailsIsReportedWithItsReason() {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO umc_push_sso_log (id, obj_id, result, operate_type, service_detail, create_time) VALUES (?, ?, 2, 'empSyncUser', 'user C', NOW())", id, id);
+        jdbc.update("INSERT INTO umc_push_ops_log (id, obj_id, result, pre_depend_type, depend_id, operate_type, create_user, service_detail, create_time)"
+                + " VALUES (?, 1, 2, '1', ?, 'Emp2OpsRoleSyncUser', 'admin', 'role C', NOW())", id + 1, id);
+
+        Map<?, ?> sso = post(PUSH + "UmcPushSsoLogAbilityService/dealRePushLog", Map.of("busiType", "5", "logId", id));
+        assertThat((String) sso.get("respDesc")).contains(id + "=根据memId查询用户为空");
+        Map<?, ?> ops = post(PUSH + "UmcPushOpsLogAbilityService/dealRePushLog", Map.of("busiType", "6", "logId", id + 1));
+        assertThat((String) ops.get("respDesc")).contains((id + 1) + "=前置推送【");
+    }
 }

@@ -155,9 +155,15 @@ public class UmcPushOpsLogAbilityServiceImpl implements UmcPushOpsLogAbilityServ
             pushRoleToOpsAbilityReqBo.setLogIdList(Collections.singletonList(umcPushOpsLogPo.getId()));
             UmcPushRoleToOpsAbilityRspBo pushOpsUserAbilityRspBo = umcPushRoleToOpsAbilityService.dealRolePushOps(pushRoleToOpsAbilityReqBo);
             // A failed push is only collected. The batch continues, and the overall response stays
-            // "0000".
+            // "0000". The role push answers "0000" even when the push fails and records the outcome
+            // on the log row, so the row is read back for its result and reason.
+            UmcPushOpsLogPO pushedPo = new UmcPushOpsLogPO();
+            pushedPo.setId(umcPushOpsLogPo.getId());
+            pushedPo = umcPushOpsLogMapper.getModelBy(pushedPo);
             if (UmcRu.isFailed(pushOpsUserAbilityRspBo.getRespCode())) {
                 failLogIdMap.put(umcPushOpsLogPo.getId(), pushOpsUserAbilityRspBo.getRespDesc());
+            } else if (!UmcCommConstant.LogResult.SUCCESS.getCode().equals(pushedPo.getResult())) {
+                failLogIdMap.put(umcPushOpsLogPo.getId(), pushedPo.getExt1());
             }
         }
 

@@ -128,11 +128,18 @@ public class UmcPushSsoLogAbilityServiceImpl implements UmcPushSsoLogAbilityServ
       pushSsoUserAbilityReqBo.setMemLogIdList(Collections.singletonList(umcPushSsoLogPo.getId()));
       UmcPushSsoUserAbilityRspBO pushSsoUserAbilityRspBo =
           umcPushSsoUserAbilityService.dealPushSsoUser(pushSsoUserAbilityReqBo);
+      // The user push answers "0000" even when the push fails and records the outcome on the log
+      // row, so the row is read back for its result and reason.
+      UmcPushSsoLogPO pushedPo = new UmcPushSsoLogPO();
+      pushedPo.setId(umcPushSsoLogPo.getId());
+      pushedPo = umcPushSsoLogMapper.getModelBy(pushedPo);
       // 推送失败，记录数据
       if (UmcRu.isFailed(pushSsoUserAbilityRspBo.getRespCode())) {
         // A failed push does not throw; the id and reason are collected so the other rows are
         // still retried.
         failLogIdMap.put(umcPushSsoLogPo.getId(), pushSsoUserAbilityRspBo.getRespDesc());
+      } else if (!UmcCommConstant.LogResult.SUCCESS.getCode().equals(pushedPo.getResult())) {
+        failLogIdMap.put(umcPushSsoLogPo.getId(), pushedPo.getExt1());
       }
     }
     UmcRePushSsoLogAbilityRspBO rspBo = new UmcRePushSsoLogAbilityRspBO();
