@@ -63,4 +63,21 @@ class TagsAndSrmStatusTest extends EvaluationRouteTest {
         assertThat(srm.get("esbOrgCode")).isEqualTo(gysbh);
         assertThat(Rows.of(srm, "bankList")).extracting(r -> r.get("bankAccountNum")).containsExactly("6222" + n);
     }
+
+    @Test
+    void aTagOfCodesMappedTwiceToOneOrgKeepsItsSupplierAndUnit() {
+        Supplier sup = admittedSupplier();
+        long n = System.nanoTime();
+        long purOrg = org("01", "Unit " + n);
+        for (int i = 0; i < 2; i++) {
+            esbOrgCode(sup.orgId, "G" + n);
+            esbOrgCode(purOrg, "C" + n);
+        }
+        Map<String, Object> tag = Map.of("BQID", "T" + n, "GYSBH", "G" + n, "CGDWBH", "C" + n, "BQFW", "1", "BQMC", "gray list",
+                "BQLX", "gray", "BQZ", "40", "BQZT", "1");
+
+        post(SRM + "UmcSrmSyncOrgSupTagAbilityService/dealSyncOrgSupTag", Map.of("tagList", List.of(tag), "userId", 9, "username", "srm"));
+        Map<?, ?> tags = post(SRM + "UmcOrgSupTagQryAbilityService/listOrgSupTag", Map.of("orgIdWeb", purOrg, "supplierId", sup.supplierId));
+        assertThat(Rows.of(tags, "tagList")).extracting(r -> r.get("bqid")).containsExactly("T" + n);
+    }
 }

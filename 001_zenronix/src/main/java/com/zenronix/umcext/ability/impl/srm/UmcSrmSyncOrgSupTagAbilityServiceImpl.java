@@ -189,17 +189,15 @@ public class UmcSrmSyncOrgSupTagAbilityServiceImpl implements UmcSrmSyncOrgSupTa
             // 取第一个
             EnterpriseOrgExtMapOrgSupPO extPo = mapOrgSupPOList.get(0);
             // Several mapping rows for one code are rejected only when they point to more than one
-            // distinct orgId. Rows that all share a single orgId add no error here.
-            if (mapOrgSupPOList.size() > 1) {
-                List<Long> orgIds = mapOrgSupPOList.stream().map(EnterpriseOrgExtMapOrgSupPO::getOrgId).distinct().collect(Collectors.toList());
-                if (orgIds.size() > 1) {
-                    errorList.add("供应商编号[GYSBH]映射商城机构存在多个:orgIds" + orgIds);
-                }
+            // distinct orgId. Rows that all share a single orgId are read through the first one.
+            List<Long> orgIds = mapOrgSupPOList.stream().map(EnterpriseOrgExtMapOrgSupPO::getOrgId).distinct().collect(Collectors.toList());
+            if (orgIds.size() > 1) {
+                errorList.add("供应商编号[GYSBH]映射商城机构存在多个:orgIds" + orgIds);
             } else if (extPo.getSupplierId() == null) {
                 errorList.add("供应商编号[GYSBH]映射商城机构[" + extPo.getOrgId() + "]不存在供应商信息");
             } else {
                 // These fields are written back onto the incoming tag so that the save step can
-                // copy them. They are only set on the single-row path that has a supplier id.
+                // copy them. They are only set when the code maps to one org that has a supplier id.
                 tagBo.setSupOrgId(extPo.getOrgId());
                 tagBo.setSupplierId(extPo.getSupplierId());
             }
@@ -213,11 +211,9 @@ public class UmcSrmSyncOrgSupTagAbilityServiceImpl implements UmcSrmSyncOrgSupTa
         } else {
             List<EnterpriseOrgExtMapOrgSupPO> mapOrgSupPOList = mapOrgInfo.get(tagBo.getCGDWBH());
             EnterpriseOrgExtMapOrgSupPO extPo = mapOrgSupPOList.get(0);
-            if (mapOrgSupPOList.size() > 1) {
-                List<Long> orgIds = mapOrgSupPOList.stream().map(EnterpriseOrgExtMapOrgSupPO::getOrgId).distinct().collect(Collectors.toList());
-                if (orgIds.size() > 1) {
-                    errorList.add("采购单位编号[CGDWBH]映射商城机构存在多个:orgIds" + orgIds);
-                }
+            List<Long> orgIds = mapOrgSupPOList.stream().map(EnterpriseOrgExtMapOrgSupPO::getOrgId).distinct().collect(Collectors.toList());
+            if (orgIds.size() > 1) {
+                errorList.add("采购单位编号[CGDWBH]映射商城机构存在多个:orgIds" + orgIds);
             } else if ("03".equals(extPo.getOrgType())) {
                 errorList.add("采购单位编号[CGDWBH]映射商城机构[" + extPo.getOrgName() + "]为部门不是单位");
             } else {
