@@ -76,5 +76,13 @@ class MisconductTest extends EvaluationRouteTest {
                 .get("umcSupMisNoticeTemplateBO");
         assertThat(old.get("templateDelStatus")).isEqualTo("01");
         assertThat(old.get("templateType")).isEqualTo("1,4");
+
+        post(ABILITY + "UmcSupMisconductAppealAbilityService/supMisconductAppeal", Map.of("misconductId", id, "appealDesc", "on time"));
+        assertThat(post(ABILITY + "UmcSupMisconductReplyAbilityService/supMisconductReply", Map.of("misconductId", id, "replyType", 0,
+                "replyDesc", "refused", "userId", 6, "userName", "replier")).get("respCode")).isEqualTo("0000");
+        Map<?, ?> replied = (Map<?, ?>) post(ABILITY + "UmcQrySupMisconductDetailAbilityService/qrySupMisconductList", Map.of("misconductId", id))
+                .get("umcSupMisconductBO");
+        assertThat(replied.get("replyName")).isEqualTo("replier");
+        assertThat(replied.get("replyId")).isEqualTo(6);
     }
 }

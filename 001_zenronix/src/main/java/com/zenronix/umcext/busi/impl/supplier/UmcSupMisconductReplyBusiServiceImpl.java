@@ -1,7 +1,6 @@
 package com.zenronix.umcext.busi.impl.supplier;
 
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.plugin.db.Sequence;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.umcext.ability.supplier.bo.UmcSyncUccSupplierMisconductBO;
@@ -57,7 +56,7 @@ public class UmcSupMisconductReplyBusiServiceImpl implements UmcSupMisconductRep
         smPO.setOrgId(null);
         smPO.setOrgName(null);
         smPO.setReplyTime(new Date());
-        smPO.setReplyId(Sequence.getInstance().nextId());
+        smPO.setReplyId(reqBO.getUserId());
         smPO.setReplyName(reqBO.getUserName());
 
         // The stored record is read before the update; the handle result and supplier id checked
