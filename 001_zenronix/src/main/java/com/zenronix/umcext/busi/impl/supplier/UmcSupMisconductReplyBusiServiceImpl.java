@@ -14,6 +14,7 @@ import com.zenronix.umcext.dao.po.SupplierMisconductDescPO;
 import com.zenronix.umcext.dao.po.SupplierMisconductPO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class UmcSupMisconductReplyBusiServiceImpl implements UmcSupMisconductRep
             smPO.setMisconductStatus(UmcCommConstant.MisconductStatus.APPEALED);
             smPO.setAppealStatus(UmcCommConstant.MisconductAppealStatus.APPEAL_SUCCESS);
             //发送ucc屏蔽该供应商
-            if(misconductPO.getHandleResult().equals(UmcCommConstant.MisconductHandleResult.blacklist.toString())){
+            if(Arrays.asList(misconductPO.getHandleResult().split(",")).contains(UmcCommConstant.MisconductHandleResult.blacklist.toString())){
                 sendUccMsg(misconductPO.getSupplierId());
             }
         }else if(UmcCommConstant.MisconductReplyType.REFUSE.intValue() == (reqBO.getReplyType().intValue())){
