@@ -39,6 +39,15 @@ class PublicCallsTest extends BenefitsRouteTest {
         assertThat(column(post(qry, body("memId", memId)).get("rows"), "skuName")).containsExactlyInAnyOrder("first", "second");
         assertThat(column(post(qry, body("memId", memId, "skuId", "6", "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
                 .containsExactly("second");
+
+        // a member named by its user id only: the history is kept and found under that member
+        long member = newMember(newOrg());
+        long userId = jdbc.queryForObject("SELECT usre_id FROM umc_mem_user WHERE mem_id = ?", Long.class, member);
+        post(route, body("operType", 1, "userId", userId, "skuId", 7, "shopCode", "S", "skuName", "third"));
+        assertThat(column(post(route, body("operType", 3, "memId", member, "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
+                .containsExactly("third");
+        assertThat(column(post(route, body("operType", 3, "userId", userId, "pageNo", 1, "pageSize", 5)).get("rows"), "skuName"))
+                .containsExactly("third");
     }
 
     @Test

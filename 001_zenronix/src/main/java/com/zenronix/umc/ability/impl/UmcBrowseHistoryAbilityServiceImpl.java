@@ -3,11 +3,14 @@ package com.zenronix.umc.ability.impl;
 import com.zenronix.umc.ability.UmcBrowseHistoryAbilityService;
 import com.zenronix.umc.ability.bo.UmcBrowseHistoryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcBrowseHistoryAbilityRspBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.UmcBrowseHistoryBusiService;
 import com.zenronix.umc.busi.UmcMemUserManageBusiService;
+import com.zenronix.umc.busi.bo.MemUserBO;
 import com.zenronix.umc.busi.bo.UmcAddBrowseHistoryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcAddBrowseHistoryBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcQryBrowseHistoryBusiReqBO;
+import com.zenronix.umc.busi.bo.UmcMemUserBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryBrowseHistoryBusiRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
@@ -16,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -102,6 +106,16 @@ public class UmcBrowseHistoryAbilityServiceImpl implements UmcBrowseHistoryAbili
         if ((reqBO.getMemId() == null || reqBO.getMemId() == 0L)
                         && (reqBO.getUserId() == null)) {
             throw new UmcBusinessException("8000", ERROR_MSG + "会员ID[memId]和[userId]参数不能同时为空");
+        }
+        // 会员ID为空时，根据USER_ID查询会员ID
+        if (reqBO.getMemId() == null || reqBO.getMemId() == 0L) {
+            UmcMemUserBusiReqBO umcMemUserBusiReqBO = new UmcMemUserBusiReqBO();
+            umcMemUserBusiReqBO.setUsreIdWeb(reqBO.getUserId());
+            UmcRspListBO<MemUserBO> busiRsp = umcMemUserManageBusiService.queryMemUserList(umcMemUserBusiReqBO);
+            if (CollectionUtils.isEmpty(busiRsp.getRows())) {
+                throw new UmcBusinessException("8000", ERROR_MSG + "用户[" + reqBO.getUserId() + "]不存在");
+            }
+            reqBO.setMemId(busiRsp.getRows().get(0).getMemId());
         }
 
         // 3、不同商品收藏操作参数验证
