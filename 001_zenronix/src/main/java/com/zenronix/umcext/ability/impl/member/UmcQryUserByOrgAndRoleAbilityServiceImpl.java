@@ -59,6 +59,8 @@ public class UmcQryUserByOrgAndRoleAbilityServiceImpl implements UmcQryUserByOrg
         UmcAuthoritySelectByOrgAndRoleReqBO umcAuthoritySelectByOrgAndRoleReqBO = new UmcAuthoritySelectByOrgAndRoleReqBO();
 
         BeanUtils.copyProperties(umcQryUserByOrgAndRoleAbilityReqBO, umcAuthoritySelectByOrgAndRoleReqBO);
+        umcAuthoritySelectByOrgAndRoleReqBO.setTreeLikeOrgId(umcQryUserByOrgAndRoleAbilityReqBO.getOrgId().toString());
+        umcAuthoritySelectByOrgAndRoleReqBO.setAuthIdentity(umcQryUserByOrgAndRoleAbilityReqBO.getAuthIdentity());
 
         UmcAuthoritySelectByOrgAndRoleRspBO umcAuthoritySelectByOrgAndRoleRspBO = extAuthorityServiceHolder.getUmcExternalAuthorityUserService().selectUsersByRole(umcAuthoritySelectByOrgAndRoleReqBO);
 
@@ -72,8 +74,6 @@ public class UmcQryUserByOrgAndRoleAbilityServiceImpl implements UmcQryUserByOrg
             umcAuthoritySelectByOrgAndRoleRspBO.getRows().forEach(umcSearchUserInfoBO -> {
                 UmcAuthUserInfoBO umcAuthUserInfoBO = new UmcAuthUserInfoBO();
                 BeanUtils.copyProperties(umcSearchUserInfoBO, umcAuthUserInfoBO);
-                umcAuthoritySelectByOrgAndRoleReqBO.setTreeLikeOrgId(umcQryUserByOrgAndRoleAbilityReqBO.getOrgId().toString());
-                umcAuthoritySelectByOrgAndRoleReqBO.setAuthIdentity(umcQryUserByOrgAndRoleAbilityReqBO.getAuthIdentity());
                 umcAuthUserInfoBOS.add(umcAuthUserInfoBO);
                 userIds.add(umcSearchUserInfoBO.getUserId());
             });
