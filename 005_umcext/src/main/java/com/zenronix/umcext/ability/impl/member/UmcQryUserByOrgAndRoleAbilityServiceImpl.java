@@ -36,7 +36,7 @@ public class UmcQryUserByOrgAndRoleAbilityServiceImpl implements UmcQryUserByOrg
 
     /**
      * Validates the request, then asks the authority service for users under the org tree node
-     * with the given auth identity, then fills each user's memId from the member user list.
+     * with the given role or auth identity, then fills each user's memId from the member user list.
      */
     @Override
     public UmcQryUserByOrgAndRoleAbilityRspBO qryUserByOrgAndRole(UmcQryUserByOrgAndRoleAbilityReqBO reqBO) {
@@ -52,6 +52,7 @@ public class UmcQryUserByOrgAndRoleAbilityServiceImpl implements UmcQryUserByOrg
         //机构树节点ID
         umcAuthoritySelectByOrgAndRoleReqBO.setTreeLikeOrgId(reqBO.getOrgId().toString());
         umcAuthoritySelectByOrgAndRoleReqBO.setAuthIdentity(reqBO.getAuthIdentity());
+        umcAuthoritySelectByOrgAndRoleReqBO.setRoleId(reqBO.getRoleId());
         UmcAuthoritySelectByOrgAndRoleRspBO umcAuthoritySelectByOrgAndRoleRspBO =
                 extAuthorityServiceHolder
                         .getUmcExternalAuthorityUserService()
@@ -108,8 +109,7 @@ public class UmcQryUserByOrgAndRoleAbilityServiceImpl implements UmcQryUserByOrg
         if(null == reqBO.getOrgId()){
             throw new UmcBusinessException("4000", "入参[orgId]不能为空");
         }
-        // At least one of roleId or authIdentity must be given, yet only authIdentity is sent to
-        // the authority query.
+        // At least one of roleId or authIdentity must be given; both are sent to the authority query.
         if(null == reqBO.getRoleId() && StringUtils.isBlank(reqBO.getAuthIdentity())){
             throw new UmcBusinessException("4000", "入参[roleId]和[authIdentity]不能同时为空");
         }
