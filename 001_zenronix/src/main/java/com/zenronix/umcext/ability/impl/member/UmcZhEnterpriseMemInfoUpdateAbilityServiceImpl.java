@@ -115,6 +115,9 @@ public class UmcZhEnterpriseMemInfoUpdateAbilityServiceImpl implements UmcZhEnte
         if (IS_DEBUG_ENABLED) {
             LOG.debug("会员中心基础信息维护组合服务出参：{}", umcMemInfoUpdateCombRspBO);
         }
+        if (!"0000".equals(umcMemInfoUpdateCombRspBO.getRespCode())) {
+            throw new UmcBusinessException("8002", umcMemInfoUpdateCombRspBO.getRespDesc());
+        }
         //更新法人信息
         SupplierInfoPO updateLegPersionPO = new SupplierInfoPO();
         updateLegPersionPO.setOrgCode(abilityReqBO.getOrgId());
@@ -125,10 +128,6 @@ public class UmcZhEnterpriseMemInfoUpdateAbilityServiceImpl implements UmcZhEnte
             if (updateCheck < 0) {
                 throw new UmcBusinessException("8002", "更新法人信息失败");
             }
-        }
-
-        if (!"0000".equals(umcMemInfoUpdateCombRspBO.getRespCode())) {
-            throw new UmcBusinessException("8002", umcMemInfoUpdateCombRspBO.getRespDesc());
         }
         //发送消息通知会员信息变更
         UmcSnycActiveMemInfoBO umcSnycActiveMemInfoBO = new UmcSnycActiveMemInfoBO();
