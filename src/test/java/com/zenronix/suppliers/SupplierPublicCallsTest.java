@@ -253,6 +253,25 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
     }
 
     @Test
+    void memberMoonlightingWithANewPassword() {
+        Registered reg = register();
+        Map<String, Object> req = new HashMap<>();
+        req.put("memId", reg.memId);
+        req.put("orgIdWeb", reg.orgId);
+        req.put("passwd", "Moon1ight");
+        Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.member.UmcSupOrExtEnterpriseMemMoonLightingAbilityService/memMoonLighting", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+
+        // the member signs in with the password it was given
+        Map<String, Object> login = new HashMap<>();
+        login.put("loginType", 1);
+        login.put("regAccount", "sup" + reg.mobile);
+        login.put("passwd", "Moon1ight");
+        login.put("authFlag", "1");
+        assertEquals("0000", post("/umc/mem/umcMemLoginAbilityService", login).get("respCode"));
+    }
+
+    @Test
     void ydSupplierSync() throws InterruptedException {
         String code = "NC" + System.nanoTime();
         // a supplier and its bank account as the NC system publishes them in its middle tables

@@ -97,6 +97,7 @@ public class UmcSupOrExtEnterpriseMemMoonLightingCombiServiceImpl implements Umc
             List<Long> userIds = new ArrayList<>();
             userIds.add(member.getUserId());
             resetPasswordBusiServiceReqBO.setUserIds(userIds);
+            resetPasswordBusiServiceReqBO.setNewPassword(reqBO.getPasswd());
             if (log.isDebugEnabled()) {
                 log.debug("会员中心修改密码服务入参:{}", resetPasswordBusiServiceReqBO);
             }
