@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The public calls on orgs: the SG, ZH and YD org channels keep and show what they are given, with the
  * purchasing units and the settle model of an org; an ext enterprise registers under its root org,
- * submits its certification and modifies it.
+ * submits its certification and modifies it; a CA signature key saved or modified with a certification
+ * joins the org's other extension fields.
  */
 class OrgChannelsTest extends OrgsRouteTest {
 
@@ -129,6 +130,26 @@ class OrgChannelsTest extends OrgsRouteTest {
         assertThat(applied.get("respCode")).as(String.valueOf(applied)).isEqualTo("0000");
         assertThat(jdbc.queryForMap("SELECT value6, value10 FROM umc_org_ext_map_horizontal WHERE org_id = ?", orgId))
                 .containsEntry("value6", "CC" + n).satisfies(h -> assertThat(String.valueOf(h.get("value10"))).contains("/l/" + n));
+    }
+
+    @Test
+    void aCaSignatureKeySavedOrModifiedJoinsTheOrgsOtherExtensionFields() {
+        long n = System.nanoTime();
+        long orgId = newOrg(1, "Ca " + n, "01", "isAbroadSupplier", 1);
+        List<Map<String, String>> picture = List.of(Map.of("name", "p.png", "path", "/p.png"));
+        Map<String, Object> info = new HashMap<>(Map.of("orgId", orgId, "orgName", "Ca " + n, "linkName", "Ca", "sex", 1,
+                "linkMobile", "13800000000", "email", n + "@ca.test", "creditNo", "CR" + n, "licencePictureBO", picture,
+                "capaPictureBO", picture, "corporation", "Boss"));
+        info.putAll(Map.of("industryType", 1, "invoiceTitle", "Ca " + n, "invoiceNo", "TAX" + n, "caSignatureUkey", "K1"));
+        Map<?, ?> saved = post(ORG + "UmcExtEnterpriseInfoSaveAbilityService/save", info);
+        assertThat(saved.get("respCode")).as(String.valueOf(saved)).isEqualTo("0000");
+        String extJson = "SELECT ext_json FROM umc_enterprise_org WHERE org_id = ?";
+        assertThat(jdbc.queryForObject(extJson, String.class, orgId)).contains("\"isAbroad\":\"1\"", "\"caSignatureUkey\":\"K1\"");
+        info.putAll(Map.of("extEnterpriseId", saved.get("extEnterpriseId"), "licencePicture", "/p.png", "capaPicture", "/p.png",
+                "caSignatureUkey", "K2"));
+        Map<?, ?> modified = post(ORG + "UmcExtEnterpriseInfoModifyAbilityService/modify", info);
+        assertThat(modified.get("respCode")).as(String.valueOf(modified)).isEqualTo("0000");
+        assertThat(jdbc.queryForObject(extJson, String.class, orgId)).contains("\"isAbroad\":\"1\"", "\"caSignatureUkey\":\"K2\"");
     }
 
     @Test

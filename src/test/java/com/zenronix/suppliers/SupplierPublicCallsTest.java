@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.umcext.perf.ability.supplier.UmcSupPerformanceCategoryRelaQryDetailAbilityService;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupPerformanceCategoryRelaQryDetailAbilityReqBO;
@@ -210,8 +211,16 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
         req.put("industryType", 1);
         req.put("invoiceTitle", "Supplier");
         req.put("invoiceNo", "TX" + reg.mobile);
-        Map<?, ?> rsp = post(BASE + "UmcSupplierCertificationEcSaveAbilityService/save", req);
+        req.put("caSignatureUkey", "UK" + reg.mobile);
+        Map<?, ?> rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.org.UmcYdEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg",
+                Map.of("orgIdWeb", reg.orgId, "extJson", "{\"billDim\":\"1\"}"));
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        rsp = post(BASE + "UmcSupplierCertificationEcSaveAbilityService/save", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        // the CA key joins the org's other extension fields
+        Map<String, Object> ext = JSON.parseObject(jdbc.queryForObject("SELECT ext_json FROM umc_enterprise_org WHERE org_id = ?", String.class, reg.orgId));
+        assertEquals("1", ext.get("billDim"), String.valueOf(ext));
+        assertEquals("UK" + reg.mobile, ext.get("caSignatureUkey"));
 
         Map<String, Object> qry = new HashMap<>();
         qry.put("supplierId", supplierId);

@@ -3,6 +3,7 @@ package com.zenronix.umcext.busi.impl.org;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.po.EnterpriseOrgPO;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -66,10 +67,11 @@ public class UmcExtEnterpriseInfoModifyBusiServiceImpl implements UmcExtEnterpri
         enterpriseOrgPO.setUpdateTime(new Date());
         if (StringUtils.isNotBlank(reqBO.getCaSignatureUkey())) {
             JSONObject json = new JSONObject();
-            // The PO was just created, so its extJson is still unset here. The resulting JSON
-            // holds only caSignatureUkey and replaces whatever the stored value was.
-            if (!StringUtils.isEmpty(enterpriseOrgPO.getExtJson())) {
-                json = JSON.parseObject(enterpriseOrgPO.getExtJson());
+            // The stored org row is read, so the key is merged into its extension JSON and the
+            // other keys are kept.
+            UmcEnterpriseOrgBO enterpriseOrgBO = enterpriseOrgMapper.getModelById(reqBO.getOrgId());
+            if (enterpriseOrgBO != null && !StringUtils.isEmpty(enterpriseOrgBO.getExtJson())) {
+                json = JSON.parseObject(enterpriseOrgBO.getExtJson());
             }
             json.put("caSignatureUkey", reqBO.getCaSignatureUkey());
             String jsonStr = JSONObject.toJSONString(json, SerializerFeature.WriteMapNullValue);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.po.EnterpriseOrgPO;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -85,17 +86,17 @@ public class UmcExtEnterpriseInfoSaveBusiServiceImpl implements UmcExtEnterprise
                 throw new UmcBusinessException("8888", "保存企业认证信息错误");
             }
         }
-        // A fresh PO is built here, so its extension JSON always starts empty and the existing
-        // JSON is never read or merged; when a ukey is given, the stored JSON is replaced by one
-        // holding only caSignatureUkey.
+        // When a ukey is given, the stored org row is read and the key is merged into its
+        // extension JSON, keeping the other keys.
         EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
         enterpriseOrgPO.setOrgId(reqBO.getOrgId());
         enterpriseOrgPO.setOrgName(reqBO.getOrgName());
         enterpriseOrgPO.setUpdateTime(new Date());
         if(StringUtils.isNotBlank(reqBO.getCaSignatureUkey())){
             JSONObject json = new JSONObject();
-            if (!StringUtils.isEmpty(enterpriseOrgPO.getExtJson())){
-              json = JSON.parseObject(enterpriseOrgPO.getExtJson());
+            UmcEnterpriseOrgBO enterpriseOrgBO = enterpriseOrgMapper.getModelById(reqBO.getOrgId());
+            if (enterpriseOrgBO != null && !StringUtils.isEmpty(enterpriseOrgBO.getExtJson())){
+              json = JSON.parseObject(enterpriseOrgBO.getExtJson());
             }
              json.put("caSignatureUkey",reqBO.getCaSignatureUkey());
              String jsonStr = JSONObject.toJSONString(json, SerializerFeature.WriteMapNullValue);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.po.EnterpriseOrgPO;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -108,15 +109,15 @@ public class UmcSupplierCertificationEcSaveBusiServiceImpl implements UmcSupplie
         if (StringUtils.isNotBlank(reqBO.getCaSignatureUkey())){
             //组装组织扩展json
             EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
-            // This object is new, so its ext JSON is always empty here and the branch below never
-            // parses; the saved JSON holds only the CA key, replacing any existing ext JSON for
-            // the org.
+            // The stored org row is read, so the CA key is merged into its ext JSON and the other
+            // keys are kept.
             enterpriseOrgPO.setOrgId(reqBO.getOrgId());
             enterpriseOrgPO.setUpdateTime(new Date());
             JSONObject json = new JSONObject();
-            if (!StringUtils.isEmpty(enterpriseOrgPO.getExtJson())){
+            UmcEnterpriseOrgBO enterpriseOrgBO = enterpriseOrgMapper.getModelById(reqBO.getOrgId());
+            if (enterpriseOrgBO != null && !StringUtils.isEmpty(enterpriseOrgBO.getExtJson())){
                 //转换成对象
-                json = JSON.parseObject(enterpriseOrgPO.getExtJson());
+                json = JSON.parseObject(enterpriseOrgBO.getExtJson());
             }
             //放入或修改扩展字段caSignatureUkey
             json.put("caSignatureUkey",reqBO.getCaSignatureUkey());
