@@ -2,6 +2,7 @@ package com.zenronix.evaluations;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Signing: a supplier's sign-up contract is added with its sale categories, read, moved on and
- * listed; its residency agreement is signed by its member and queried with the member's name.
+ * listed; its residency agreement is signed by its member and queried with the member's name, the
+ * union list giving every sign when asked without paging.
  */
 class SigningTest extends EvaluationRouteTest {
 
@@ -55,5 +57,19 @@ class SigningTest extends EvaluationRouteTest {
         assertThat(Rows.field(union, "supplierName")).containsExactly(resident.name);
         assertThat(Rows.field(union, "memName2")).containsExactly("Lin");
         assertThat(union.get("recordsTotal")).isEqualTo(1);
+    }
+
+    @Test
+    void theUnionListAskedWithoutPagingGivesEverySign() {
+        List<Long> sups = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Supplier resident = admittedSupplier();
+            post(ABILITY + "UmcSupplierResidencySignAddAbilityService/addSupplierResidencySign",
+                    Map.of("supplierId", resident.supplierId, "memId", resident.memId, "agreeUrl", "/files/agree.pdf"));
+            sups.add(resident.supplierId);
+        }
+        Map<?, ?> union = post(ABILITY + "UmcSupplierResidencySignQryAbilityService/listPageSupplierResidencySignUnion",
+                Map.of("isProfessionalOrgExt", "0", "supplierIdIn", sups));
+        assertThat(Rows.field(union, "supplierId")).hasSize(11);
     }
 }

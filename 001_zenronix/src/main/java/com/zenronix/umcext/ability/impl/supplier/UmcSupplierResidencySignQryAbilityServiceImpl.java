@@ -62,8 +62,8 @@ public class UmcSupplierResidencySignQryAbilityServiceImpl implements UmcSupplie
         UmcSupplierResidencySignUnionQryBusiReqBO umcReqBo = UmcRu.js(reqBo,UmcSupplierResidencySignUnionQryBusiReqBO.class);
         umcReqBo.setAgreeType(RESIDENCY);
 
-        reqBo.setPageNo(Optional.ofNullable(reqBo.getPageNo()).orElse(-1));
-        reqBo.setPageSize(Optional.ofNullable(reqBo.getPageSize()).orElse(-1));
+        umcReqBo.setPageNo(Optional.ofNullable(reqBo.getPageNo()).orElse(-1));
+        umcReqBo.setPageSize(Optional.ofNullable(reqBo.getPageSize()).orElse(-1));
 
         UmcSupplierResidencySignUnionQryBusiRspBO umcRspBo = umcSupplierResidencySignBusiService.listPageSupplierResidencySignUnion(umcReqBo);
 
