@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * The public calls on orgs: the SG, ZH and YD org channels keep and show what they are given, with the
  * purchasing units and the settle model of an org; an ext enterprise registers under its root org,
  * submits its certification and modifies it; a CA signature key saved or modified with a certification
- * joins the org's other extension fields.
+ * joins the org's other extension fields, as one submitted does.
  */
 class OrgChannelsTest extends OrgsRouteTest {
 
@@ -172,9 +172,13 @@ class OrgChannelsTest extends OrgsRouteTest {
                 "email", n + "@ext.test", "creditNo", "CR" + n));
         List<Map<String, String>> picture = List.of(Map.of("name", "p.png", "path", "/p.png"));
         info.putAll(Map.of("licencePictureBO", picture, "capaPictureBO", picture, "corporation", "Boss", "industryType", 1,
-                "invoiceTitle", "Ext " + n, "invoiceNo", "TAX" + n));
+                "invoiceTitle", "Ext " + n, "invoiceNo", "TAX" + n, "caSignatureUkey", "K1"));
+        assertThat(post(ORG + "UmcYdEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg", Map.of("orgIdWeb", orgId,
+                "extJson", "{\"billDim\":\"1\"}")).get("respCode")).isEqualTo("0000");
         Map<?, ?> submitted = post(ORG + "UmcExtEnterpriseInfoSubmitAbilityService/submit", info);
         assertThat(submitted.get("respCode")).as(String.valueOf(submitted)).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT ext_json FROM umc_enterprise_org WHERE org_id = ?", String.class, orgId))
+                .contains("\"billDim\":\"1\"", "\"caSignatureUkey\":\"K1\"");
         Map<String, Object> modify = new HashMap<>(info);
         modify.putAll(Map.of("extEnterpriseId", submitted.get("extEnterpriseId"), "linkName", "Changed " + n,
                 "licencePicture", "/p.png", "capaPicture", "/p.png"));

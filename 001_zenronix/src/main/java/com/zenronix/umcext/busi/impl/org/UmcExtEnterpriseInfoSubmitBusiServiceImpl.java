@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.dao.AddrAreaDAO;
 import com.zenronix.umc.dao.AddrCityDAO;
 import com.zenronix.umc.dao.AddrProvinceDAO;
@@ -226,8 +227,9 @@ public class UmcExtEnterpriseInfoSubmitBusiServiceImpl implements UmcExtEnterpri
         //如果不为空则存到扩展字段中
         if (StringUtils.isNotBlank(reqBO.getCaSignatureUkey())) {
             JSONObject json = new JSONObject();
-            if (!StringUtils.isEmpty(enterpriseOrgPO.getExtJson())) {
-                json = JSON.parseObject(enterpriseOrgPO.getExtJson());
+            UmcEnterpriseOrgBO enterpriseOrgBO = enterpriseOrgMapper.getModelById(reqBO.getOrgId());
+            if (enterpriseOrgBO != null && !StringUtils.isEmpty(enterpriseOrgBO.getExtJson())) {
+                json = JSON.parseObject(enterpriseOrgBO.getExtJson());
             }
             json.put("caSignatureUkey", reqBO.getCaSignatureUkey());
             //将更新后的json存入
