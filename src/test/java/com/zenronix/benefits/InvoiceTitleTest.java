@@ -118,6 +118,28 @@ class InvoiceTitleTest extends BenefitsRouteTest {
     }
 
     @Test
+    void aShippingAddressKeepsTheContactIdItIsAddedWith() {
+        long memId = unique();
+        String contactId = String.valueOf(unique());
+        String route = "/umc/shipAddress/operLogisticsRela";
+        Map<String, Object> ann = new HashMap<>();
+        ann.put("contactId", contactId);
+        ann.put("contactName", "Ann");
+        ann.put("contactMobile", "13800000001");
+        ann.put("contactAddress", "Road 1");
+        Map<String, Object> add = new HashMap<>();
+        add.put("operType", "1");
+        add.put("memId", memId);
+        add.put("logisticsRelaList", Arrays.asList(ann));
+        assertThat(post(route, add).get("respCode")).isEqualTo("0000");
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("operType", "5");
+        qry.put("memId", memId);
+        qry.put("contactId", contactId);
+        assertThat(column(post(route, qry).get("rows"), "contactName")).containsExactly("Ann");
+    }
+
+    @Test
     void accountInvoicesAddAndList() {
         long orgId = newOrg();
         long id = newAccount(orgId);

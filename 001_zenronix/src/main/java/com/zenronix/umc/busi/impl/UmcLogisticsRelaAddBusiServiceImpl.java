@@ -122,9 +122,11 @@ public class UmcLogisticsRelaAddBusiServiceImpl implements UmcLogisticsRelaAddBu
                     logisticsRelaPO.setContactId(Long.valueOf(logisticsRelaBusiBO.getContactId()));
                 }
 
-                // Whatever contact ID was copied or parsed above is always replaced by a fresh
-                // sequence ID, so the caller's ID is only checked for collision, never stored.
-                logisticsRelaPO.setContactId(Sequence.getInstance().nextId());
+                // A caller's contact ID, checked above for collision, is kept; only an address
+                // given without one gets a fresh sequence ID.
+                if (null == logisticsRelaPO.getContactId()) {
+                    logisticsRelaPO.setContactId(Sequence.getInstance().nextId());
+                }
                 int result = logisticsRelaMapper.insert(logisticsRelaPO);
                 if (result < 1) {
                     if (IS_DEBUG_ENABLED) {
