@@ -92,4 +92,30 @@ class WalletImportTest extends MoneyRouteTest {
         assertThat(jdbc.queryForObject("SELECT del_status FROM umc_member_wallet_imp_log WHERE imp_id = ?", String.class, impId)).isEqualTo("01");
         assertThat(post("/umc/wallet/deleteWalletImportLog", body("impIds", List.of(uid()))).get("respDesc")).isEqualTo("记录不存在");
     }
+
+    @Test
+    void anImportRunBySeveralShardsCreditsAllItsItems() throws IOException {
+        long orgId = newOrg("01");
+        recharge(orgId, "1000");
+        String[] mobiles = {mobile(), mobile(), mobile()};
+        for (String mobile : mobiles) {
+            newMember(orgId, mobile);
+        }
+        String fileName = "wallet" + uid() + ".xlsx";
+        byte[] file = xlsx(new String[] {"姓名", "手机号", "金额"}, new String[] {"a", mobiles[0], "1"},
+                new String[] {"b", mobiles[1], "2"}, new String[] {"c", mobiles[2], "3"});
+        assertThat(upload("/umc/wallet/memWalletImpByExcel", fileName, file, "operType", "2", "orgIdIn", String.valueOf(orgId),
+                "memIdIn", "1").get("respCode")).isEqualTo("0000");
+        Object impId = jdbc.queryForObject("SELECT imp_id FROM umc_member_wallet_imp_log WHERE imp_file_name = ?", Object.class, fileName);
+
+        String shards = "MEMBER_WALLET_IMP_SHARD_VALUE";
+        post("/umc/dictionary/addDicById", body("pcode", shards, "code", shards, "title", "3", "sysCode", "UMC"));
+        for (int shard = 0; shard < 3; shard++) {
+            rest.postForObject("/umc/wallet/memWalletImpExec", body("SHARDING_ITEM", String.valueOf(shard)), String.class);
+        }
+        post("/umc/dictionary/deleteDicById", body("pcode", shards, "code", shards));
+        assertThat(jdbc.queryForObject("SELECT imp_status FROM umc_member_wallet_imp_log WHERE imp_id = ?", Integer.class, impId)).isEqualTo(2);
+        assertThat(jdbc.queryForList("SELECT imp_result FROM umc_member_wallet_imp_log_item WHERE imp_id = ?", Integer.class, impId))
+                .containsExactly(1, 1, 1);
+    }
 }

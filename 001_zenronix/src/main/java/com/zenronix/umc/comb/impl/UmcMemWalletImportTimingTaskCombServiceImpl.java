@@ -25,6 +25,7 @@ import com.zenronix.umc.util.UmcBusinessException;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -116,8 +117,17 @@ public class UmcMemWalletImportTimingTaskCombServiceImpl implements UmcMemWallet
 
         for (MemberWalletImpLogPO memberWalletImpLogPO : memberWalletImpLogPOS) {
 
+            // With a shard count (the dictionary's title) and a current shard given, each import
+            // falls whole to the shard its id leaves as remainder: that shard marks it and credits
+            // all of its items, and the other shards leave it alone.
+            if (StringUtils.isNotBlank(dicDictionary.getTitle()) && StringUtils.isNotBlank(currentShardValue)
+                    && memberWalletImpLogPO.getImpId() % Long.parseLong(dicDictionary.getTitle()) != Long.parseLong(currentShardValue)) {
+
+                continue;
+            }
+
             // Re-reads each record and proceeds only if it is still NOT_IMP. A record another
-            // shard or run has claimed since the list query is skipped.
+            // run has claimed since the list query is skipped.
             MemberWalletImpLogPO checkWalletImpLogPO = memberWalletImpLogMapper.getModelById(memberWalletImpLogPO.getImpId());
 
             if (null != checkWalletImpLogPO) {
@@ -131,9 +141,8 @@ public class UmcMemWalletImportTimingTaskCombServiceImpl implements UmcMemWallet
                     // IMPING and is never picked up again.
                     updateImpLogResult(impId, UmcCommConstant.MemberWalletImpLogStatus.IMPING, null, null);
 
-                    // Items are filtered by the dictionary title and the current shard value, so
-                    // each shard only processes its own items of this import.
-                    List<MemberWalletImpLogItemPO> memberWalletImpLogItemPOS = memberWalletImpLogItemMapper.getListByImpId(dicDictionary.getTitle(), currentShardValue, impId.toString());
+                    // All items of the import are read, as the import belongs whole to this shard.
+                    List<MemberWalletImpLogItemPO> memberWalletImpLogItemPOS = memberWalletImpLogItemMapper.getListByImpId(null, null, impId.toString());
 
                     Integer impStatus = UmcCommConstant.MemberWalletImpLogStatus.IMP_FINISH;
 
@@ -251,8 +260,8 @@ public class UmcMemWalletImportTimingTaskCombServiceImpl implements UmcMemWallet
                             LOGGER.debug("impId:[{}]\u7684\u7ea2\u5305\u8bb0\u5f55\u4e0d\u5b58\u5728", impId);
                         }
 
-                        // An import with no items for this shard ends as IMP_FAIL with count 0 and
-                        // amount 0, and no enterprise debit is made.
+                        // An import with no items ends as IMP_FAIL with count 0 and amount 0, and no
+                        // enterprise debit is made.
                         impStatus = UmcCommConstant.MemberWalletImpLogStatus.IMP_FAIL;
                     }
 
