@@ -29,4 +29,14 @@ class MoneyListsTest extends MoneyRouteTest {
                 + "qryWalletBalanceCollect", body("orgId", orgId, "activityCode", activity, "pageNo", 1, "pageSize", 10));
         assertThat(((Map<?, ?>) ((List<?>) page.get("rows")).get(0)).get("orgName")).isEqualTo("money org " + orgCode(orgId));
     }
+
+    @Test
+    void walletBalanceWithoutATypeListsOnlyTheActivityWallet() {
+        long orgId = newOrg("01");
+        long memId = activityMember(orgId, String.valueOf(uid()), "50");
+        recharge(orgId, "100");
+        post("/umc/wallet/walletCharge", body("admOrgId", orgId, "memId", memId, "chargeAmount", "30"));
+        List<?> rows = (List<?>) post("/umc/wallet/qryWalletBalance", body("memId", memId)).get("rows");
+        assertThat(rows.stream().<Object>map(row -> ((Map<?, ?>) row).get("walletType"))).containsExactly(5);
+    }
 }

@@ -37,17 +37,16 @@ public class UmcQryWalletBalanceAbilityServiceImpl  implements UmcQryWalletBalan
     public UmcQryWalletBalanceAbilityRspBO qryWalletBalance(@RequestBody UmcQryWalletBalanceAbilityReqBO reqBO) {
         UmcQryWalletBalanceAbilityRspBO rsp = new UmcQryWalletBalanceAbilityRspBO();
         UmcQryWalletBalanceBusiReqBO busiReqBO = new UmcQryWalletBalanceBusiReqBO();
-        // The default must be set before the copy: if the copy ran first, the null wallet type
-        // would still be null here, and copyProperties with a null source value writes nothing
-        // over this default only when the property types differ, so keep this order.
-        if(reqBO.getWalletType() == null){
-            //默认活动积分
-            busiReqBO.setWalletType(UmcCommConstant.UmcWalletTypeCode.ACTIVITY_INTEGRAL);
-        }
         // The copy also writes any same-named, same-typed fields; the amount bounds below arrive
         // as strings and are set explicitly afterwards, overwriting whatever the copy left in
         // them.
         BeanUtils.copyProperties(reqBO, busiReqBO);
+        // The default is set after the copy, which would otherwise write the request's null
+        // wallet type over it; a wallet type the caller gives is kept.
+        if(reqBO.getWalletType() == null){
+            //默认活动积分
+            busiReqBO.setWalletType(UmcCommConstant.UmcWalletTypeCode.ACTIVITY_INTEGRAL);
+        }
         // Amount bounds are optional; a blank or null string leaves the bound unset so the
         // business query applies no limit on that side.
         if (!StringUtils.isBlank(reqBO.getBalanceBegin())) {
