@@ -155,10 +155,6 @@ public class UmcMemInfoUpdateCombServiceImpl implements UmcMemInfoUpdateCombServ
 		}
 		if ("00".equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemAffiliation())
 				&& "updatePwd".equals(umcMemInfoUpdateCombReqBO.getOperTypeNew())) {
-			if (!StringUtils.isBlank(umcMemInfoUpdateCombReqBO.getOldPassword())) {
-				if (!DigestUtils.Encrypt(umcMemInfoUpdateCombReqBO.getOldPassword(), "MD5").equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getPasswd()))
-					throw new UmcBusinessException("8888", "旧密码不匹配");
-			}
 			UmcMemInfoUpdateBusiReqBO umcMemInfoUpdateBusiReqBO = new UmcMemInfoUpdateBusiReqBO();
 			umcMemInfoUpdateBusiReqBO.setMemId(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemId());
 			umcMemInfoUpdateBusiReqBO.setPwd(
