@@ -4,7 +4,14 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.ohaotian.plugin.cache.CacheClient;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +50,30 @@ class PayCallbackTest extends MoneyRouteTest {
         assertThat(form("/umc/pay/payStatusCallBack", "paySn", paySn, "payStatus", "SUCCESS").get("respDesc")).isEqualTo("充值已完成");
         assertThat(deposit(orgId)).containsEntry("balance", 2100000L);
         assertThat(form("/umc/pay/payStatusCallBack", "payStatus", "SUCCESS").get("respDesc")).isEqualTo("入参[paySn]不能为空");
+    }
+
+    @Test
+    void concurrentPaidNoticesCreditTheRechargeOnce() throws Exception {
+        long orgId = newOrg("01");
+        recharge(orgId, "10");
+        String paySn = (String) post("/umc/org/enterpriseRecharge", body("orgIdIn", orgId, "amount", "200", "operType", 2)).get("paySn");
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        CountDownLatch start = new CountDownLatch(1);
+        List<Future<Map<?, ?>>> answers = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            answers.add(pool.submit(() -> {
+                start.await();
+                return form("/umc/pay/payStatusCallBack", "paySn", paySn, "payStatus", "SUCCESS");
+            }));
+        }
+        start.countDown();
+        List<Object> descs = new ArrayList<>();
+        for (Future<Map<?, ?>> answer : answers) {
+            descs.add(answer.get(60, TimeUnit.SECONDS).get("respDesc"));
+        }
+        pool.shutdown();
+        assertThat(deposit(orgId)).containsEntry("balance", 2100000L);
+        assertThat(descs).containsOnlyOnce("充值状态更新成功").containsOnly("充值状态更新成功", "充值已完成");
     }
 
     @Test

@@ -31,4 +31,9 @@ public interface EnterpriseAccountBalanceChngLogDAO {
      * 按支付流水号 paySn（机构ID orgId 不为空时同时按机构）查询余额变动记录
      */
     EnterpriseAccountBalanceChngLogPO getModelByPaySn(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
+
+    /**
+     * 同 getModelByPaySn，并锁定该记录直至事务结束（SELECT ... FOR UPDATE）
+     */
+    EnterpriseAccountBalanceChngLogPO getModelByPaySnForUpdate(EnterpriseAccountBalanceChngLogPO enterpriseAccountBalanceChngLogPO);
 }

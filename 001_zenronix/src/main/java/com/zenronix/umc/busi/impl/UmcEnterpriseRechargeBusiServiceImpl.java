@@ -140,7 +140,7 @@ public class UmcEnterpriseRechargeBusiServiceImpl implements UmcEnterpriseRechar
         EnterpriseAccountBalanceChngLogPO condition = new EnterpriseAccountBalanceChngLogPO();
         condition.setPaySn(reqBO.getPaySn());
         condition.setOrgId(reqBO.getOrgId());
-        EnterpriseAccountBalanceChngLogPO logPO = enterpriseAccountBalanceChngLogDAO.getModelByPaySn(condition);
+        EnterpriseAccountBalanceChngLogPO logPO = enterpriseAccountBalanceChngLogDAO.getModelByPaySnForUpdate(condition);
         if (null == logPO) {
             throw new UmcBusinessException("8888", "充值流水[" + reqBO.getPaySn() + "]不存在");
         }
