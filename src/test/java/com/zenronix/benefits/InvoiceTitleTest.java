@@ -160,4 +160,19 @@ class InvoiceTitleTest extends BenefitsRouteTest {
         assertThat(column(rsp.get("rows"), "accountName"))
                 .containsExactly(jdbc.queryForObject("SELECT account_name FROM umc_enterprise_account WHERE account_id = ?", String.class, id));
     }
+
+    @Test
+    void accountInvoiceDetailNamesItsStatusFromTheStatusDictionary() {
+        post("/umc/dictionary/addDicById", body("pcode", "ACCOUNT_INVOICE_STATUS", "code", "01", "title", "in use", "sysCode", "UMC"));
+        long orgId = newOrg();
+        long id = newAccount(orgId);
+        assertThat(post("/umc/accountInvoice/addAccountInvoice", body("accountId", id, "orgIdWeb", orgId, "memIdExt", 1,
+                "invoiceType", "01", "titleType", "1", "invoiceTitle", "Detail" + id, "taxpayerId", "TD" + id, "mainFlag", 1))
+                .get("respCode")).isEqualTo("0000");
+        Long invoiceId = jdbc.queryForObject("SELECT invoice_id FROM umc_account_invoice WHERE account_id = ?", Long.class, id);
+        Map<?, ?> detail = (Map<?, ?>) post("/umc/accountInvoice/qryAccountInvoiceDetail", body("invoiceId", invoiceId))
+                .get("umcAccountInvoiceBO");
+        assertThat(detail.get("status")).isEqualTo("01");
+        assertThat(detail.get("statusStr")).isEqualTo("in use");
+    }
 }

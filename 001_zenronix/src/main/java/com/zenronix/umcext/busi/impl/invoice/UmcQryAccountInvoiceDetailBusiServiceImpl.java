@@ -59,7 +59,7 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
         BeanUtils.copyProperties(accountInvoicePO, busiBO);
 
         //状态对应的名称
-        busiBO.setStatusStr(getDicCodeDescrip("ACCOUNT_INVOICE_DEL_STATUS", busiBO.getStatus()));
+        busiBO.setStatusStr(getDicCodeDescrip("ACCOUNT_INVOICE_STATUS", busiBO.getStatus()));
         //获取机构名称
         UmcEnterpriseOrgBO enterpriseOrgPO = enterpriseOrgMapper.getModelById(busiBO.getOrgId());
         if (null == enterpriseOrgPO) {

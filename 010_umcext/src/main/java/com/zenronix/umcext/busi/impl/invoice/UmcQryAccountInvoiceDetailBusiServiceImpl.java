@@ -51,7 +51,7 @@ public class UmcQryAccountInvoiceDetailBusiServiceImpl implements UmcQryAccountI
     }
     UmcAccountInvoiceDetailBusiBO busiBO = new UmcAccountInvoiceDetailBusiBO();
     BeanUtils.copyProperties(accountInvoicePO,busiBO);
-    busiBO.setStatusStr(getDicCodeDescrip("ACCOUNT_INVOICE_DEL_STATUS", busiBO.getStatus()));
+    busiBO.setStatusStr(getDicCodeDescrip("ACCOUNT_INVOICE_STATUS", busiBO.getStatus()));
     busiBO.setOrgName(getOrgNameByOrgId(busiBO.getOrgId()));
     busiBO.setInvoiceTypeName(getDicCodeDescrip("ACCOUNT_INVOICE_TYPE", busiBO.getInvoiceType()));
     busiBO.setAccountName(getAccountNameById(busiBO.getAccountId()));
