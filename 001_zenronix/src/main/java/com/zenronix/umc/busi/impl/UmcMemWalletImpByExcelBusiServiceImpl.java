@@ -48,13 +48,12 @@ public class UmcMemWalletImpByExcelBusiServiceImpl implements UmcMemWalletImpByE
         Long sumFee = 0L;
         for (UmcMemWalletImpBO umcMemWalletImpBO : umcMemWalletImpBOS) {
             MemberWalletImpLogItemPO memberWalletImpLogItemPO = new MemberWalletImpLogItemPO();
-            // A row whose amount fails to convert is skipped. It is not counted, not summed and
-            // not written, and the import still reports success.
+            // A row whose amount fails to convert fails the import with code 8888.
             try {
                 memberWalletImpLogItemPO.setImpAmount(MoneyUtils.BigDecimal2Long(umcMemWalletImpBO.getAmount()));
             } catch (Exception e) {
                 e.printStackTrace();
-                continue;
+                throw new UmcBusinessException("8888", "用户红包导入excel业务服务会员红包金额转换异常");
             }
             memberWalletImpLogItemPO.setImpId(id);
             memberWalletImpLogItemPO.setImpItemId(Sequence.getInstance().nextId());
