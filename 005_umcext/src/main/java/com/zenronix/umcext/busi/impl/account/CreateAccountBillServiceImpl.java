@@ -282,9 +282,8 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
         //按当前日期查询逾期账单
         List<UmcEnterpriseAccountBillPO> umcEnterpriseAccountBillPOList = umcEnterpriseAccountBillMapper.selectList(new Date());
         if (null != umcEnterpriseAccountBillPOList && umcEnterpriseAccountBillPOList.size() > 0) {
-            // Any account lookup failure for one bill returns at once with code 0000, so the bills
-            // after it are skipped in that run. Bills already updated earlier in the loop keep
-            // their changes.
+            // Any account lookup failure for one bill skips that bill only; the bills after it are
+            // still charged in that run.
             for (UmcEnterpriseAccountBillPO umcEnterpriseAccountBillPO1 : umcEnterpriseAccountBillPOList) {
                 //逾期金额记录 等于 应还款金额
                 umcEnterpriseAccountBillPO1.setOverdueMoney(umcEnterpriseAccountBillPO1.getNeedReturnMoney());
@@ -298,7 +297,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                 } else {
                     rspBO.setRespCode("0000");
                     rspBO.setRespDesc("未查到账套信息");
-                    return rspBO;
+                    continue;
                 }
 
                 //系数倍率
@@ -321,17 +320,17 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                             }else{
                                 rspBO.setRespCode("0000");
                                 rspBO.setRespDesc("未查到账套信息");
-                                return rspBO;
+                                continue;
                             }
                         }else{
                             rspBO.setRespCode("0000");
                             rspBO.setRespDesc("未查到账套信息");
-                            return rspBO;
+                            continue;
                         }
                     }else{
                         rspBO.setRespCode("0000");
                         rspBO.setRespDesc("未查到账套信息");
-                        return rspBO;
+                        continue;
                     }
                 }else{
                     UmcEnterpriseAccountPO umcEnterpriseAccountPO = new UmcEnterpriseAccountPO();
@@ -344,12 +343,12 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                         }else{
                             rspBO.setRespCode("0000");
                             rspBO.setRespDesc("未查到账套信息");
-                            return rspBO;
+                            continue;
                         }
                     }else{
                         rspBO.setRespCode("0000");
                         rspBO.setRespDesc("未查到账套信息");
-                        return rspBO;
+                        continue;
                     }
                 }
 
@@ -395,7 +394,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                     }else {
                         rspBO.setRespCode("0000");
                         rspBO.setRespDesc("未查到账套信息");
-                        return rspBO;
+                        continue;
                     }
                 } catch (Exception e) {
                     log.error("逾期利息更新失败", e);
