@@ -202,8 +202,8 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
         // records.
         umcEnterpriseAccountBillPO.setNeedReturnMoney(needReturnMoney);//应还款金额
         // The bill is inserted before the account totals are updated. A missing info row below
-        // returns 0000 "not found" after the bill row and the return-record updates are already
-        // written. An exception here returns 8888 and rolls all of them back.
+        // returns 0000 "not found" and rolls back the bill row and the return-record updates.
+        // An exception here returns 8888 and rolls all of them back.
         try {
             umcEnterpriseAccountBillMapper.insertSelective(umcEnterpriseAccountBillPO);
             //主账套需要更新账套账户表 allbillmoney billmoney
@@ -223,6 +223,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                         record.setAllBillMoney(reqBO.getBillMoney());
                     }
                 } else {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     rspBO.setRespCode("0000");
                     rspBO.setRespDesc("未查到账套信息");
                     return rspBO;
@@ -240,6 +241,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                         record.setBillMoney(reqBO.getBillMoney());
                     }
                 } else {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     rspBO.setRespCode("0000");
                     rspBO.setRespDesc("未查到账套信息");
                     return rspBO;
@@ -256,6 +258,7 @@ public class CreateAccountBillServiceImpl implements CreateAccountBillService {
                         record1.setAllBillMoney(reqBO.getBillMoney());
                     }
                 } else {
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                     rspBO.setRespCode("0000");
                     rspBO.setRespDesc("未查到账套信息");
                     return rspBO;
