@@ -162,7 +162,7 @@ class InvoiceTitleTest extends BenefitsRouteTest {
     }
 
     @Test
-    void accountInvoiceDetailNamesItsStatusFromTheStatusDictionary() {
+    void accountInvoiceDetailAndPageNameTheStatusFromTheStatusDictionary() {
         post("/umc/dictionary/addDicById", body("pcode", "ACCOUNT_INVOICE_STATUS", "code", "01", "title", "in use", "sysCode", "UMC"));
         long orgId = newOrg();
         long id = newAccount(orgId);
@@ -174,5 +174,8 @@ class InvoiceTitleTest extends BenefitsRouteTest {
                 .get("umcAccountInvoiceBO");
         assertThat(detail.get("status")).isEqualTo("01");
         assertThat(detail.get("statusStr")).isEqualTo("in use");
+        Map<?, ?> page = postAs("{\"userId\":1,\"authorities\":[\"auth:org:manage\"]}", "/umc/accountInvoice/qryAccountInvoiceListPage",
+                body("accountId", id, "mgOrgIdsExt", List.of(orgId), "pageNo", 1, "pageSize", 10));
+        assertThat(column(page.get("rows"), "statusStr")).containsExactly("in use");
     }
 }

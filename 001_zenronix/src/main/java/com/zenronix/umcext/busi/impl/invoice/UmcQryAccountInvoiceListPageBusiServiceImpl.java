@@ -81,7 +81,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
             Map<Long, String> accNameMap = getAccountNameMap(accountInvoiceBOList);
             UmcQryEnterpriseOrgNameAtomRspBO atomBO = getOrgNamesBO(accountInvoiceBOList);
             Map<Long, String> orgMap = getOrgNameMap(atomBO);
-            Map<String, String> delStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_DEL_STATUS");
+            Map<String, String> statusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_STATUS");
             Map<String, String> invoiceTypeMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_TYPE");
             Map<String, String> jdExtInvoiceStatusSource = dictionaryBusiService.queryBypCodeBackMap("UMC", "JD_EXTINVOICE_STATUS");
             Map<String, String> titleTypeMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_TITLE_TYPE");
@@ -89,7 +89,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
             for (AccountInvoiceBO bo : accountInvoiceBOList) {
                 UmcAccountInvoicePageBusiBO umcAccountInvoicePageBusiBO = new UmcAccountInvoicePageBusiBO();
                 BeanUtils.copyProperties(bo, umcAccountInvoicePageBusiBO);
-                umcAccountInvoicePageBusiBO.setStatusStr(delStatusMap.get(bo.getStatus()));
+                umcAccountInvoicePageBusiBO.setStatusStr(statusMap.get(bo.getStatus()));
                 umcAccountInvoicePageBusiBO.setOrgName(orgMap.get(bo.getOrgId()));
                 umcAccountInvoicePageBusiBO.setAccountName(accNameMap.get(bo.getAccountId()));
                 umcAccountInvoicePageBusiBO.setInvoiceTypeName(invoiceTypeMap.get(bo.getInvoiceType()));

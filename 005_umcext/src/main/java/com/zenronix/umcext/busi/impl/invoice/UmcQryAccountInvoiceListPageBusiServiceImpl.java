@@ -99,7 +99,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
         UmcQryEnterpriseOrgNameAtomRspBO atomRspBO = getOrgNamesBO(accountInvoiceBOList);
         Map<Long, String> orgMap = getOrgNameMap(atomRspBO);
 
-        Map<String, String> delStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_DEL_STATUS");
+        Map<String, String> statusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_STATUS");
         Map<String, String> invoiceTypeMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_TYPE");
         List<UmcAccountInvoicePageBusiBO> rows = new ArrayList<>();
         // Any id with no match in a lookup map leaves that display field null instead of failing
@@ -108,7 +108,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
 
             UmcAccountInvoicePageBusiBO umcAccountInvoicePageBusiBO = new UmcAccountInvoicePageBusiBO();
             BeanUtils.copyProperties(bo, umcAccountInvoicePageBusiBO);
-            umcAccountInvoicePageBusiBO.setStatusStr(delStatusMap.get(bo.getStatus()));
+            umcAccountInvoicePageBusiBO.setStatusStr(statusMap.get(bo.getStatus()));
             umcAccountInvoicePageBusiBO.setOrgName(orgMap.get(bo.getOrgId()));
             umcAccountInvoicePageBusiBO.setAccountName(accNameMap.get(bo.getAccountId()));
             umcAccountInvoicePageBusiBO.setInvoiceTypeName(invoiceTypeMap.get(bo.getInvoiceType()));

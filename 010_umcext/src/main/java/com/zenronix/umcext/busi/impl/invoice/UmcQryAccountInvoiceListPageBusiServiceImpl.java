@@ -84,7 +84,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
         Map<Long, String> orgMap = getOrgNameMap(atomBO);
         // The status display text is looked up in the del status dictionary, not the invoice
         // status dictionary used by the non-paged query.
-        Map<String, String> delStatusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_DEL_STATUS");
+        Map<String, String> statusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_STATUS");
         Map<String, String> invoiceTypeMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_TYPE");
         List<UmcAccountInvoicePageBusiBO> rows = new ArrayList<>();
         for (AccountInvoiceBO bo : accountInvoiceBOList) {
@@ -92,7 +92,7 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
             // Matching properties are copied before the derived name fields, so the lookups decide
             // those fields.
             BeanUtils.copyProperties(bo, umcAccountInvoicePageBusiBO);
-            umcAccountInvoicePageBusiBO.setStatusStr(delStatusMap.get(bo.getStatus()));
+            umcAccountInvoicePageBusiBO.setStatusStr(statusMap.get(bo.getStatus()));
             umcAccountInvoicePageBusiBO.setOrgName(orgMap.get(bo.getOrgId()));
             umcAccountInvoicePageBusiBO.setAccountName(accNameMap.get(bo.getAccountId()));
             umcAccountInvoicePageBusiBO.setInvoiceTypeName(invoiceTypeMap.get(bo.getInvoiceType()));
