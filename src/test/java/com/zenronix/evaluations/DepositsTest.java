@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,5 +44,12 @@ class DepositsTest extends UmcRouteTest {
         assertThat(deposit.get("submitUserName")).isEqualTo("submitter");
         assertThat(deposit.get("auditorRemark")).isEqualTo("ok");
         assertThat(jdbc.queryForObject("SELECT chng_status FROM umc_supplier_deposit_chng WHERE chng_id = ?", Integer.class, chngId.longValue())).isEqualTo(1);
+    }
+
+    @Test
+    void changeIdsAskedAtOnceDiffer() {
+        CompletableFuture<Object> first = CompletableFuture.supplyAsync(() -> post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId"));
+        Object second = post(BUSI + "UmcGenerateDepositChngIdService/generateDepositChngId", Map.of()).get("chngId");
+        assertThat(second).isNotNull().isNotEqualTo(first.join());
     }
 }

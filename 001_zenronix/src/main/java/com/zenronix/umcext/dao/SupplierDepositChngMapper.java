@@ -24,5 +24,11 @@ public interface SupplierDepositChngMapper {
      */
     String selectMaxOrderNum(String orderNum);
 
+    /** Takes the given change id, or the next one after the last id taken, for this connection. */
+    int takeChngId(Long chngId);
+
+    /** The change id that takeChngId took on this connection. */
+    Long selectTakenChngId();
+
     SupplierDepositChngPO selectByPrimaryKey(Long id);
 }

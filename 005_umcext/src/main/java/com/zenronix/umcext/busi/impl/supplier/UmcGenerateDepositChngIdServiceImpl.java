@@ -11,6 +11,7 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -28,13 +29,15 @@ public class UmcGenerateDepositChngIdServiceImpl implements UmcGenerateDepositCh
      */
     @PostMapping("generateDepositChngId")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcGenerateDepositChngIdRspBO generateDepositChngId() {
         UmcGenerateDepositChngIdRspBO umcGenerateDepositChngIdRspBO = new UmcGenerateDepositChngIdRspBO();
         try {
             SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd");
             String dateL = Long.valueOf(df.format(new Date())).toString();
-            // The stored maximum for the day is read and incremented, so two concurrent calls can
-            // receive the same id.
+            // The stored maximum for the day is read and incremented; the id is then taken through
+            // the sequence row, so two concurrent calls (or calls before the change is saved) receive
+            // different ids.
             String maxNum = supplierDepositChngMapper.selectMaxOrderNum(dateL);
             String num = "000001";
             if (maxNum != null && !"".equals(maxNum)) {
@@ -44,7 +47,8 @@ public class UmcGenerateDepositChngIdServiceImpl implements UmcGenerateDepositCh
             }
             StringBuilder sb = new StringBuilder();
             sb.append(dateL).append(num);
-            Long chngId = Long.parseLong(sb.toString());
+            supplierDepositChngMapper.takeChngId(Long.parseLong(sb.toString()));
+            Long chngId = supplierDepositChngMapper.selectTakenChngId();
             umcGenerateDepositChngIdRspBO.setChngId(chngId);
         }catch(Exception e){
             throw new UmcBusinessException("6042","获取变更编号失败");
