@@ -240,6 +240,52 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
                 + "WHERE p.org_code = 'extenterpriseorg' AND o.org_name = ?", Integer.class, "Certified " + reg.mobile));
     }
 
+    /** Submits an added-value (upgrade) application of the org and gives back its id. */
+    long submitAddedValue(Registered reg, Object extEnterpriseId) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgId", reg.orgId);
+        req.put("orderType", 1);
+        req.put("userId", reg.userId);
+        req.put("extEnterpriseId", extEnterpriseId);
+        req.put("licencePictureBO", Collections.singletonList(picture("upgrade.png")));
+        Map<?, ?> rsp = post(BASE + "UmcExtEnterpriseAddedValueAbilityService/dealExtEnterpriseAddedValue", req);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        return jdbc.queryForObject("SELECT value_add_id FROM umc_ext_enterprice_value WHERE org_id = ?", Long.class, reg.orgId);
+    }
+
+    Map<?, ?> auditAddedValue(long valueAddId) {
+        return post(BASE + "UmcExtEnterpriseAddedValueAuditAbilityService/dealExtEnterpriseAddedValueAudit",
+                Map.of("valueAddId", valueAddId, "auditType", 1, "auditDesc", "ok", "memName", "auditor"));
+    }
+
+    @Test
+    void anApprovedAddedValueApplicationKeepsItsAttachmentPath() {
+        Registered reg = register();
+        Map<String, Object> info = new HashMap<>(Map.of("orgId", reg.orgId, "orgName", "Upgrade " + reg.mobile, "linkName", "Lin",
+                "sex", 1, "linkMobile", reg.mobile, "email", "up@example.com", "creditNo", "CR" + reg.mobile, "corporation", "Boss",
+                "industryType", 1, "invoiceTitle", "Upgrade"));
+        info.putAll(Map.of("invoiceNo", "TX" + reg.mobile, "licencePictureBO", Collections.singletonList(picture("licence.png")),
+                "capaPictureBO", Collections.singletonList(picture("capa.png"))));
+        Map<?, ?> saved = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.org.UmcExtEnterpriseInfoSaveAbilityService/save", info);
+        assertEquals("0000", saved.get("respCode"), String.valueOf(saved));
+        long valueAddId = submitAddedValue(reg, saved.get("extEnterpriseId"));
+
+        Map<?, ?> rsp = auditAddedValue(valueAddId);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        String licence = jdbc.queryForObject("SELECT licence_picture FROM umc_ext_enterprice_value WHERE value_add_id = ?", String.class, valueAddId);
+        assertEquals("/files/upgrade.png", JSON.parseArray(licence).getJSONObject(0).getString("path"), licence);
+    }
+
+    @Test
+    void aFailedAddedValueApprovalLeavesTheApplicationUnderAudit() {
+        // an application of no ext enterprise has no level: its approval fails, and is not stored
+        Registered reg = register();
+        long valueAddId = submitAddedValue(reg, null);
+        Map<?, ?> rsp = auditAddedValue(valueAddId);
+        assertTrue(!"0000".equals(rsp.get("respCode")), String.valueOf(rsp));
+        assertEquals(0, jdbc.queryForObject("SELECT status FROM umc_ext_enterprice_value WHERE value_add_id = ?", Integer.class, valueAddId));
+    }
+
     @Test
     void agreementSignPropertyAndOrgChecks() {
         Registered reg = register();

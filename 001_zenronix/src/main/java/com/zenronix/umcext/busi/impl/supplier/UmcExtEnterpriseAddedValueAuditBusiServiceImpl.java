@@ -27,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("UmcExtEnterpriseAddedValueAuditAbilityService")
 public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnterpriseAddedValueAuditBusiService {
@@ -55,6 +56,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
     private  OrgExtMapHorizontalDAO orgExtMapHorizontalDAO;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcExtEnterpriseAddedValueAuditBusiRspBO dealExtEnterpriseAddedValueAudit(UmcExtEnterpriseAddedValueAuditBusiReqBO umcExtEnterpriseAddedValueAuditBusiReqBO) {
         ExtEnterpriceValuePO valuePO = new ExtEnterpriceValuePO();
         //审核通过
@@ -64,13 +66,15 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
             // valuePO is the stored record. A missing record fails here with a
             // NullPointerException, before anything is written.
             OrgExtMapHorizontalPO orgExtMapHorizontalPO = orgExtMapHorizontalDAO.selectByPrimaryKey(valuePO.getOrgId());
-            // Each of the three attachments is saved as a one-element JSON array.
+            // Each of the three attachments is saved as a one-element JSON array. The extension row
+            // holds each attachment as JSON (as the submit and modify services store it), so its path
+            // is read from that JSON.
             // WriteMapNullValue keeps null path, name and code as explicit JSON nulls.
             if(null != orgExtMapHorizontalPO){
                 // 一般纳税人证明
                 List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS1list = new ArrayList<BusinessChangeFileAnnoxBO>();
                 BusinessChangeFileAnnoxBO businessChangeFileAnnoxBO1 = new BusinessChangeFileAnnoxBO();
-                businessChangeFileAnnoxBO1.setPath(orgExtMapHorizontalPO.getValue1());
+                businessChangeFileAnnoxBO1.setPath(StringUtils.isBlank(orgExtMapHorizontalPO.getValue1()) ? null : JSONObject.parseObject(orgExtMapHorizontalPO.getValue1(), BusinessChangeFileAnnoxBO.class).getPath());
                 businessChangeFileAnnoxBO1.setName(orgExtMapHorizontalPO.getName1());
                 businessChangeFileAnnoxBO1.setCode(orgExtMapHorizontalPO.getKey1());
                 businessChangeFileAnnoxBOS1list.add(businessChangeFileAnnoxBO1);
@@ -79,7 +83,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
                 // 开户许可证
                 List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS10list = new ArrayList<BusinessChangeFileAnnoxBO>();
                 BusinessChangeFileAnnoxBO businessChangeFileAnnoxBO10 = new BusinessChangeFileAnnoxBO();
-                businessChangeFileAnnoxBO10.setPath(orgExtMapHorizontalPO.getValue10());
+                businessChangeFileAnnoxBO10.setPath(StringUtils.isBlank(orgExtMapHorizontalPO.getValue10()) ? null : JSONObject.parseObject(orgExtMapHorizontalPO.getValue10(), BusinessChangeFileAnnoxBO.class).getPath());
                 businessChangeFileAnnoxBO10.setName(orgExtMapHorizontalPO.getName10());
                 businessChangeFileAnnoxBO10.setCode(orgExtMapHorizontalPO.getKey10());
                 businessChangeFileAnnoxBOS10list.add(businessChangeFileAnnoxBO10);
@@ -88,7 +92,7 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
                 // 资质证明
                 List<BusinessChangeFileAnnoxBO> businessChangeFileAnnoxBOS9list = new ArrayList<BusinessChangeFileAnnoxBO>();
                 BusinessChangeFileAnnoxBO businessChangeFileAnnoxBO9 = new BusinessChangeFileAnnoxBO();
-                businessChangeFileAnnoxBO9.setPath(orgExtMapHorizontalPO.getValue9());
+                businessChangeFileAnnoxBO9.setPath(StringUtils.isBlank(orgExtMapHorizontalPO.getValue9()) ? null : JSONObject.parseObject(orgExtMapHorizontalPO.getValue9(), BusinessChangeFileAnnoxBO.class).getPath());
                 businessChangeFileAnnoxBO9.setName(orgExtMapHorizontalPO.getName9());
                 businessChangeFileAnnoxBO9.setCode(orgExtMapHorizontalPO.getKey9());
                 businessChangeFileAnnoxBOS9list.add(businessChangeFileAnnoxBO9);
@@ -97,15 +101,14 @@ public class UmcExtEnterpriseAddedValueAuditBusiServiceImpl implements UmcExtEnt
 
             valuePO.setStatus(PASS);
             // The applicant is recorded as the updater. If createId is null, the row is still
-            // written, and the check below then throws after that update.
+            // written, and the check below then throws after that update, which rolls it back.
             valuePO.setUpdateId(valuePO.getCreateId());
             valuePO.setUpdateTime(new Date());
             valuePO.setIsDel(UmcCommConstant.IsDel.IS_DEL_NO);
 
             valuePO.setCurrency(valuePO.getCurrency());
 
-            // This write happens before the role calls. A later exception rolls it back only if
-            // the caller runs inside a transaction.
+            // This write happens before the role calls. A later exception rolls it back.
             extEnterpriceValueMapper.updateByPrimaryKey(valuePO);
 
             //校验申请发起人
