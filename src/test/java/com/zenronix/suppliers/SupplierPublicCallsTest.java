@@ -277,6 +277,22 @@ class SupplierPublicCallsTest extends SupplierRouteTest {
     }
 
     @Test
+    void anAddedValueApplicationUnderAuditIsNotModified() {
+        Registered reg = register();
+        long valueAddId = submitAddedValue(reg, null);
+        Map<String, Object> req = new HashMap<>(Map.of("valueAddId", valueAddId, "orderType", 2, "orgId", reg.orgId, "orgCode", "C" + reg.mobile,
+                "orgName", "Upgrade " + reg.mobile, "orgLevel", 1, "linkName", "Lin", "postCode", "100000", "provinceCode", "11",
+                "cityCode", "1101"));
+        req.putAll(Map.of("areaCode", "110101", "townCode", "110101001", "corporation", "Boss", "licencePictureBO",
+                Collections.singletonList(picture("l2.png")), "capaPictureBO", Collections.singletonList(picture("c2.png")),
+                "isGeneralTaxpayer", 1, "capital", "100", "industryType", 1, "invoiceNo", "TX" + reg.mobile, "invoiceTitle", "Upgrade"));
+        req.putAll(Map.of("bankName", "Bank", "bankAccount", "6222"));
+        Map<?, ?> rsp = post(BASE + "UmcExtEnterpriseAddedValueModifyAbilityService/dealExtEnterpriseAddedValueModify", req);
+        assertEquals("8888", rsp.get("respCode"), String.valueOf(rsp));
+        assertEquals(0, jdbc.queryForObject("SELECT status FROM umc_ext_enterprice_value WHERE value_add_id = ?", Integer.class, valueAddId));
+    }
+
+    @Test
     void aFailedAddedValueApprovalLeavesTheApplicationUnderAudit() {
         // an application of no ext enterprise has no level: its approval fails, and is not stored
         Registered reg = register();

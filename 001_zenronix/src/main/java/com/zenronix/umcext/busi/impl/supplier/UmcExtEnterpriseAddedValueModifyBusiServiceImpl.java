@@ -39,7 +39,10 @@ public class UmcExtEnterpriseAddedValueModifyBusiServiceImpl implements UmcExtEn
         UmcExtEnterpriseAddedValueModifyBusiRspBO umcExtEnterpriseAddedValueModifyBusiRspBO = new UmcExtEnterpriseAddedValueModifyBusiRspBO();
         ExtEnterpriceValuePO extEnterpriceValuePO = new ExtEnterpriceValuePO();
         BeanUtils.copyProperties(umcExtEnterpriseAddedValueModifyBusiReqBO, extEnterpriceValuePO);
-        extEnterpriceValueMapper.selectWetherStatusIsing(umcExtEnterpriseAddedValueModifyBusiReqBO.getValueAddId());
+        //审核中、审核通过和审核不通过的申请单不能修改
+        if (!UmcCommConstant.ValueAddStatus.DRAFT.equals(extEnterpriceValueMapper.selectWetherStatusIsing(umcExtEnterpriseAddedValueModifyBusiReqBO.getValueAddId()))) {
+            throw new UmcBusinessException("8888", "增值申请状态错误，修改失败，审核中、审核通过和审核不通过的申请单不能进行修改");
+        }
 
         //区分类型设置不同的状态
         if (UmcCommConstant.ExtEnterpriseOrgOrderType.SAVE.equals(umcExtEnterpriseAddedValueModifyBusiReqBO.getOrderType())) {
