@@ -159,6 +159,22 @@ class SupplierCertificationTest extends SupplierRouteTest {
     }
 
     @Test
+    void informationChangedWithoutAuditIsNotLeftUnderAudit() {
+        Registered reg = register();
+        Long supplierId = admitted(reg);
+        Map<String, Object> modify = new HashMap<>();
+        modify.put("supplierId", supplierId);
+        modify.put("isAbroadSupplier", 2);
+        modify.put("auditFlag", 0);
+        modify.put("supplierName", "Renamed " + reg.mobile);
+        modify.put("memIdIn", 7);
+        Map<?, ?> rsp = post("/umc/supplier/UmcSupInfoModify", modify);
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        // no audit is made for it, so the change is not waiting for one (3)
+        assertEquals(4, jdbc.queryForObject("SELECT audit_status_update FROM umc_supplier_info_chng WHERE supplier_id = ?", Integer.class, supplierId));
+    }
+
+    @Test
     void certificationAndInformationErrors() {
         long supplierId = System.nanoTime();
         assertEquals("0000", post("/umc/supplier/addSupCertification", certification(supplierId, 1)).get("respCode"));

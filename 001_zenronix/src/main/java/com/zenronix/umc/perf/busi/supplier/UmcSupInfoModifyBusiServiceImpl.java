@@ -674,6 +674,7 @@ public class UmcSupInfoModifyBusiServiceImpl implements UmcSupInfoModifyBusiServ
             //不需要审核，不变
             if(reqBO.getAuditFlag().equals(0)){
                 isAudit = false;
+                auditSupplierInfoPO.setAuditStatusUpdate(4); //审核成功
             }
             if (log.isDebugEnabled()) {
                 log.debug("是否需要审核:{}", isAudit);
