@@ -193,9 +193,9 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
         //--查询不良行为，如果有不良行为，返回为不准入  start
         List<BadBehaviorInfoPO> selectBySupName = badBehaviorInfoMapper.selectBySupName(supplierInfo.getSupplierName(), UmcCommConstant.DisposeStatus.DISPOSAL);
         if(selectBySupName==null || selectBySupName.size()==0){
-            rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS);
-        }else{
             rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS_NOT);
+        }else{
+            rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS);
         }
         //--查询不良行为，如果有不良行为，返回为不准入  end
 

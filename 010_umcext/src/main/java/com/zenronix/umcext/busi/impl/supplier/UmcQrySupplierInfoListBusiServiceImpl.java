@@ -156,9 +156,9 @@ public class UmcQrySupplierInfoListBusiServiceImpl implements UmcQrySupplierInfo
             // DISPOSAL status.
             List<BadBehaviorInfoPO> selectBySupName = badBehaviorInfoMapper.selectBySupName(supplierInfo.getSupplierName(), UmcCommConstant.DisposeStatus.DISPOSAL);
             if (selectBySupName != null && selectBySupName.size() != 0) {
-                rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS_NOT);
-            } else {
                 rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS);
+            } else {
+                rsp.setIsHasBadBehavior(UmcCommConstant.IsHasBadBehavior.HAS_NOT);
             }
 
             //省市区
