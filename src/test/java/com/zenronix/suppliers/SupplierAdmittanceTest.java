@@ -98,4 +98,19 @@ class SupplierAdmittanceTest extends SupplierRouteTest {
         rsp = post("/UMC_GROUP_DEV/1.0.0/com.zenronix.umcext.ability.supplier.UmcSupFieldOnlyCheckAbilityService/onlyCheck", check);
         assertEquals("1", rsp.get("isExistFlag"), String.valueOf(rsp));
     }
+
+    @Test
+    void registrationFailingAfterItsOrgIsAddedLeavesNoOrgAndTheNameCanBeRegistered() {
+        // an office phone too long for the member row: the registration fails after its org was added
+        String mobile = mobile();
+        String name = "Supplier " + mobile;
+        Map<String, Object> req = registration(mobile, name);
+        req.put("phoneNumber", "023-12345678 ext 1234, 023-87654321 ext 5678");
+        assertEquals("8888", post("/umc/supplier/supplierRegistered", req).get("respCode"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM umc_enterprise_org WHERE org_name = ?", Integer.class, name));
+
+        // a retry with the same name and a phone that fits is registered
+        Map<?, ?> rsp = post("/umc/supplier/supplierRegistered", registration(mobile, name));
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+    }
 }

@@ -45,6 +45,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -110,6 +111,7 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
 
     @PostMapping(value = "dealSupplierRegistered")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupplierRegisteredAbilityRspBO dealSupplierRegistered(@RequestBody UmcSupplierRegisteredAbilityReqBO reqBO) {
         UmcSupplierRegisteredAbilityRspBO rspBO = new UmcSupplierRegisteredAbilityRspBO();
         //校验参数

@@ -30,6 +30,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @description 供应商注册
@@ -70,6 +71,7 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
     private String SUPPLIER_REGIST_ROLE;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupplierRegisteredAbilityRspBO dealSupplierRegistered(UmcSupplierRegisteredAbilityReqBO reqBO) {
         // The response is built up front; addOrgUser fills in orgId and memId before success is
         // set.

@@ -44,6 +44,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -89,6 +91,7 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
     private OrderSequence supplierOrgCodeSequencePager;
 
     @PostMapping("dealSupplierRegistered")
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupplierRegisteredAbilityRspBO dealSupplierRegistered(@RequestBody UmcSupplierRegisteredAbilityReqBO reqBO) {
         UmcSupplierRegisteredAbilityRspBO rspBO = new UmcSupplierRegisteredAbilityRspBO();
         // 初始化入参
@@ -133,6 +136,7 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
             umcNoticeSendMailBO.setMail(reqBO.getRegEmail());
             UmcNoticeBaseBo umcNoticeBaseBo = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendMail(umcNoticeSendMailBO);
             if (!umcNoticeBaseBo.getRespCode().equals("0000")) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("发送邮件失败！");
                 return rspBO;

@@ -22,6 +22,7 @@ import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupplierRegisteredAbility
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 商城-供应商注册
@@ -41,6 +42,7 @@ public class UmcSupplierRegisteredAbilityServiceImpl implements UmcSupplierRegis
     private UmcVfCodeCheckBusiService umcVfCodeCheckBusiService;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcSupplierRegisteredAbilityRspBO dealSupplierRegistered(UmcSupplierRegisteredAbilityReqBO umcSupplierRegisteredAbilityReqBO) {
         UmcSupplierRegisteredAbilityRspBO umcSupplierRegisteredAbilityRspBO = new UmcSupplierRegisteredAbilityRspBO();
         //入参校验
