@@ -63,6 +63,20 @@ class PublicCallsTest extends MembersRouteTest {
     }
 
     @Test
+    void extRelationUnionOfTypeFiveGivesEachMemberItsNameFromTheRemark() {
+        long first = newMember("relf" + uniq(), newOrg());
+        long second = newMember("rels" + uniq(), newOrg());
+        long relation = newOrg();
+        Map<?, ?> add = post(EXT + "member.UmcExtRelationUnionAddAbilityService/relationUnionAdd",
+                Map.of("memIdList", List.of(first, second), "relationIdList", List.of(relation), "type", 5, "remark", "Ann,Bob"));
+        assertThat(add.get("respCode")).as("%s", add).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT remark FROM umc_relation_union WHERE relation_id1 = ? AND relation_id2 = ?", String.class, first, relation))
+                .isEqualTo("Ann");
+        assertThat(jdbc.queryForObject("SELECT remark FROM umc_relation_union WHERE relation_id1 = ? AND relation_id2 = ?", String.class, second, relation))
+                .isEqualTo("Bob");
+    }
+
+    @Test
     void extensionFieldsAreSavedListedAndDeleted() {
         long memId = newMember("ext" + uniq(), newOrg());
         String ops = EXT + "member.UmcMemExtMapOperateAbilityService/";

@@ -33,9 +33,9 @@ public class UmcExtRelationUnionAddBusiServiceImpl implements UmcExtRelationUnio
         Set<Long> idsSet=new HashSet<>();
         List<UmcRelationUnionPO> insertPOlist =new ArrayList<>();
         String[] names=null;
-        // For type "5", remark holds comma-separated names, one per member in member-list order;
+        // For type 5, remark holds comma-separated names, one per member in member-list order;
         // names[i] supplies the remark for the i-th member.
-        if("5".equals(reqBO.getType())){
+        if(Integer.valueOf(5).equals(reqBO.getType())){
             names=reqBO.getRemark().split(",");
         }
 
@@ -59,7 +59,7 @@ public class UmcExtRelationUnionAddBusiServiceImpl implements UmcExtRelationUnio
                     insetPO.setType(reqBO.getType());
                     insetPO.setRelationId1(memId);
                     insetPO.setRelationId2(relationId);
-                    if("5".equals(reqBO.getType())){
+                    if(Integer.valueOf(5).equals(reqBO.getType())){
                         insetPO.setRemark(names[i]);
                     }
 
