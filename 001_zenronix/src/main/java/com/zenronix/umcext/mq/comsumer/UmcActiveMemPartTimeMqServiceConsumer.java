@@ -45,6 +45,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @description: 活动用户兼职操作
@@ -89,6 +90,7 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
     private String UMC_ACTIVE_MEM_PART_UA_TAG;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
         Map reqBO = null;
         Long objId = null;
@@ -105,8 +107,7 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
         Long amount = 0L;
         try {
             // The message must carry objId, orderId, saleVoucherId and operMemId; a missing key
-            // throws a NullPointerException here, which the catch below swallows with a success
-            // status.
+            // throws a NullPointerException here, which the catch below throws on.
             reqBO = JSON.parseObject(proxyMessage.getContent(), Map.class);
             objId = Long.valueOf(reqBO.get("objId").toString());
             orderId = reqBO.get("orderId").toString();
@@ -162,7 +163,7 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
                 partMemCombReqBO.setOrgIds(orgIds);
                 UmcMemPartMemCombRspBO partMemCombRspBO = umcMemPartMemCombService.submitMemPartMem(partMemCombReqBO);
                 // Any response code other than "0000" aborts the whole batch; members already made
-                // part-time in earlier iterations stay so and are reported from the catch block.
+                // part-time in earlier iterations are reported from the catch block, and rolled back.
                 if (!"0000".equals(partMemCombRspBO.getRespCode())) {
                     throw new UmcBusinessException("8888", "会员兼职失败");
                 }
@@ -263,7 +264,7 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
             log.error("活动用户兼职失败:" + e.toString());
             log.debug("catch删除缓存后");
             // On failure, members already made part-time are still reported to the activity
-            // service so it can record them; a non-"0000" reply throws out of onMessage.
+            // service; a non-"0000" reply throws out of onMessage.
             if (umcMemRegistBOS.size() > 0) {
                 ActMemPartJoinAbilityReqBO actReqBO = new ActMemPartJoinAbilityReqBO();
                 actReqBO.setActivityCode(orderId);
@@ -279,9 +280,9 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
                     throw new UmcBusinessException("8888", "活动兼职用户失败！");
                 }
             }
-            // Failures are acknowledged as consumed, so the message is never redelivered and the
-            // cache entry is already gone.
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            // A failure is not acknowledged as consumed: it throws, so every write of this message
+            // is rolled back. The cache entry is already gone.
+            throw new UmcBusinessException("8888", "活动用户兼职失败", e);
         }
 
         log.debug("*************活动用户兼职操作完成****************");
@@ -291,7 +292,7 @@ public class UmcActiveMemPartTimeMqServiceConsumer extends DefaultProxyMessageCo
         cacheTemplate.delete("partTimeJobMemberList" + objId.toString());
 
         // On success every processed member is reported to the activity service; a non-"0000"
-        // reply throws after the data is already committed and the cache cleared.
+        // reply throws after the cache is cleared, and every write of this message is rolled back.
         ActMemPartJoinAbilityReqBO actReqBO = new ActMemPartJoinAbilityReqBO();
         actReqBO.setActivityCode(orderId);
         List<ActUmcMemRegistBO> actUmcMemRegistBOS = new ArrayList<>();
