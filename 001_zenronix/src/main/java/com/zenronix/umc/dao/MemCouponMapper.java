@@ -30,6 +30,11 @@ public interface MemCouponMapper {
     int updateById(MemCouponPO memCouponPO);
 
     /**
+     * 同 getListByCondition，按非空的 id、memId、couponNo 查会员优惠券，并锁住查到的行（for update）至事务结束
+     */
+    List<MemCouponPO> getListByConditionForUpdate(MemCouponPO memCouponPO);
+
+    /**
      * 更新使用状态：set used_state = #{usedState}，条件 mem_id = #{memId}，以及非空时 coupon_no、coupon_type、fm_id、coupon_system 相等
      */
     int updateUsedStateByCondition(MemCouponPO memCouponPO);

@@ -66,7 +66,7 @@ public class UmcCouponDeductionBusiServiceImpl implements UmcCouponDeductionBusi
             MemCouponPO condition = new MemCouponPO();
             condition.setMemId(reqBO.getMemId());
             condition.setCouponNo(couponNo);
-            List<MemCouponPO> coupons = memCouponMapper.getListByCondition(condition);
+            List<MemCouponPO> coupons = memCouponMapper.getListByConditionForUpdate(condition);
             if (coupons == null || coupons.isEmpty()) {
                 throw new UmcBusinessException("8888", "会员优惠券[" + couponNo + "]不存在");
             }
