@@ -17,6 +17,11 @@ public interface MemberMapper {
 
     MemberPO getModelByCondition(MemberPO memberPO);
 
+    /**
+     * 按 memId 查会员（会员表字段），并锁住该行（for update）至事务结束
+     */
+    MemberPO getModelForUpdate(MemberPO memberPO);
+
     int updateByCondition(MemberPO memberPO);
 
     int insert(MemberPO memberPO);
