@@ -75,7 +75,7 @@ public class UmcCouponDedBuyBackBusiServiceImpl implements UmcCouponDedBuyBackBu
             MemCouponPO condition = new MemCouponPO();
             condition.setId(deductionRec.getId());
             condition.setMemId(reqBO.getMemId());
-            List<MemCouponPO> coupons = memCouponMapper.getListByCondition(condition);
+            List<MemCouponPO> coupons = memCouponMapper.getListByConditionForUpdate(condition);
             if (coupons == null || coupons.isEmpty()) {
                 throw new UmcBusinessException("8888", "会员优惠券[" + deductionRec.getCouponNo() + "]不存在，无法返销");
             }
