@@ -76,7 +76,7 @@ public class UmcGrowValueGetReturnSaleBusiServiceImpl implements UmcGrowValueGet
 
         MemberPO memberModel = new MemberPO();
         memberModel.setMemId(reqBO.getMemId());
-        MemberPO memberPO = memberMapper.getModelByCondition(memberModel);
+        MemberPO memberPO = memberMapper.getModelForUpdate(memberModel);
         if (memberPO == null) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("会员[" + reqBO.getMemId() + "]不存在");

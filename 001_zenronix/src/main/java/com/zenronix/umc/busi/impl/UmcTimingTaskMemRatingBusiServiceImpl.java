@@ -58,7 +58,7 @@ public class UmcTimingTaskMemRatingBusiServiceImpl implements UmcTimingTaskMemRa
         UmcTimingTaskMemRatingBusiRspBO rspBO = new UmcTimingTaskMemRatingBusiRspBO();
         MemberPO condition = new MemberPO();
         condition.setMemId(reqBO.getMemId());
-        MemberPO member = memberMapper.getModelByCondition(condition);
+        MemberPO member = memberMapper.getModelForUpdate(condition);
         if (member == null) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("会员[" + reqBO.getMemId() + "]不存在");
