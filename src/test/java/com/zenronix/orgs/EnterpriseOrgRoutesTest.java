@@ -2,8 +2,13 @@ package com.zenronix.orgs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -12,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Enterprise orgs: an org added under the root org is found through the org page, and the
  * rules of the add (its parent must exist, its code is checked as taken, code and name are needed);
  * orgs are found through their accounts' delivery centre, their service departments and their
- * operation org.
+ * operation org; starts made at once each take their own org of the pool.
  */
 class EnterpriseOrgRoutesTest extends OrgsRouteTest {
 
@@ -60,6 +65,33 @@ class EnterpriseOrgRoutesTest extends OrgsRouteTest {
         assertThat(taken.get("isExistFlag")).isEqualTo(1);
         Map<?, ?> free = post("/umc/org/checkEnterpriseOrgIsExist", Map.of("orgCodeWeb", "F-" + n, "operType", "addCheck"));
         assertThat(free.get("isExistFlag")).isEqualTo(0);
+    }
+
+    @Test
+    void startsAtOnceEachTakeTheirOwnOrgOfThePool() throws Exception {
+        long n = System.nanoTime();
+        int starts = 16;
+        for (int i = 0; i < starts; i++) {
+            newOrg(1, "Pool " + n + "-" + i, "01", "statusWeb", "03");
+        }
+        ExecutorService callers = Executors.newFixedThreadPool(starts);
+        List<Future<Map<?, ?>>> answers = new ArrayList<>();
+        for (int i = 0; i < starts; i++) {
+            String code = "ST" + n + "-" + i;
+            answers.add(callers.submit(() -> post(CALLS + "com.zenronix.umcext.ability.org.UmcEnterpriseOrgStartAndRegistAuthAbilityService"
+                    + "/orgStartAndRegistAuth", Map.of("orgCodeWeb", code, "orgNameWeb", code, "orgTypeWeb", "05", "parentOrgCodeWeb", "1"))));
+        }
+        Map<Object, Object> started = new HashMap<>();
+        for (int i = 0; i < starts; i++) {
+            Map<?, ?> answer = answers.get(i).get();
+            if ("0000".equals(answer.get("respCode"))) {
+                assertThat(started.put(answer.get("orgId"), "ST" + n + "-" + i)).as("org given twice").isNull();
+            }
+        }
+        callers.shutdown();
+        assertThat(started).isNotEmpty();
+        started.forEach((orgId, code) -> assertThat(jdbc.queryForObject("SELECT org_code FROM umc_enterprise_org WHERE org_id = ?",
+                String.class, orgId)).isEqualTo(code));
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.zenronix.umc.po.EnterpriseOrgPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * EnterpriseOrgMapper服务
  */
@@ -29,6 +31,8 @@ public interface EnterpriseOrgMapper {
     List<UmcEnterpriseOrgBO> getListByRecord(EnterpriseOrgPO enterpriseOrgPO);
 
     int updateById(EnterpriseOrgPO enterpriseOrgPO);
+
+    int updateByIdAndStatus(@Param("po") EnterpriseOrgPO enterpriseOrgPO, @Param("oldStatus") String oldStatus);
 
     void insert(EnterpriseOrgPO enterpriseOrgPO);
 

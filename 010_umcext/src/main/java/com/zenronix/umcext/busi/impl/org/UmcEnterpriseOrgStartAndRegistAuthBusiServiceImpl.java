@@ -86,8 +86,9 @@ public class UmcEnterpriseOrgStartAndRegistAuthBusiServiceImpl implements UmcEnt
         // Tree path is the parent's path plus this id and a dash, e.g. parent "1-5-" and id 42
         // give "1-5-42-".
         updateOrgPO.setOrgTreePath(busiRspBO.getUmcEnterpriseOrgBO().getOrgTreePath() + enterpriseOrgPO.getOrgId() + "-");
-        // The row is updated by id, so fewer than one changed row means it was not taken.
-        int updateValue = enterpriseOrgMapper.updateById(updateOrgPO);
+        // The row is updated by id only while still in status "03", so fewer than one changed row
+        // means it was not taken (another request may have taken it first).
+        int updateValue = enterpriseOrgMapper.updateByIdAndStatus(updateOrgPO, "03");
         if (updateValue < 1) {
             throw new UmcBusinessException("8888", "机构启用失败");
         }
