@@ -8,6 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import com.zenronix.umcext.ability.customer.bo.UmcCustomerManagerConfigListPageAbilityRspBO;
+import com.zenronix.umcext.ability.customer.bo.UmcCustomerManagerConfigListPageBO;
 import com.zenronix.umcext.busi.org.UmcQryMdmHumanService;
 import com.zenronix.umcext.busi.org.bo.UmcQryMdmHumanReqBO;
 
@@ -150,6 +152,19 @@ class OrgAreaCallsTest extends OrgsRouteTest {
         assertThat(row.get("secondaryCompanyName")).isEqualTo("Company " + n);
         assertThat((List<?>) row.get("userList")).singleElement()
                 .satisfies(u -> assertThat(((Map<?, ?>) u).get("configUserName")).isEqualTo("Manager " + n));
+    }
+
+    @Test
+    void theCustomerManagerPageReadByAClientGivesItsRowType() {
+        long n = System.nanoTime();
+        long orgId = newOrg(1, "Typed " + n, "01", "isProfessionalOrgWeb", "1");
+        post(CALLS + "com.zenronix.umcext.ability.customer.UmcCustomerManagerSaveAbilityService/saveCustomerManager",
+                Map.of("secondaryCompanyId", orgId, "configUserIdList", List.of(newMember(orgId, "Manager " + n)), "userId", 1));
+        UmcCustomerManagerConfigListPageAbilityRspBO page = rest.postForObject(CALLS
+                + "com.zenronix.umcext.ability.customer.UmcCustomerManagerQryAbilityService/listPageCustomerManagerConfig",
+                Map.of("secondaryCompanyId", orgId, "pageNo", 1, "pageSize", 10), UmcCustomerManagerConfigListPageAbilityRspBO.class);
+        assertThat(page.getRows()).singleElement().satisfies(r -> assertThat(((UmcCustomerManagerConfigListPageBO) r)
+                .getSecondaryCompanyName()).isEqualTo("Typed " + n));
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class UmcCustomerManagerConfigListPageAbilityRspBO extends UmcRspPageBO<Object> {
+public class UmcCustomerManagerConfigListPageAbilityRspBO extends UmcRspPageBO<UmcCustomerManagerConfigListPageBO> {
 
     private static final long serialVersionUID = 1L;
 
