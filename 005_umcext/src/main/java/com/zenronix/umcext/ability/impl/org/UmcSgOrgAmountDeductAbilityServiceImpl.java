@@ -54,7 +54,7 @@ public class UmcSgOrgAmountDeductAbilityServiceImpl implements UmcSgOrgAmountDed
             BeanUtils.copyProperties(umcSgOrgAmountDeductBusiRspBO, rspBO);
             return rspBO;
         }else{
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode("8888");
             rspBO.setRespDesc("查询上级非部门机构失败，返回的机构ID为空");
             return rspBO;
         }
