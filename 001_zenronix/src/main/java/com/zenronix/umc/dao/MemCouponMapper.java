@@ -30,7 +30,7 @@ public interface MemCouponMapper {
     int updateById(MemCouponPO memCouponPO);
 
     /**
-     * 同 getListByCondition，按非空的 id、memId、couponNo 查会员优惠券，并锁住查到的行（for update）至事务结束
+     * 同 getListByCondition，并锁住查到的行（for update）至事务结束
      */
     List<MemCouponPO> getListByConditionForUpdate(MemCouponPO memCouponPO);
 

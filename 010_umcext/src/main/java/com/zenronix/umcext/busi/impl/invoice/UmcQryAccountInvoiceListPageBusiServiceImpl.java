@@ -82,8 +82,8 @@ public class UmcQryAccountInvoiceListPageBusiServiceImpl implements UmcQryAccoun
         // 查机构名称
         UmcQryEnterpriseOrgNameAtomRspBO atomBO = getOrgNamesBO(accountInvoiceBOList);
         Map<Long, String> orgMap = getOrgNameMap(atomBO);
-        // The status display text is looked up in the del status dictionary, not the invoice
-        // status dictionary used by the non-paged query.
+        // The status display text is looked up in the invoice status dictionary, as the non-paged
+        // query does.
         Map<String, String> statusMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_STATUS");
         Map<String, String> invoiceTypeMap = dictionaryBusiService.queryBypCodeBackMap("UMC", "ACCOUNT_INVOICE_TYPE");
         List<UmcAccountInvoicePageBusiBO> rows = new ArrayList<>();
