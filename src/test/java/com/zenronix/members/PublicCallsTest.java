@@ -266,6 +266,7 @@ class PublicCallsTest extends MembersRouteTest {
         String token = "atour-" + uniq();
         Map<?, ?> user = post(EXT + "member.UmcQueryAtourUserInfoByTokenAbilityService/queryAtourUserInfo", Map.of("token", token));
         assertThat(m(user)).containsEntry("respCode", "0000").containsEntry("token", token);
+        assertThat(m((Map<?, ?>) user.get("userInfo"))).containsEntry("token", token);
     }
 
     @Test

@@ -69,6 +69,7 @@ public class UmcExternalQueryAtourUserInfoByTokenServiceImpl implements UmcExter
                 JSONObject user = rspObj.getJSONObject("result");
                 if (user != null) {
                     rspBO.setToken(user.getString("token"));
+                    rspBO.setUserInfo(user);
                 }
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc(StringUtils.hasText(rspObj.getString("message")) ? rspObj.getString("message") : "成功");

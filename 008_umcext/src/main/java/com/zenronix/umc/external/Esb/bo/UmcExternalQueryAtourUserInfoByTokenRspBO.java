@@ -2,6 +2,8 @@ package com.zenronix.umc.external.Esb.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -20,4 +22,9 @@ public class UmcExternalQueryAtourUserInfoByTokenRspBO extends UmcRspBaseBO {
      * ESB 应答的用户（result）的 token
      */
     private String token;
+
+    /**
+     * ESB 应答的用户（result）
+     */
+    private Map<String, Object> userInfo;
 }
